@@ -1,0 +1,36 @@
+package app.appraisal.screen
+
+import com.alnotia.mobile.data.api.AppraisalDetail
+
+class AppraisalDetailLoader(
+    private val viewModel: AppraisalDetailViewModel,
+    private val appraisalId: String
+) {
+    suspend fun load() {
+        viewModel.state.value = viewModel.state.value.copy(isLoading = true)
+        try {
+            val response = viewModel.apiClient.service.getAppraisal(appraisalId)
+            val responseBody = response.body()
+            val appraisal: AppraisalDetail? = responseBody?.data
+            // A successful response without data counts as a failure, so detail is only ever set
+            // to a non-null appraisal.
+            if (response.isSuccessful && appraisal != null) {
+                viewModel.state.value = viewModel.state.value.copy(
+                    isLoading = false,
+                    detail = appraisal
+                )
+            } else {
+                viewModel.state.value = viewModel.state.value.copy(
+                    isLoading = false,
+                    error = "Failed to load appraisal"
+                )
+            }
+        } catch (e: Exception) {
+            // Any thrown exception ends loading with the same message as a non-success response.
+            viewModel.state.value = viewModel.state.value.copy(
+                isLoading = false,
+                error = "Failed to load appraisal"
+            )
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.attendance;
+
+import compose.MutableStateHolder;
+
+import android.content.Context;
+
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.face2.CaptureStateTracker;
+
+import concurrent.ListenableFuture;
+
+import content.MainExecutor;
+
+import java.util.concurrent.Future;
+
+/**
+ * Binds preview, capture and analysis to the lifecycle. Kinds 0 and 1 use the front camera and any
+ * other kind uses the back camera. Each kind is also passed on to FrameAnalyzer.
+ */
+public final class CameraBindRunnable implements Runnable {
+    public final ListenableFuture providerFuture;
+    public final Context context;
+    public final LifecycleOwner lifecycleOwner;
+    public final PreviewView previewView;
+    public final MutableStateHolder captureHolder;
+    public final CaptureStateTracker imageAnalyzer;
+    public final MutableStateHolder analysisHolder;
+    public final MutableStateHolder resultHolder;
+    public final int kind;
+
+    public CameraBindRunnable(ListenableFuture listenableFuture, Context context, LifecycleOwner lifecycleOwner, PreviewView previewView, MutableStateHolder mutableStateFlow, CaptureStateTracker imageAnalyzer, MutableStateHolder mutableStateFlow2, MutableStateHolder mutableStateFlow3, int kind) {
+        this.kind = kind;
+        this.providerFuture = listenableFuture;
+        this.context = context;
+        this.lifecycleOwner = lifecycleOwner;
+        this.previewView = previewView;
+        this.captureHolder = mutableStateFlow;
+        this.imageAnalyzer = imageAnalyzer;
+        this.analysisHolder = mutableStateFlow2;
+        this.resultHolder = mutableStateFlow3;
+    }
+
+    @Override
+    public final void run() {
+        // Anything thrown here, checked exceptions from Future.get() included, is rethrown
+        // unchanged.
+        try {
+            MutableStateHolder resultHolder = this.resultHolder;
+            MutableStateHolder analysisHolder = this.analysisHolder;
+            CaptureStateTracker imageAnalyzer = this.imageAnalyzer;
+            Context context = this.context;
+            MutableStateHolder captureHolder = this.captureHolder;
+            PreviewView previewView = this.previewView;
+            Future providerFuture = this.providerFuture;
+            LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+            switch (this.kind) {
+                case 0: {
+                    // get() blocks until the provider is ready. A failed future surfaces as
+                    // ExecutionException.
+                    ProcessCameraProvider provider = (ProcessCameraProvider) providerFuture.get();
+                    Preview preview = new Preview.Builder().build();
+                    preview.setSurfaceProvider(previewView.getSurfaceProvider());
+                    // Mode 1 is ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY.
+                    ImageCapture capture = new ImageCapture.Builder().setCaptureMode(1).build();
+                    // The capture is published before binding, so a failed bind still leaves it in
+                    // the holder.
+                    captureHolder.setValue(capture);
+                    // Strategy 0 is STRATEGY_KEEP_ONLY_LATEST: frames that arrive while one is
+                    // being analyzed are dropped, keeping only the newest.
+                    ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
+                    analysis.setAnalyzer(MainExecutor.forContext(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 0));
+                    try {
+                        // Clears earlier bindings so the new set of use cases can bind without
+                        // conflicting with them.
+                        provider.unbindAll();
+                        provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_FRONT_CAMERA, preview, capture, analysis);
+                    } catch (Exception e) {
+                    }
+                    return;
+                }
+                case 1: {
+                    // Same as kind 0 except for the analyzer kind.
+                    ProcessCameraProvider provider = (ProcessCameraProvider) providerFuture.get();
+                    Preview preview = new Preview.Builder().build();
+                    preview.setSurfaceProvider(previewView.getSurfaceProvider());
+                    ImageCapture capture = new ImageCapture.Builder().setCaptureMode(1).build();
+                    captureHolder.setValue(capture);
+                    ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
+                    analysis.setAnalyzer(MainExecutor.forContext(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 1));
+                    try {
+                        provider.unbindAll();
+                        provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_FRONT_CAMERA, preview, capture, analysis);
+                    } catch (Exception e) {
+                    }
+                    return;
+                }
+                default: {
+                    ProcessCameraProvider provider = (ProcessCameraProvider) providerFuture.get();
+                    Preview preview = new Preview.Builder().build();
+                    preview.setSurfaceProvider(previewView.getSurfaceProvider());
+                    ImageCapture capture = new ImageCapture.Builder().setCaptureMode(1).build();
+                    captureHolder.setValue(capture);
+                    ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
+                    analysis.setAnalyzer(MainExecutor.forContext(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 2));
+                    try {
+                        provider.unbindAll();
+                        // Only the default kind binds the back camera.
+                        provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, capture, analysis);
+                    } catch (Exception e) {
+                    }
+                    return;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from Future.get() without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable passes through as is. The return type
+        // lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import app.encoding.Binder2;
+import app.encoding.BinderTarget;
+import app.helpers.Utils;
+import app.node.DescriptorBuilders;
+
+public final class PairRecordEncoder implements Binder2 {
+    public static final PairRecordEncoder INSTANCE = new PairRecordEncoder();
+
+    static {
+        Class<ApiMessage> firstType = ApiMessage.class;
+        Class<ApiMessage> secondType = ApiMessage.class;
+        DescriptorBuilders.build(DescriptorBuilders.withProperty(ApiMessage.class,
+                DescriptorBuilders.withTag(DescriptorBuilders.withProperty(secondType,
+                        DescriptorBuilders.withTag(DescriptorBuilders.withProperty(firstType, new IntArg(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object value, Object target) {
+        Utils.requireNonNull(value);
+        BinderTarget binderTarget = (BinderTarget) target;
+        throw null;
+    }
+}

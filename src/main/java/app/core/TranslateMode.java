@@ -1,0 +1,25 @@
+package app.core;
+
+import T2.t_2;
+
+/**
+ * Translation mode with its numeric value.
+ */
+public enum TranslateMode implements t_2 {
+    UNKNOWN(0),
+    TRANSLATE(1);
+
+    public final int value;
+
+    private TranslateMode(int n) {
+        this.value = n;
+    }
+
+    /**
+     * Returns the declared value, 0 or 1, which does not depend on declaration order.
+     */
+    @Override
+    public final int zza() {
+        return value;
+    }
+}

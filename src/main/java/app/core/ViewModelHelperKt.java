@@ -1,0 +1,57 @@
+package app.core;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public abstract class ViewModelHelperKt {
+    /**
+     * Resolves a view model by class, and by key when one is given. An explicit factory takes
+     * priority; otherwise the owner's default factory is used when it has one.
+     */
+    public static final ViewModel createViewModel(ViewModelStoreOwner viewModelStoreOwner, t4.e_2 modelClass, String key, ViewModelProvider.Factory viewModelProviderFactory, F1.c_2 creationExtras) {
+        t4.k_2.f(viewModelStoreOwner, "<this>");
+        t4.k_2.f(creationExtras, "extras");
+        ViewModelProvider.Factory factory;
+        ViewModelProvider provider;
+        // An explicit factory is always paired with the caller's creationExtras.
+        if (viewModelProviderFactory != null) {
+            ViewModelStore ownerStore = viewModelStoreOwner.getViewModelStore();
+            t4.k_2.f(ownerStore, "store");
+            provider = new ViewModelProvider(ownerStore, viewModelProviderFactory, creationExtras);
+        } else {
+            boolean hasDefaults = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
+            // The owner's default factory is combined with the caller's creationExtras, not with
+            // the owner's default extras.
+            if (hasDefaults) {
+                ViewModelStore store = viewModelStoreOwner.getViewModelStore();
+                factory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
+                t4.k_2.f(store, "store");
+                t4.k_2.f(factory, "factory");
+                provider = new ViewModelProvider(store, factory, creationExtras);
+            } else {
+                // Reached only when the owner has no default factory, so factory is always
+                // H1.b_2.a and extras F1.a_2.b; creationExtras is not used on this path.
+                factory = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : H1.b_2.a;
+                F1.c_2 defaultExtras = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : F1.a_2.b;
+                t4.k_2.f(factory, "factory");
+                t4.k_2.f(defaultExtras, "extras");
+                provider = new ViewModelProvider(viewModelStoreOwner.getViewModelStore(), factory, defaultExtras);
+            }
+        }
+
+        // A non-null key resolves through provider.a.t with that key; null resolves by class alone
+        // through provider.get.
+        return key != null ? provider.a.t(modelClass, key) : provider.get(modelClass);
+    }
+
+    public static final ViewModel composeViewModel(Class modelClass, ViewModelStoreOwner viewModelStoreOwner, ViewModelProvider.Factory viewModelProviderFactory, F1.c_2 creationExtras, R.q_2 composer) {
+        // c0 opens a group that s(false) closes after the call; keep the two paired.
+        composer.c0(-1566358618);
+        ViewModel viewModel = createViewModel(viewModelStoreOwner, t4.w_2.a(modelClass), null, viewModelProviderFactory, creationExtras);
+        composer.s(false);
+        return viewModel;
+    }
+}

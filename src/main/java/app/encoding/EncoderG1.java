@@ -1,0 +1,23 @@
+package app.encoding;
+
+public final class EncoderG1 implements v3.Binder {
+  public static final EncoderG1 INSTANCE = new EncoderG1();
+
+  // Field descriptors for protobuf tags 1 to 2.
+  static {
+    Class<ProtobufTag> firstTagType = ProtobufTag.class;
+    // Runs once at class initialisation. Tag 1 is innermost, then nextTag takes 2.
+    B0.DescriptorChain.finish(B0.DescriptorChain.property(ProtobufTag.class,
+        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(firstTagType, new ProtobufTagImpl(1)),
+        2)));
+  }
+
+  @Override
+  public void encode(Object value, Object target) {
+    Y4.ValueChecks.check(value);
+    // The cast fails first for non-BinderTarget targets.
+    v3.BinderTarget context = (v3.BinderTarget) target;
+    // Deliberately fails with a NullPointerException.
+    throw null;
+  }
+}

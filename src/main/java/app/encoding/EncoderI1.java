@@ -1,0 +1,23 @@
+package app.encoding;
+
+public final class EncoderI1 implements v3.Binder {
+  public static final EncoderI1 INSTANCE = new EncoderI1();
+
+  // Field descriptors for protobuf tags 1 to 2.
+  static {
+    Class<ProtobufTag> firstTagType = ProtobufTag.class;
+    // Runs once at class initialisation. Tag 1 is innermost, and nextTag adds 2.
+    B0.DescriptorChain.finish(B0.DescriptorChain.property(ProtobufTag.class,
+        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(firstTagType, new ProtobufTagImpl(1)),
+        2)));
+  }
+
+  @Override
+  public void encode(Object value, Object target) {
+    Y4.ValueChecks.check(value);
+    // Non-BinderTarget targets fail this cast.
+    v3.BinderTarget context = (v3.BinderTarget) target;
+    // Deliberately fails with a NullPointerException.
+    throw null;
+  }
+}

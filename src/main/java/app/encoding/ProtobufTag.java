@@ -1,0 +1,6 @@
+package app.encoding;
+
+/**
+ * Declares no members, so ProtobufTagImpl carries the tag number itself.
+ */
+public @interface ProtobufTag {}

@@ -1,0 +1,52 @@
+package app.letter.ui;
+
+import base.Unit;
+
+import flow.MutableStateFlow;
+
+import functions.OnBackCallback;
+
+/**
+ * Variant 0 resets the model. Every other value replaces the form state with an edited copy of its
+ * current value.
+ */
+public final class StateUpdateAction implements OnBackCallback {
+    public final int variant;
+    public final LetterViewModel model;
+
+    public StateUpdateAction(LetterViewModel letterViewModel, int variant) {
+        this.variant = variant;
+        this.model = letterViewModel;
+    }
+
+    @Override
+    public final Object run() {
+        MutableStateFlow stateFlow;
+        LetterFormState copy;
+        switch (variant) {
+            case 0:
+                this.model.reset();
+                return Unit.INSTANCE;
+            case 1:
+                stateFlow = this.model.state;
+                // Variants 1 to 3 pass identical values and differ only in the trailing mask. The
+                // default variant also passes true in the third position.
+                copy = LetterFormState.copy((LetterFormState) stateFlow.getValue(), false, null, false, false, null, null, null, 95);
+                break;
+            case 2:
+                stateFlow = this.model.state;
+                copy = LetterFormState.copy((LetterFormState) stateFlow.getValue(), false, null, false, false, null, null, null, 63);
+                break;
+            case 3:
+                stateFlow = this.model.state;
+                copy = LetterFormState.copy((LetterFormState) stateFlow.getValue(), false, null, false, false, null, null, null, 123);
+                break;
+            default:
+                stateFlow = this.model.state;
+                copy = LetterFormState.copy((LetterFormState) stateFlow.getValue(), false, null, true, false, null, null, null, 123);
+                break;
+        }
+        stateFlow.update(null, copy);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.lifecycle;
+
+import R.S0_2;
+import R.l0_2;
+
+import U2.p;
+
+import androidx.lifecycle.u_2;
+
+import g4.j_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import t4.k_2;
+
+public abstract class LifecycleOwnerLocal {
+    public static final l0_2 LocalLifecycleOwner;
+
+    static {
+        // Reuse the UI toolkit's local when it is reachable and not annotated with g4.a_2;
+        // otherwise fall back to a local whose default throws.
+        Object resolved;
+        try {
+            ClassLoader cl = u_2.class.getClassLoader();
+            k_2.c(cl);
+            Method method = cl.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
+            Annotation[] annotations = method.getAnnotations();
+            int n = annotations.length;
+            int i = 0;
+            while (true) {
+                if (i >= n) {
+                    Object result = method.invoke(null, new Object[0]);
+                    // A result that is not an l0_2 is treated as absent, so the throwing fallback
+                    // is used.
+                    resolved = (result instanceof l0_2) ? (l0_2) result : null;
+                    break;
+                }
+                // One g4.a_2 annotation on the getter is enough to skip it and use the fallback.
+                if (annotations[i] instanceof g4.a_2) {
+                    resolved = null;
+                    break;
+                }
+                i++;
+            }
+        } catch (Throwable t) {
+            // Any failure while loading or invoking the getter leaves p.a(t) here instead of a
+            // local.
+            resolved = p.a(t);
+        }
+        // A j_2 value is discarded like null, so each failure path ends in the throwing fallback.
+        l0_2 local = resolved instanceof j_2 ? null : (l0_2) resolved;
+        if (local == null) {
+            local = new S0_2(LocalLifecycleOwnerDefault.INSTANCE);
+        }
+        LocalLifecycleOwner = local;
+    }
+}

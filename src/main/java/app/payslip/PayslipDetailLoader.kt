@@ -1,0 +1,28 @@
+package app.payslip
+
+internal suspend fun PayslipViewModel.loadPayslipDetail(payslipId: String) {
+    // copy keeps the loaded list, and only loading and error change here.
+    mutableState.value = mutableState.value.copy(isLoading = true, error = null)
+    try {
+        val response = apiClient.service.getPayslipDetail(payslipId)
+        if (response.isSuccessful) {
+            val body = response.body()
+            // A null body or null data clears the previous selection.
+            mutableState.value = mutableState.value.copy(
+                selectedPayslip = body?.data,
+                isLoading = false
+            )
+        } else {
+            // On failure the previous selection stays in place.
+            mutableState.value = mutableState.value.copy(
+                isLoading = false,
+                error = "Failed to load payslip detail"
+            )
+        }
+    } catch (_: Exception) {
+        mutableState.value = mutableState.value.copy(
+            isLoading = false,
+            error = "Failed to load payslip detail"
+        )
+    }
+}

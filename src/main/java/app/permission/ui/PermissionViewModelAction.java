@@ -1,0 +1,54 @@
+package app.permission.ui;
+
+import flow.MutableStateFlow;
+
+import base.Unit;
+
+import functions.OnBackCallback;
+
+/**
+ * One OnBackCallback type for four repository actions picked by index. Each action returns
+ * Unit.INSTANCE.
+ */
+public final class PermissionViewModelAction implements OnBackCallback {
+
+    public final int index;
+
+    public final PermissionRepository repository;
+
+    public PermissionViewModelAction(PermissionRepository permissionRepository, int i) {
+        this.index = i;
+        this.repository = permissionRepository;
+    }
+
+    @Override
+    public final Object onBack() {
+        switch (this.index) {
+            case 0:
+                this.repository.refresh();
+                return Unit.INSTANCE;
+            case 1: {
+                MutableStateFlow mutableStateFlow = this.repository.uiState;
+                // Reads the current state and writes back a copy. The last copyWith argument is
+                // 127 here and 239 in the two branches below.
+                mutableStateFlow.updateState(null, PermissionUiState.copyWith((PermissionUiState) mutableStateFlow.getValue(), false, null, null, null, false, false, null, null, 127));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                PermissionRepository permissionRepository = this.repository;
+                // The refresh runs before the state copy is written.
+                permissionRepository.refresh();
+                MutableStateFlow mutableStateFlow2 = permissionRepository.uiState;
+                mutableStateFlow2.updateState(null, PermissionUiState.copyWith((PermissionUiState) mutableStateFlow2.getValue(), false, null, null, null, false, false, null, null, 239));
+                return Unit.INSTANCE;
+            }
+            // Any index above 2 lands here. It matches index 2 without the refresh, but passes
+            // true in the fifth position.
+            default: {
+                MutableStateFlow mutableStateFlow3 = this.repository.uiState;
+                mutableStateFlow3.updateState(null, PermissionUiState.copyWith((PermissionUiState) mutableStateFlow3.getValue(), false, null, null, null, true, false, null, null, 239));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.alnotia.mobile.data.api
+
+data class ChangePasswordRequest(
+    val currentPassword: String,
+    val newPassword: String
+)

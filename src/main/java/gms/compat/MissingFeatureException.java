@@ -1,0 +1,17 @@
+package gms.compat;
+
+public final class MissingFeatureException extends UnsupportedOperationException {
+    public final D2.c_2 feature;
+
+    public MissingFeatureException(D2.c_2 feature) {
+        this.feature = feature;
+    }
+
+    /**
+     * The message is built on every call from the feature's string form.
+     */
+    @Override
+    public final String getMessage() {
+        return "Missing " + this.feature;
+    }
+}
