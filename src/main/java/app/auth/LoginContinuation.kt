@@ -8,7 +8,7 @@ class LoginContinuation(
     private val password: String
 ) {
 
-    suspend operator fun invoke(): LoginResult {
+    suspend operator fun invoke(): AuthResult {
         // 10 to 15 digits are taken as a mobile number, anything else as an e-mail address
         val identifierType = if (identifier.matches(Regex("^\\d{10,15}$"))) "mobile" else "email"
         // Any exception from the call or from saving the response becomes a network error result
@@ -21,17 +21,17 @@ class LoginContinuation(
                 // A non-2xx status is reported with its HTTP code; only a successful response with
                 // a body is saved to the session.
                 if (response.raw().isSuccessful) {
-                    val body = response.body() ?: return LoginResult.Error("Empty response from server")
-                    repository.saveLoginResponse(body)
-                    LoginResult.Success(body)
+                    val body = response.body() ?: return ErrorResult("Empty response from server")
+                    SessionManager.saveLoginResponse(repository, body)
+                    SuccessResult(body)
                 } else {
-                    LoginResult.Error("Incorrect email or password", response.raw().code.toString())
+                    ErrorResult("Incorrect email or password", response.raw().code.toString())
                 }
             } catch (e: Exception) {
-                LoginResult.Error("Network error — check your connection")
+                ErrorResult("Network error — check your connection")
             }
         } catch (e: Exception) {
-            LoginResult.Error("Network error — check your connection")
+            ErrorResult("Network error — check your connection")
         }
     }
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import storage.AppPrefs;
+import app.prefs.AppPrefs;
 
 public final class PinStore {
 

@@ -18,7 +18,7 @@ import Y4.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import storage.AppPrefs;
+import app.prefs.AppPrefs;
 
 public final class SessionManager {
 

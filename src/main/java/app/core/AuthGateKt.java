@@ -105,11 +105,11 @@ public abstract class AuthGateKt {
             composer.t();
             // A missing token_expiry reads as 0, so a stored token without an expiry counts as
             // expired and the start destination becomes login.
-            P1.b_2 prefs = currentSessionManager.storage.prefs;
+            P1.b_2 prefs = currentSessionManager.prefs.sharedPreferences;
             // Start on login unless a stored token is still valid; then go to PIN setup or PIN unlock
             String startDestination = prefs.getString("access_token", null) != null
                     && System.currentTimeMillis() < prefs.getLong("token_expiry", 0L)
-                    ? !currentSessionManager.storage.prefs.getBoolean("pin_setup_complete", false) ? "pin_setup" : "pin_unlock"
+                    ? !currentSessionManager.prefs.sharedPreferences.getBoolean("pin_setup_complete", false) ? "pin_setup" : "pin_unlock"
                     : "login";
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             g4.x_2 unit = g4.x_2.a;

@@ -16,7 +16,7 @@ import java.util.Set;
 
 import app.auth.SessionManager;
 
-import app.storage.SecurePrefs;
+import app.prefs.AppPrefs;
 
 import s4.Function0;
 
@@ -141,16 +141,16 @@ public final class PinSubmitAction implements Function0 {
                         SessionManager authRepository = viewModel.authRepository;
                         boolean verified;
                         if (authRepository.getPinLockRemainingMillis() <= 0) {
-                            SecurePrefs securePrefs = authRepository.securePrefs;
-                            String storedHash = securePrefs.store.getString("pin_hash", null);
+                            AppPrefs securePrefs = authRepository.prefs;
+                            String storedHash = securePrefs.sharedPreferences.getString("pin_hash", null);
                             if (storedHash != null) {
-                                P1.b_2 store = securePrefs.store;
+                                P1.b_2 store = securePrefs.sharedPreferences;
                                 String storedSalt = store.getString("pin_salt", null);
                                 if (storedSalt != null) {
                                     // The salt is stored Base64-encoded, and decoding is required
                                     // before hashPin.
                                     byte[] saltBytes = Base64.getDecoder().decode(storedSalt);
-                                    verified = SessionManager.hashesMatch(SessionManager.hashPin(str4, saltBytes), storedHash);
+                                    verified = SessionManager.constantTimeEquals(SessionManager.hashPin(str4, saltBytes), storedHash);
                                 } else {
                                     // Legacy hash: SHA-256 of PIN + user id, migrated to a salted hash on success
                                     String userId = store.getString("user_id", null);
@@ -176,7 +176,7 @@ public final class PinSubmitAction implements Function0 {
                                     }
                                     builder.append("");
                                     String hex = builder.toString();
-                                    if (SessionManager.hashesMatch(hex, storedHash)) {
+                                    if (SessionManager.constantTimeEquals(hex, storedHash)) {
                                         // On a legacy match the PIN is stored again through setPin
                                         // before the reset below.
                                         authRepository.setPin(str4);

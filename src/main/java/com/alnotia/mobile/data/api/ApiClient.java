@@ -5,7 +5,7 @@ import app.init.ServiceInitializer;
 import app.auth.TenantAccessState;
 import app.auth.PinStore;
 
-import app.storage.TokenStorage;
+import app.prefs.AppPrefs;
 
 import F2.m_2;
 
@@ -104,7 +104,8 @@ public final class ApiClient {
 
         R4.o_2 urlBuilder = new R4.o_2();
 
-        urlBuilder.d(null, "https://api.example/v1/");
+        // The system property api.base_url points the client at another server.
+        urlBuilder.d(null, System.getProperty("api.base_url", "https://api.example/v1/"));
 
         p baseUrl = urlBuilder.a();
 
@@ -237,9 +238,9 @@ public final class ApiClient {
 
         PinStore pinStore = apiClient.tokenProvider;
 
-        TokenStorage preferencesStore = pinStore.storage;
+        AppPrefs preferencesStore = pinStore.prefs;
 
-        P1.b_2 preferences = preferencesStore.preferences;
+        P1.b_2 preferences = preferencesStore.sharedPreferences;
 
         String token;
 
@@ -247,7 +248,7 @@ public final class ApiClient {
         // missing expiry reads as 0, so the token counts as expired.
         if (preferences.getString("access_token", null) != null
                 && System.currentTimeMillis() < preferences.getLong("token_expiry", 0L)) {
-            token = preferencesStore.preferences.getString("access_token", null);
+            token = preferencesStore.sharedPreferences.getString("access_token", null);
         } else {
             token = null;
         }
@@ -287,13 +288,14 @@ public final class ApiClient {
 
         C_2 response = okHttpChain.b(request);
 
-        // For a 403, the error body is parsed. Only codes listed in accountErrorCodes raise an
+        // For a 403, the error body is parsed. Only codes listed in blockedTenantCodes raise an
         // event. Any parse or read failure is ignored.
         if (response.k == 403) {
 
             try {
 
-                String payload = response.g().e();
+                // Peeked, so the caller can still read the error body.
+                String payload = response.a.peekBody(Long.MAX_VALUE).string();
 
                 ApiErrorResponse errorResponse = gson.fromJson(payload, ApiErrorResponse.class);
 
@@ -306,7 +308,7 @@ public final class ApiClient {
                 }
 
                 if (error != null) {
-                    if (apiClient.sessionManager.accountErrorCodes.contains(error.getCode())) {
+                    if (apiClient.sessionManager.blockedTenantCodes.contains(error.getCode())) {
 
                         TenantAccessState sessionManager = apiClient.sessionManager;
 
@@ -317,7 +319,7 @@ public final class ApiClient {
                             message = "Your organisation's account is not active.";
                         }
 
-                        sessionManager.eventSource.e(message);
+                        sessionManager.eventFlow.tryEmit(message);
                     }
                 }
 
@@ -334,7 +336,7 @@ public final class ApiClient {
             // it is not reported.
             if (!B4.p.d(path, "auth/login", false)) {
 
-                apiClient.sessionManager.eventSource.e(
+                apiClient.sessionManager.eventFlow.tryEmit(
                         "Your session has expired. Please sign in again."
                 );
             }

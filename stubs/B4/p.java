@@ -1,0 +1,12 @@
+package B4;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in name for kotlin.text.StringsKt's JVM part (shrunk): d = endsWith. */
+public final class p {
+    private p() {}
+
+    public static boolean d(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}

@@ -1,0 +1,32 @@
+package P1;
+
+import android.content.SharedPreferences;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for the encrypted SharedPreferences the app keeps its session in (shrunk name). The real
+ * one needs the Android Keystore, which the host does not have: this one keeps the values in the
+ * private SharedPreferences it is given.
+ */
+public final class b_2 implements SharedPreferences {
+    private final SharedPreferences delegate;
+
+    public b_2(SharedPreferences delegate) { this.delegate = delegate; }
+
+    @Override public Map<String, ?> getAll() { return delegate.getAll(); }
+    @Override public String getString(String key, String defValue) { return delegate.getString(key, defValue); }
+    @Override public Set<String> getStringSet(String key, Set<String> defValues) { return delegate.getStringSet(key, defValues); }
+    @Override public int getInt(String key, int defValue) { return delegate.getInt(key, defValue); }
+    @Override public long getLong(String key, long defValue) { return delegate.getLong(key, defValue); }
+    @Override public float getFloat(String key, float defValue) { return delegate.getFloat(key, defValue); }
+    @Override public boolean getBoolean(String key, boolean defValue) { return delegate.getBoolean(key, defValue); }
+    @Override public boolean contains(String key) { return delegate.contains(key); }
+    @Override public a_2 edit() { return new a_2(delegate.edit()); }
+    @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
+        delegate.registerOnSharedPreferenceChangeListener(listener);
+    }
+    @Override public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
+        delegate.unregisterOnSharedPreferenceChangeListener(listener);
+    }
+}
