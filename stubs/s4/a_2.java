@@ -1,0 +1,9 @@
+package s4;
+
+/** Stand-in name for kotlin.jvm.functions.Function0 (shrunk: invoke is a()). */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() { return a(); }
+}
