@@ -119,7 +119,7 @@ public class AndroidPrep {
         String out = new String(p.getInputStream().readAllBytes());
         for (String line : out.split("\n")) {
             // Known noise from the second -I (see BUILD-NOTES): ids past framework-res's entry count.
-            if (line.isBlank() || line.contains("is beyond type entryCount") || line.contains("Package not found for resource #0101")) continue;
+            if (line.isBlank() || line.contains("is beyond type entryCount") || line.contains("entry count inconsistent") || line.contains("Package not found for resource #0101")) continue;
             System.out.println(line);
         }
         if (p.waitFor() != 0) throw new IllegalStateException("failed: " + String.join(" ", cmd));
