@@ -4,7 +4,9 @@ package G4
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /** MutableSharedFlow */
 class F_2(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow
@@ -12,10 +14,23 @@ class F_2(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow
 /** asSharedFlow(): the read-only view of a shared flow */
 class A_2(flow: SharedFlow<Any?>) : SharedFlow<Any?> by flow
 
+/** MutableStateFlow (StateFlowImpl): l(expected, value) = updateState; a null expected sets the value */
+class U_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+    fun l(expected: Any?, value: Any?): Boolean =
+        if (expected == null) { flow.value = value; true } else flow.compareAndSet(expected, value)
+}
+
+/** asStateFlow(): the read-only view of a state flow */
+class B_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+
 /** The flow factories (FlowKt / SharedFlowKt) */
 object G_2 {
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with its default mask */
     @JvmStatic
     fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): F_2 =
         F_2(MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow ?: BufferOverflow.SUSPEND))
+
+    /** MutableStateFlow(value) */
+    @JvmStatic
+    fun b(value: Any?): U_2 = U_2(MutableStateFlow(value))
 }

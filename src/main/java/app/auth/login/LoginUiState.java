@@ -1,6 +1,6 @@
 package app.auth.login;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable login screen state; every change goes through copy and produces a new instance.

@@ -5,13 +5,13 @@ import G4.G_2;
 import G4.U_2;
 
 import androidx.lifecycle.Z_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.auth.SessionManager;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginViewModel extends e0_2 {
+public final class LoginViewModel extends ViewModel {
 
     public final SessionManager authRepository;
 

@@ -1,16 +1,16 @@
 package app.auth.login;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.auth.SessionManager;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the SessionManager; PinSubmitAction reads authRepository directly for setPin and the
  * lock checks.
  */
-public final class PinViewModel extends e0_2 {
+public final class PinViewModel extends ViewModel {
 
     public final SessionManager authRepository;
 
