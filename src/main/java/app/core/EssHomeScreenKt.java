@@ -12,7 +12,7 @@ public abstract class EssHomeScreenKt {
      * paths and canApprove, a footer with the site name, and a side drawer while it is open.
      * onNavigate receives a tile's route, and onSignOut is wired to the drawer's sign-out card.
      */
-    public static final void EssHomeScreen(final boolean canApprove, final callbacks.Function1 onNavigate, final callbacks.OnBackCallback onSignOut, ess.EssViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void EssHomeScreen(final boolean canApprove, final callbacks.Function1 onNavigate, final callbacks.OnBackCallback onSignOut, app.ess.EssViewModel viewModel, runtime.Composer composer, int changed) {
         int dirty;
         runtime.MutableValue registerResult;
         // Both callbacks must be non-null, or this throws before any group opens. canApprove is
@@ -42,7 +42,7 @@ public abstract class EssHomeScreenKt {
         if ((changed & 24576) == 0) {
             dirty |= 8192;
         }
-        ess.EssViewModel essViewModel;
+        app.ess.EssViewModel essViewModel;
         // Nothing changed since the last composition: skip the whole body
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             // 9362 = 2 + 16 + 128 + 1024 + 8192 means every slot is unchanged. The mask 9363 also
@@ -74,12 +74,12 @@ public abstract class EssHomeScreenKt {
                 // Owners of the checked type supply their own creation extras; any other owner
                 // gets the empty set.
                 extras.Extras creationExtras = currentViewModelStoreOwnerValue instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) currentViewModelStoreOwnerValue).d() : extras.EmptyExtras.INSTANCE;
-                androidx.lifecycle.e0_2 createdViewModel = ViewModelHelperKt.createViewModel(ess.EssViewModel.class, currentViewModelStoreOwnerValue, createHiltViewModelFactory, creationExtras, composer);
+                androidx.lifecycle.e0_2 createdViewModel = ViewModelHelperKt.createViewModel(app.ess.EssViewModel.class, currentViewModelStoreOwnerValue, createHiltViewModelFactory, creationExtras, composer);
                 // These close the two replaceable groups opened above, inner first. Both must
                 // close before endDefaults.
                 composer.end(false);
                 composer.end(false);
-                essViewModel = (ess.EssViewModel) createdViewModel;
+                essViewModel = (app.ess.EssViewModel) createdViewModel;
                 flags = dirty & ~57344;
             }
             composer.endDefaults();
@@ -99,7 +99,7 @@ public abstract class EssHomeScreenKt {
             runtime.ObservedValue collectedState = FlowStateKt.collectAsState(essViewModel.allowedPaths, composer);
             // This is checked once up front; the other paths are checked inline against the same
             // collected list.
-            boolean canAccess = ess.EssViewModel.hasAccess("/ess/permission", (List) collectedState.getValue());
+            boolean canAccess = app.ess.EssViewModel.hasAccess("/ess/permission", (List) collectedState.getValue());
             ui.ModifierCompanion boxScope = ui.ModifierCompanion.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             long screenColor = theme.AppColors.screenBackground;
@@ -224,32 +224,32 @@ public abstract class EssHomeScreenKt {
             if (canApprove) {
                 mutableList.add(new tuples.Trio("\u2705", "APPROVALS", app.navigation.MenuRoute.APPROVALS));
             }
-            if (ess.EssViewModel.hasAccess("/ess/letters", (List) collectedState.getValue())) {
+            if (app.ess.EssViewModel.hasAccess("/ess/letters", (List) collectedState.getValue())) {
                 mutableList.add(new tuples.Trio("\ud83d\udcc4", "LETTERS", app.navigation.MenuRoute.LETTERS));
             }
-            if (ess.EssViewModel.hasAccess("/ess/documents", (List) collectedState.getValue())) {
+            if (app.ess.EssViewModel.hasAccess("/ess/documents", (List) collectedState.getValue())) {
                 mutableList.add(new tuples.Trio("\ud83d\uddc2\ufe0f", "MY\nDOCUMENTS", app.navigation.MenuRoute.DOCUMENTS));
             }
-            if (ess.EssViewModel.hasAccess("/ess/document-requests", (List) collectedState.getValue())) {
+            if (app.ess.EssViewModel.hasAccess("/ess/document-requests", (List) collectedState.getValue())) {
                 mutableList.add(new tuples.Trio("\ud83d\udce4", "DOCS TO\nPROVIDE", app.navigation.MenuRoute.DOCUMENT_REQUESTS));
             }
-            if (ess.EssViewModel.hasAccess("/ess/assets", (List) collectedState.getValue())) {
+            if (app.ess.EssViewModel.hasAccess("/ess/assets", (List) collectedState.getValue())) {
                 mutableList.add(new tuples.Trio("\ud83d\udce6", "MY\nASSETS", app.navigation.MenuRoute.ASSETS));
             }
-            if (ess.EssViewModel.hasAccess("/ess/appraisals", (List) collectedState.getValue())) {
+            if (app.ess.EssViewModel.hasAccess("/ess/appraisals", (List) collectedState.getValue())) {
                 mutableList.add(new tuples.Trio("\u2b50", "APPRAISALS", app.navigation.MenuRoute.APPRAISALS));
             }
             // Timesheet, loan, profile and change-password are always added. With no optional
             // tile, 8 tiles fill 4 rows; with all ten optional tiles, 18 tiles fill 9 rows. The
             // capacity of 10 is only a starting size.
             mutableList.add(new tuples.Trio("\u23f1\ufe0f", "MY\nTIMESHEET", app.navigation.MenuRoute.TIMESHEET));
-            if (ess.EssViewModel.hasAccess("/ess/gratuity", (List) collectedState.getValue())) {
+            if (app.ess.EssViewModel.hasAccess("/ess/gratuity", (List) collectedState.getValue())) {
                 mutableList.add(new tuples.Trio("\ud83c\udfe6", "GRATUITY", app.navigation.MenuRoute.GRATUITY));
             }
-            if (ess.EssViewModel.hasAccess("/ess/iloe", (List) collectedState.getValue())) {
+            if (app.ess.EssViewModel.hasAccess("/ess/iloe", (List) collectedState.getValue())) {
                 mutableList.add(new tuples.Trio("\ud83d\udee1\ufe0f", "ILOE", app.navigation.MenuRoute.ILOE));
             }
-            if (ess.EssViewModel.hasAccess("/ess/biometric-pin", (List) collectedState.getValue())) {
+            if (app.ess.EssViewModel.hasAccess("/ess/biometric-pin", (List) collectedState.getValue())) {
                 mutableList.add(new tuples.Trio("\ud83d\udd22", "DEVICE\nPIN", app.navigation.MenuRoute.DEVICE_PIN));
             }
             mutableList.add(new tuples.Trio("\ud83d\udcb0", "MY\nLOAN", app.navigation.MenuRoute.LOAN));
@@ -310,7 +310,7 @@ public abstract class EssHomeScreenKt {
                 for (tuples.Trio triple : (List<tuples.Trio>) row) {
                     String icon = (String) triple.first;
                     String label = (String) triple.second;
-                    final navigation.Destination route = (navigation.Destination) triple.third;
+                    final app.navigation.MenuRoute route = (app.navigation.MenuRoute) triple.third;
                     ui.UiModifier weightModifier = layout.Weight.of(1.0f);
                     composer.startReplaceGroup(1878815130);
                     // The handler is rebuilt when onNavigate is flagged changed (256 in its slot)

@@ -12,7 +12,7 @@ public final class NavigationCallback implements Function1 {
     public final B_2 navController;
 
     /**
-     * 0 expects a Boolean, 1 a String id, and any other value an AssetUiState.
+     * 0 expects a Boolean, 1 a String id, and any other value a MenuRoute.
      */
     public final int caseIndex;
 
@@ -44,7 +44,7 @@ public final class NavigationCallback implements Function1 {
                 B_2.m(this.navController, "appraisal_detail/".concat(id), null, 6);
                 return Unit.INSTANCE;
             default:
-                AssetUiState screen = (AssetUiState) it;
+                MenuRoute screen = (MenuRoute) it;
                 Intrinsics.checkNotNullParameter(screen, "screen");
                 B_2.m(this.navController, screen.route, null, 6);
                 return Unit.INSTANCE;

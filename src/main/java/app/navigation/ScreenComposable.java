@@ -46,7 +46,7 @@ public final class ScreenComposable implements Function2 {
                 // set, are passed on instead. For example, flags 6 becomes 7 before
                 // updateChangedFlags.
                 int updateChangedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
-                AuthGateKt.renderAuthGate((I1.B_2) this.state, (AuthGateState) this.callbacks, (SessionManager) this.navigation, (PinStore) this.extras, composer, updateChangedFlags);
+                AuthGateKt.renderAuthGate((I1.B_2) this.state, (AuthViewModel) this.callbacks, (SessionManager) this.navigation, (PinStore) this.extras, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;

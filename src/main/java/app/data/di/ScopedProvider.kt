@@ -18,7 +18,7 @@ import app.expenses.ExpensesViewModel
 import app.face.FaceEmbedder
 import app.face2.FaceEnrollViewModel
 import app.holidays.HolidaysViewModel
-import app.home.HomeViewModel
+import app.ess.EssViewModel
 import app.leave.LeaveViewModel
 import app.letter.ui.LetterViewModel
 import app.notifications.NotificationsViewModel
@@ -28,7 +28,7 @@ import app.permission.ui.PermissionViewModel
 import app.prefs.AppPrefs
 import app.profile.ui.ProfileViewModel
 import app.requests.RequestsViewModel
-import app.session.SessionViewModel
+import app.navigation.AuthViewModel
 import app.sync.AttendanceSyncer
 import app.team.TeamViewModel
 import app.timer.TimerViewModel
@@ -304,13 +304,13 @@ class ScopedProvider(val result: SingletonComponentImpl, val that: Int, val kind
         val sessionManager = result.sessionManagerProvider.get() as SessionManager
         val pinStore = result.pinStoreProvider.get() as PinStore
         val tenantAccessState = result.tenantAccessStateProvider.get() as TenantAccessState
-        viewModel = SessionViewModel(sessionManager, pinStore, tenantAccessState)
+        viewModel = AuthViewModel(sessionManager, pinStore, tenantAccessState)
      }
     18 -> {
         viewModel = NotificationsViewModel(result.apiClientProvider.get() as ApiClient)
      }
     19 -> {
-        viewModel = HomeViewModel(result.apiClientProvider.get() as ApiClient)
+        viewModel = EssViewModel(result.apiClientProvider.get() as ApiClient)
      }
     20 -> {
         viewModel = PinViewModel(result.sessionManagerProvider.get() as SessionManager)
