@@ -4,6 +4,7 @@ import androidx.room.withTransaction
 import com.alnotia.mobile.data.api.ApiClient
 import com.alnotia.mobile.data.api.CheckInRequest
 import com.alnotia.mobile.data.api.SelfCheckInRequest
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 
 class AttendanceSyncer(
@@ -14,6 +15,14 @@ class AttendanceSyncer(
     // Status codes after which a record is marked failed instead of being left pending.
     private val retryableRejectCodes = setOf(400, 409, 422)
 
+    /** One sync pass; skipped when another pass is already running. */
+    suspend fun syncOnce() = coroutineScope(SyncOnceBlock(this))
+
+    /**
+     * Called when team logging opens to warm an offline cache of face embeddings. The API has no
+     * endpoint for them and the database no table, so there is nothing to fetch or keep.
+     */
+    suspend fun downloadAndStoreEmbeddings() {}
 
     suspend fun syncPending() {
         // If preparing or loading fails, nothing is sent and the pass ends silently.
@@ -24,12 +33,12 @@ class AttendanceSyncer(
             return
         }
         for (item in pending) {
-            // Tags are comma-separated floats; entries that don't parse are dropped, e.g. "0.5,
+            // The embedding is comma-separated floats; entries that don't parse are dropped, e.g. "0.5,
             // x,1" gives [0.5, 1.0].
             val embeddings =
-                item.tags?.split(",")?.mapNotNull { it.trim().toFloatOrNull() }.orEmpty()
+                item.embedding?.split(",")?.mapNotNull { it.trim().toFloatOrNull() }.orEmpty()
 
-            // Null, empty or wholly unparseable tags can never be sent, so the record fails rather
+            // A null, empty or wholly unparseable embedding can never be sent, so the record fails rather
             // than staying pending.
             if (embeddings.isEmpty()) {
                 repository.updateStatus(item.id, "failed")
@@ -41,14 +50,14 @@ class AttendanceSyncer(
 
             try {
                 val isCheckIn = item.action == "check_in"
-                val status = if (!item.isSupervisor) {
+                val status = if (!item.isSupervisorLog) {
                     val request = SelfCheckInRequest(
-                        tags = embeddings,
-                        tagsFormat = "mobilefacenet",
-                        livenessChecked = item.livenessChecked,
+                        embedding = embeddings,
+                        model = "mobilefacenet",
+                        livenessPassed = item.faceVerified,
                         latitude = item.latitude,
                         longitude = item.longitude,
-                        accuracy = item.accuracy,
+                        accuracy = item.gpsAccuracyMeters,
                     )
                     val response = if (isCheckIn) apiClient.service.selfCheckIn(request) else apiClient.service.selfCheckOut(request)
                     response.raw().code
@@ -65,12 +74,12 @@ class AttendanceSyncer(
                     }
                     val request = CheckInRequest(
                         employeeId = item.employeeId,
-                        tags = embeddings,
-                        tagsFormat = "mobilefacenet",
-                        livenessChecked = item.livenessChecked,
+                        embedding = embeddings,
+                        model = "mobilefacenet",
+                        livenessPassed = item.faceVerified,
                         latitude = latitude,
                         longitude = longitude,
-                        accuracy = item.accuracy,
+                        accuracy = item.gpsAccuracyMeters,
                     )
                     val response = if (isCheckIn) apiClient.service.supervisorCheckIn(request) else apiClient.service.supervisorCheckOut(request)
                     response.raw().code

@@ -31,22 +31,14 @@ public final class DeleteSyncedCallable implements Callable {
                 // its adapter.
                 i_2 statement = offlineAttendanceInsertAdapter.a();
                 try {
-                    appDatabase.a();
-                    appDatabase.a();
-                    R1.b_2 connection = appDatabase.e().Q();
-                    appDatabase.e.c(connection);
-                    if (connection.s()) {
-                        connection.c();
-                    } else {
-                        connection.b();
-                    }
+                    appDatabase.beginTransaction();
                     try {
-                        // Runs between the begin call and h(). B() follows only if this does not
+                        // Runs inside the transaction; setTransactionSuccessful() follows only if this does not
                         // throw.
                         statement.c();
-                        appDatabase.e().Q().B();
+                        appDatabase.setTransactionSuccessful();
                     } finally {
-                        appDatabase.h();
+                        appDatabase.endTransaction();
                     }
                 } finally {
                     (offlineAttendanceInsertAdapter).j(statement);
@@ -58,21 +50,13 @@ public final class DeleteSyncedCallable implements Callable {
                 // Same steps as kind 0, using the adapter held in deleteSyncedStatement.
                 i_2 statement2 = deleteAdapter.a();
                 try {
-                    appDatabase2.a();
-                    appDatabase2.a();
-                    R1.b_2 connection2 = appDatabase2.e().Q();
-                    appDatabase2.e.c(connection2);
-                    if (connection2.s()) {
-                        connection2.c();
-                    } else {
-                        connection2.b();
-                    }
+                    appDatabase2.beginTransaction();
                     try {
                         // A table with no matching rows makes this a no-op, not an error.
                         statement2.c();
-                        appDatabase2.e().Q().B();
+                        appDatabase2.setTransactionSuccessful();
                     } finally {
-                        appDatabase2.h();
+                        appDatabase2.endTransaction();
                     }
                 } finally {
                     (deleteAdapter).j(statement2);

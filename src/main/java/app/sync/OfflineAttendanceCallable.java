@@ -4,7 +4,7 @@ import M1.p;
 
 import R1.i_2;
 
-import T2.f5_2;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -40,16 +40,7 @@ public final class OfflineAttendanceCallable implements Callable {
             case 0:
                 EntityDao entityDao = owner;
                 AppDatabase appDatabase = (AppDatabase) entityDao.database;
-                appDatabase.a();
-                appDatabase.a();
-                R1.b_2 connection = appDatabase.e().Q();
-                appDatabase.e.c(connection);
-                // The transaction is begun with c() or b(), depending on connection.s().
-                if (connection.s()) {
-                    connection.c();
-                } else {
-                    connection.b();
-                }
+                appDatabase.beginTransaction();
                 try {
                     OfflineAttendanceInsertAdapter offlineAttendanceInsertAdapter = (OfflineAttendanceInsertAdapter) entityDao.insertAdapter;
                     OfflineAttendanceRecord offlineAttendanceRecord = (OfflineAttendanceRecord) argument;
@@ -61,12 +52,12 @@ public final class OfflineAttendanceCallable implements Callable {
                         // The statement goes back to the adapter even when bind or execute throws.
                         offlineAttendanceInsertAdapter.j(statement);
                     }
-                    // Reached only if the insert ran without throwing. h() in the finally below
+                    // Reached only if the insert ran without throwing. endTransaction() in the finally below
                     // runs on every path.
-                    appDatabase.e().Q().B();
+                    appDatabase.setTransactionSuccessful();
                     return x_2.a;
                 } finally {
-                    appDatabase.h();
+                    appDatabase.endTransaction();
                 }
             default:
                 AppDatabase db = (AppDatabase) owner.database;
@@ -74,22 +65,22 @@ public final class OfflineAttendanceCallable implements Callable {
                 p statement2 = (p) argument;
                 k_2.f(statement2, "sqLiteQuery");
                 // The query runs directly, with null as the second argument.
-                Cursor androidCursor = db.k(statement2, null);
+                Cursor androidCursor = db.query(statement2, null);
                 try {
                     // Column indices are looked up by name once, before the loop, so the mapping
                     // does not rely on the order of the query's columns.
-                    int indexId = f5_2.a(androidCursor, "id");
-                    int employeeId = f5_2.a(androidCursor, "employeeId");
-                    int actionColIndex = f5_2.a(androidCursor, "action");
-                    int photoBase64ColIndex = f5_2.a(androidCursor, "photoBase64");
-                    int embeddingColIndex = f5_2.a(androidCursor, "embedding");
-                    int latColIndex = f5_2.a(androidCursor, "latitude");
-                    int longColIndex = f5_2.a(androidCursor, "longitude");
-                    int gpsAccuracyColIndex = f5_2.a(androidCursor, "gpsAccuracyMeters");
-                    int faceVerifiedColIndex = f5_2.a(androidCursor, "faceVerified");
-                    int capturedAtColIndex = f5_2.a(androidCursor, "capturedAt");
-                    int syncStatusColIndex = f5_2.a(androidCursor, "syncStatus");
-                    int isSupervisorColIndex = f5_2.a(androidCursor, "isSupervisorLog");
+                    int indexId = CursorUtil.getColumnIndexOrThrow(androidCursor, "id");
+                    int employeeId = CursorUtil.getColumnIndexOrThrow(androidCursor, "employeeId");
+                    int actionColIndex = CursorUtil.getColumnIndexOrThrow(androidCursor, "action");
+                    int photoBase64ColIndex = CursorUtil.getColumnIndexOrThrow(androidCursor, "photoBase64");
+                    int embeddingColIndex = CursorUtil.getColumnIndexOrThrow(androidCursor, "embedding");
+                    int latColIndex = CursorUtil.getColumnIndexOrThrow(androidCursor, "latitude");
+                    int longColIndex = CursorUtil.getColumnIndexOrThrow(androidCursor, "longitude");
+                    int gpsAccuracyColIndex = CursorUtil.getColumnIndexOrThrow(androidCursor, "gpsAccuracyMeters");
+                    int faceVerifiedColIndex = CursorUtil.getColumnIndexOrThrow(androidCursor, "faceVerified");
+                    int capturedAtColIndex = CursorUtil.getColumnIndexOrThrow(androidCursor, "capturedAt");
+                    int syncStatusColIndex = CursorUtil.getColumnIndexOrThrow(androidCursor, "syncStatus");
+                    int isSupervisorColIndex = CursorUtil.getColumnIndexOrThrow(androidCursor, "isSupervisorLog");
                     // Sized to the row count. An empty cursor gives an empty list, never null.
                     List<OfflineAttendanceRecord> resultList = new ArrayList(androidCursor.getCount());
                     while (androidCursor.moveToNext()) {

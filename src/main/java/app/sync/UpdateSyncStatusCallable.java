@@ -32,24 +32,16 @@ public final class UpdateSyncStatusCallable implements Callable {
         statement.G(2, id);
 
         try {
-            appDatabase.a();
-            appDatabase.a();
-            R1.b_2 connection = appDatabase.e().Q();
-            appDatabase.e.c(connection);
-            if (connection.s()) {
-                connection.c();
-            } else {
-                connection.b();
-            }
+            appDatabase.beginTransaction();
             try {
                 // Runs inside the transaction. An id that matches no row changes nothing and
                 // raises no error.
                 statement.c();
                 // Reached only when the update did not throw. The outer finally returns the
                 // statement even if beginning the transaction fails.
-                appDatabase.e().Q().B();
+                appDatabase.setTransactionSuccessful();
             } finally {
-                appDatabase.h();
+                appDatabase.endTransaction();
             }
         } finally {
             (offlineAttendanceInsertAdapter).j(statement);
