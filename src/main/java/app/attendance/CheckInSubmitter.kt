@@ -105,12 +105,12 @@ internal class CheckInSubmitter(
                 dao.insert(OfflineAttendanceRecord(
                     employeeId = employeeId,
                     action = action,
-                    faceEmbedding = embeddingStr,
+                    embedding = embeddingStr,
                     latitude = loc.lat,
                     longitude = loc.lng,
-                    locationAccuracy = loc.accuracy,
-                    livenessCheckPassed = livenessCheck,
-                    mockLocation = false,
+                    gpsAccuracyMeters = loc.accuracy,
+                    faceVerified = livenessCheck,
+                    isSupervisorLog = false,
                 ))
             }
             true

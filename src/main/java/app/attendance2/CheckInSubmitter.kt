@@ -123,17 +123,17 @@ internal class CheckInSubmitter(
             }
             // Request failed → queue offline
             val eventType = if (isCheckIn) "check_in" else "check_out"
-            val embeddingJson = k_2.r(embedding)
+            val embeddingJson = embedding.joinToString(",")
             viewModel.offlineQueueDao.insert(
                 OfflineAttendanceRecord(
                     employeeId = employee.id,
-                    eventType = eventType,
-                    faceEmbeddingJson = embeddingJson,
-                    gpsLatitude = viewModel.uiState.value.latitude,
-                    gpsLongitude = viewModel.uiState.value.longitude,
-                    gpsAccuracy = viewModel.uiState.value.gpsAccuracy,
+                    action = eventType,
+                    embedding = embeddingJson,
+                    latitude = viewModel.uiState.value.latitude,
+                    longitude = viewModel.uiState.value.longitude,
+                    gpsAccuracyMeters = viewModel.uiState.value.gpsAccuracy,
                     faceVerified = isVerified,
-                    true,
+                    isSupervisorLog = true,
                 ),
             )
         }
