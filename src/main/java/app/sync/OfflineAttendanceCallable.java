@@ -52,8 +52,8 @@ public final class OfflineAttendanceCallable implements Callable {
                         // The statement goes back to the adapter even when bind or execute throws.
                         offlineAttendanceInsertAdapter.j(statement);
                     }
-                    // Reached only if the insert ran without throwing. endTransaction() in the finally below
-                    // runs on every path.
+                    // Reached only if the insert ran without throwing. endTransaction() in the finally
+                    // below runs on every path.
                     appDatabase.setTransactionSuccessful();
                     return x_2.a;
                 } finally {
