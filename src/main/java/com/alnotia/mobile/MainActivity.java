@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.Z_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import b.D_2;
 import b.E_2;
@@ -62,8 +62,8 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
     }
 
     @Override
-    public final h0_2 c() {
-        return DefaultViewModelFactories.getActivityFactory(this, (h0_2) x.getValue());
+    public final ViewModelProvider.Factory c() {
+        return DefaultViewModelFactories.getActivityFactory(this, x.getValue());
     }
 
     @Override
