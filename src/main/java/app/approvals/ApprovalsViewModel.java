@@ -8,8 +8,6 @@ import com.alnotia.mobile.data.api.ApiClient;
 import com.alnotia.mobile.data.api.ApiError;
 import com.alnotia.mobile.data.api.ApiErrorResponse;
 
-import coroutine.CoroutineLauncher;
-
 import flow.AppraisalsState;
 import flow.FlowAdapter;
 import flow.MutableStateFlow;
@@ -20,13 +18,13 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import network.ApiResponse;
-
 import okhttp3.ResponseBody;
+
+import retrofit2.Response;
 
 public final class ApprovalsViewModel extends ViewModel {
     public final ApiClient apiClient;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ApprovalsUiState> uiState;
     public final FlowAdapter actions;
     public final Gson gson;
 
@@ -42,32 +40,32 @@ public final class ApprovalsViewModel extends ViewModel {
         load();
     }
 
-    public final void approve(String leaveId, String comment, String label, String loadedAt) {
+    public final void submitLeaveDecision(String leaveId, String comment, String label, String loadedAt) {
         // Only one action runs at a time. Approve is ignored while actioningId is set.
         if (((ApprovalsUiState) this.uiState.getValue()).actioningId != null) {
             return;
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TeamLeaveActionCoroutine(this, leaveId, comment, label, loadedAt, null), 3);
+        D4.B_2.t(ViewModelKt.getViewModelScope(this), null, null, new TeamLeaveActionCoroutine(this, leaveId, comment, label, loadedAt, null), 3);
     }
 
-    public final void reject(String id, String reason, String label, String loadedAt) {
-        // This is the same one-at-a-time rule as approve, using the same actioningId.
+    public final void submitPermissionDecision(String id, String reason, String label, String loadedAt) {
+        // This is the same one-at-a-time rule as submitLeaveDecision, using the same actioningId.
         if (((ApprovalsUiState) this.uiState.getValue()).actioningId != null) {
             return;
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TeamPermissionActionCoroutine(this, id, reason, label, loadedAt, null), 3);
+        D4.B_2.t(ViewModelKt.getViewModelScope(this), null, null, new TeamPermissionActionCoroutine(this, id, reason, label, loadedAt, null), 3);
     }
 
     public final void load() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadApprovalsCoroutine(this, null), 3);
+        D4.B_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadApprovalsCoroutine(this, null), 3);
     }
 
     /** Reads the API error message from the response's error body, falling back to a generic text. */
-    public static final String extractErrorMessage(ApprovalsViewModel approvalsViewModel, ApiResponse response) {
+    public static final String extractErrorMessage(ApprovalsViewModel approvalsViewModel, Response<?> response) {
         // getClass() makes a null view model throw here instead of later.
         approvalsViewModel.getClass();
         try {
-            ResponseBody body = response.errorBody;
+            ResponseBody body = response.errorBody();
             // ResponseBody.string() consumes the body, so the error body can be read this way only
             // once.
             String string2 = body != null ? body.string() : null;

@@ -1,5 +1,8 @@
 package app.approvals
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 private suspend fun ApprovalsViewModel.loadApprovals() {
     uiState.value = uiState.value.copy(isLoading = true)
     try {
@@ -26,3 +29,17 @@ private suspend fun ApprovalsViewModel.loadApprovals() {
         )
     }
 }
+
+/** The load that ApprovalsViewModel.load launches. */
+class LoadApprovalsCoroutine(
+    private val viewModel: ApprovalsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadApprovals()
+}
+
+/** Kotlin's named copy of the Java state: each value defaults to the state's own. */
+internal fun ApprovalsUiState.copy(
+    isLoading: Boolean = this.isLoading, leave: List<*> = this.leave, permissions: List<*> = this.permissions,
+    actioningId: String? = this.actioningId, noTeam: Boolean = this.noTeam, error: String? = this.error, info: String? = this.info,
+) = ApprovalsUiState(isLoading, leave, permissions, actioningId, noTeam, error, info)

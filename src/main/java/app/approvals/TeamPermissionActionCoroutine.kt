@@ -1,11 +1,13 @@
 package app.approvals
 
 import com.alnotia.mobile.data.api.ActionRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ApprovalsViewModel.teamPermissionAction(
     id: String,
     action: String,
-    reason: String,
+    reason: String?,
     successMessage: String,
 ) {
     // Marks this id as in flight so its card shows busy. Any earlier error is cleared first.
@@ -25,7 +27,7 @@ private suspend fun ApprovalsViewModel.teamPermissionAction(
         } else {
             uiState.value = uiState.value.copy(
                 actioningId = null,
-                error = extractErrorMessage(resp),
+                error = ApprovalsViewModel.extractErrorMessage(this, resp),
             )
         }
     } catch (_: Exception) {
@@ -35,4 +37,16 @@ private suspend fun ApprovalsViewModel.teamPermissionAction(
             error = "Network error — please try again",
         )
     }
+}
+
+/** The team permission decision that ApprovalsViewModel launches; reason is null when approving. */
+class TeamPermissionActionCoroutine(
+    private val viewModel: ApprovalsViewModel,
+    private val id: String,
+    private val action: String,
+    private val reason: String?,
+    private val successMessage: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.teamPermissionAction(id, action, reason, successMessage)
 }

@@ -5,7 +5,7 @@ import coroutines.CoroutineLauncher;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.permission.ui.PermissionRepository;
+import app.permission.ui.PermissionViewModel;
 import app.permission.ui.PermissionUiState;
 import app.permission.ui.SubmitPermissionJob;
 
@@ -53,11 +53,11 @@ public final class FilterChangeListener implements Function5 {
                 Intrinsics.checkNotNullParameter(second, "from");
                 Intrinsics.checkNotNullParameter(third, "to");
                 Intrinsics.checkNotNullParameter(fourthText, "type");
-                PermissionRepository permissionRepository = (PermissionRepository) this.viewModel;
+                PermissionViewModel permissionRepository = (PermissionViewModel) this.viewModel;
                 permissionRepository.getClass();
                 // Same in-progress guard as the asset branch, checked against the permission
                 // state.
-                if (!((PermissionUiState) permissionRepository.uiState.getValue()).submitting) {
+                if (!((PermissionUiState) permissionRepository.uiState.getValue()).isSubmitting) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(permissionRepository), null, null, new SubmitPermissionJob(permissionRepository, first, second, third, fourthText, fifthText, null), 3);
                 }
                 break;

@@ -12,10 +12,10 @@ internal suspend fun ApplyLeaveBlock(
     try {
         val response = viewModel.repository.service.applyLeave(
             ApplyLeaveRequest(
-                leaveType = leaveType,
-                startDate = startDate,
-                endDate = endDate,
-                reason = reason,
+                leaveTypeId = leaveType,
+                fromDate = startDate,
+                toDate = endDate,
+                notes = reason,
             ),
         )
         // Only a 2xx response clears the form and reloads; otherwise the entered values stay so

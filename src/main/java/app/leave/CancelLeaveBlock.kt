@@ -1,6 +1,15 @@
 package app.leave
 
-internal suspend fun CancelLeaveBlock(viewModel: LeaveViewModel, leaveId: String) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The cancel that RequestItemClickAction launches for a pending leave request. */
+class CancelLeaveBlock(
+    private val viewModel: LeaveViewModel,
+    private val leaveId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     try {
         val response = viewModel.repository.service.cancelLeave(leaveId)
         // On success the list is refetched rather than edited locally; failures keep the current
@@ -17,4 +26,5 @@ internal suspend fun CancelLeaveBlock(viewModel: LeaveViewModel, leaveId: String
             error = "Network error \u2014 please try again",
         )
     }
+}
 }

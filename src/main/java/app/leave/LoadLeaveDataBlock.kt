@@ -11,7 +11,7 @@ internal suspend fun LoadLeaveDataBlock(viewModel: LeaveViewModel) {
             // A successful response with no body is shown as an empty list.
             val bList = balances.body()?.data ?: emptyList()
             val rList = requests.body()?.data ?: emptyList()
-            viewModel.state.value = AssetUiState(false, bList, rList)
+            viewModel.state.value = LeaveUiState(false, bList, rList)
         } else {
             viewModel.state.value = viewModel.state.value.copy(
                 isLoading = false,

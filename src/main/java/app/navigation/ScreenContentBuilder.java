@@ -23,7 +23,7 @@ import app.leave.LeaveComposables;
 import app.leave.LeaveUiState;
 import app.leave.LeaveViewModel;
 import app.permission.ui.PermissionComposables;
-import app.permission.ui.PermissionRepository;
+import app.permission.ui.PermissionViewModel;
 import app.permission.ui.PermissionSummaryContent;
 import app.permission.ui.PermissionUiState;
 import app.state.MutableStateHolder;
@@ -254,7 +254,7 @@ public final class ScreenContentBuilder implements Function1 {
                     PermissionSummaryContent permissionSummaryContent = new PermissionSummaryContent(((PermissionUiState) stateHolder10.getValue()).balance, 0, permissionPolicy);
                     A.k_2.d(LazyColumn4, new ContentSlot(1063706559, permissionSummaryContent, true));
                 }
-                PermissionRepository permissionRepository = (PermissionRepository) this.navigation;
+                PermissionViewModel permissionRepository = (PermissionViewModel) this.navigation;
                 LoanDetailsContent loanDetailsContent2 = new LoanDetailsContent(7, permissionRepository);
                 A.k_2.d(LazyColumn4, new ContentSlot(901954459, loanDetailsContent2, true));
                 A.k_2.d(LazyColumn4, PermissionComposables.spacerLambda);

@@ -13,7 +13,7 @@ import app.core.PayslipScreens;
 import app.leave.LabelText;
 import app.leave.LeaveViewModel;
 import app.payslip.PayslipViewModel;
-import app.permission.ui.PermissionRepository;
+import app.permission.ui.PermissionViewModel;
 
 import com.alnotia.mobile.data.api.AppraisalSummary;
 import com.alnotia.mobile.data.api.LeaveRequest;
@@ -192,7 +192,7 @@ public final class LazyListItemContent extends l_2 implements g_2 {
                 if ((i5 & 147) != 146 || !composer5.H()) {
                     PermissionRequest permissionRequest = (PermissionRequest) this.items.get(intValue5);
                     composer5.b0(235626807);
-                    K1.a(androidx.compose.foundation.layout.c_2.a, F.e_2.a(12), Colors.surface, 0.0f, W2.a(1, Colors.outline), Z.f_2.b(-633626535, new RequestContent(permissionRequest, 9, (PermissionRepository) this.state), composer5), composer5, 12582918, 56);
+                    K1.a(androidx.compose.foundation.layout.c_2.a, F.e_2.a(12), Colors.surface, 0.0f, W2.a(1, Colors.outline), Z.f_2.b(-633626535, new RequestContent(permissionRequest, 9, (PermissionViewModel) this.state), composer5), composer5, 12582918, 56);
                     composer5.s(false);
                 } else {
                     composer5.W();

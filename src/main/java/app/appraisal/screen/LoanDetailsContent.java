@@ -21,7 +21,7 @@ import app.letter.ui.LetterScreenComposables;
 import app.letter.ui.LetterViewModel;
 import app.letter.ui.StateUpdateAction;
 import app.permission.ui.PermissionComposables;
-import app.permission.ui.PermissionRepository;
+import app.permission.ui.PermissionViewModel;
 import app.permission.ui.PermissionViewModelAction;
 import app.theme.Colors;
 
@@ -326,7 +326,7 @@ public final class LoanDetailsContent implements s4.f_2 {
             return g4.x_2.a;
         }
         composer.b0(-685173817);
-        PermissionRepository viewModel = (PermissionRepository) this.payload;
+        PermissionViewModel viewModel = (PermissionViewModel) this.payload;
         boolean changed = composer.j(viewModel);
         rememberedValue = composer.R();
         if (changed || rememberedValue == R.m_2.a) {
@@ -343,7 +343,7 @@ public final class LoanDetailsContent implements s4.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         // Kind numbers do not follow the method suffixes. For example, kind 0 runs invoke_1 and
         // kind 6 runs invoke_0. Any kind above 6 falls to invoke_7, which expects a
-        // PermissionRepository payload.
+        // PermissionViewModel payload.
         switch (this.kind) {
             case 0:
                 return invoke_1((androidx.compose.foundation.lazy.a_2) obj, (R.q_2) obj2, (Number) obj3);

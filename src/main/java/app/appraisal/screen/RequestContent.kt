@@ -15,12 +15,12 @@ import common.ViewModelAction
 import documents.DocumentClickAction
 import documents.DocumentsViewModel
 import helpers.ComposeHelpers
-import leave.LeaveClickAction
+import app.leave.LeaveViewModelAction
 import leave.LeaveComposables
 import app.leave.LeaveViewModel
 import app.password.ChangePasswordViewModel
 import app.permission.ui.PermissionComposables
-import app.permission.ui.PermissionRepository
+import app.permission.ui.PermissionViewModel
 import permission.formatHours
 import pin.PinItemClick
 import pin.PinViewModel
@@ -44,7 +44,7 @@ class RequestContent(val item: Any?,
      * RequestsViewModel. 1: Function1 and X_2. 2: String and X_2. 3, 4, 5, 6 and 8: String and
      * PinViewModel, DocumentsViewModel, ReviewViewModel, LeaveViewModel and
      * ChangePasswordViewModel. 7: LeaveRequest and LeaveViewModel. 9: PermissionRequest and
-     * PermissionRepository. Any other kind, including negatives: Function1 and q2_2. A mismatched
+     * PermissionViewModel. Any other kind, including negatives: Function1 and q2_2. A mismatched
      * type throws at its cast; a null item throws too.
      */
     override fun invoke(composer: R.q_2, flags: Int) {
@@ -346,7 +346,7 @@ class RequestContent(val item: Any?,
                 val viewModelChanged = composer.j(viewModel)
                 var rememberedValue = composer.R()
                 if (viewModelChanged || rememberedValue === empty) {
-                    rememberedValue = LeaveClickAction(viewModel, 1)
+                    rememberedValue = LeaveViewModelAction(viewModel, 1)
                     composer.l0(rememberedValue)
                 }
                 val click = rememberedValue as () -> Unit
@@ -650,9 +650,9 @@ class RequestContent(val item: Any?,
             if (r.status == "pending") {
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(defaultmodifier, 8f))
                 composer.b0(501070308)
-                // source is cast to PermissionRepository only inside this branch. For a card that
+                // source is cast to PermissionViewModel only inside this branch. For a card that
                 // is not pending, source is never cast and may hold any type.
-                val viewModel = source as PermissionRepository
+                val viewModel = source as PermissionViewModel
                 // `or` on Booleans does not short-circuit, so composer.j(viewModel) and
                 // composer.h(r) both run on every pass. A new RequestItemClickAction is built when
                 // either is true or R() returned the R.m_2.a marker. Otherwise the stored one,

@@ -16,7 +16,7 @@ import app.letter.ui.LetterViewModel;
 import app.payslip.PayslipDetailLoader;
 import app.payslip.PayslipViewModel;
 import app.permission.ui.CancelPermissionJob;
-import app.permission.ui.PermissionRepository;
+import app.permission.ui.PermissionViewModel;
 import app.timer.StartTimerTask;
 import app.timer.TimerController;
 import app.timer.TimesheetUiState;
@@ -71,7 +71,7 @@ public final class RequestItemClickAction implements a_2 {
                 ApprovalsViewModel approvalsViewModel = (ApprovalsViewModel) this.target;
                 approvalsViewModel.getClass();
                 t4.k_2.f(id, "id");
-                approvalsViewModel.approve(id, "approve", null, "Leave approved.");
+                approvalsViewModel.submitLeaveDecision(id, "approve", null, "Leave approved.");
                 return unit;
             case 2:
                 ((X_2) this.item).setValue(new RejectTarget("leave", ((TeamLeaveRequest) this.target).getId(), ((TeamLeaveRequest) this.target).getEmployeeName()));
@@ -81,7 +81,7 @@ public final class RequestItemClickAction implements a_2 {
                 ApprovalsViewModel approvalsViewModel2 = (ApprovalsViewModel) this.target;
                 approvalsViewModel2.getClass();
                 t4.k_2.f(id2, "id");
-                approvalsViewModel2.reject(id2, "approve", null, "Permission approved.");
+                approvalsViewModel2.submitPermissionDecision(id2, "approve", null, "Permission approved.");
                 return unit;
             case 4:
                 ((X_2) this.item).setValue(new RejectTarget("perm", ((TeamPermissionRequest) this.target).getId(), ((TeamPermissionRequest) this.target).getEmployeeName()));
@@ -146,7 +146,7 @@ public final class RequestItemClickAction implements a_2 {
                 return unit;
             case 11:
                 String id6 = ((PermissionRequest) this.item).getId();
-                PermissionRepository permissionRepository = (PermissionRepository) this.target;
+                PermissionViewModel permissionRepository = (PermissionViewModel) this.target;
                 permissionRepository.getClass();
                 t4.k_2.f(id6, "id");
                 D4.B_2.t(Z_2.l(permissionRepository), null, null, new CancelPermissionJob(permissionRepository, id6, null), 3);

@@ -1,9 +1,15 @@
 package app.permission.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class CancelPermissionJob(
-    private val repository: PermissionRepository,
+    private val repository: PermissionViewModel,
     private val requestId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val http = repository.apiClient.service.cancelPermission(requestId)

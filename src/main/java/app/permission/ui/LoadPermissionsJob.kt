@@ -1,7 +1,7 @@
 package app.permission.ui
 
 class LoadPermissionsJob(
-    private val repository: PermissionRepository,
+    private val repository: PermissionViewModel,
 ) {
     suspend fun run() {
         // Set before the call; every path below sets it back to false.

@@ -225,7 +225,7 @@ public abstract class PermissionScreenKt {
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, backSize));
             composer.s(true);
             // The message banner is hidden while the request dialog is open.
-            String message = ((PermissionUiState) uiState.getValue()).message;
+            String message = ((PermissionUiState) uiState.getValue()).error;
             if (message == null || ((PermissionUiState) uiState.getValue()).showRequestDialog) {
                 message = null;
             }
@@ -240,7 +240,7 @@ public abstract class PermissionScreenKt {
                 boolean changed = composer.j(viewModel2);
                 Object dismiss = composer.R();
                 if (changed || dismiss == empty) {
-                    dismiss = new ViewModelAction(viewModel2, 0);
+                    dismiss = new PermissionViewModelAction(viewModel2, 0);
                     composer.l0(dismiss);
                 }
                 s4.a_2 onDismiss = (s4.a_2) dismiss;
@@ -248,7 +248,7 @@ public abstract class PermissionScreenKt {
                 StatusBanner(message, bannerColor, onDismiss, composer, 0);
             }
             composer.s(false);
-            String notice = ((PermissionUiState) uiState.getValue()).notice;
+            String notice = ((PermissionUiState) uiState.getValue()).message;
             composer.b0(-795736005);
             if (notice != null) {
                 long bannerColor = Colors.primary;
@@ -256,7 +256,7 @@ public abstract class PermissionScreenKt {
                 boolean changed = composer.j(viewModel2);
                 Object dismiss = composer.R();
                 if (changed || dismiss == empty) {
-                    dismiss = new ViewModelAction(viewModel2, 1);
+                    dismiss = new PermissionViewModelAction(viewModel2, 1);
                     composer.l0(dismiss);
                 }
                 s4.a_2 onDismiss = (s4.a_2) dismiss;
@@ -345,12 +345,12 @@ public abstract class PermissionScreenKt {
                 boolean submitting = ((PermissionUiState) uiState.getValue()).isSubmitting;
                 // The same message text is routed into the dialog as its third argument. This is
                 // why the banner above drops it while the dialog is open.
-                String dialogMessage = ((PermissionUiState) uiState.getValue()).message;
+                String dialogMessage = ((PermissionUiState) uiState.getValue()).error;
                 composer.b0(-1052008571);
                 boolean changed = composer.j(viewModel2);
                 Object dismiss = composer.R();
                 if (changed || dismiss == empty) {
-                    dismiss = new ViewModelAction(viewModel2, 2);
+                    dismiss = new PermissionViewModelAction(viewModel2, 2);
                     composer.l0(dismiss);
                 }
                 s4.a_2 onDismiss = (s4.a_2) dismiss;

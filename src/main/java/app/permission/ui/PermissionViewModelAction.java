@@ -2,27 +2,25 @@ package app.permission.ui;
 
 import flow.MutableStateFlow;
 
-import base.Unit;
-
-import functions.OnBackCallback;
+import kotlin.Unit;
 
 /**
- * One OnBackCallback type for four repository actions picked by index. Each action returns
+ * One Function0 type for four repository actions picked by index. Each action returns
  * Unit.INSTANCE.
  */
-public final class PermissionViewModelAction implements OnBackCallback {
+public final class PermissionViewModelAction implements s4.a_2 {
 
     public final int index;
 
-    public final PermissionRepository repository;
+    public final PermissionViewModel repository;
 
-    public PermissionViewModelAction(PermissionRepository permissionRepository, int i) {
+    public PermissionViewModelAction(PermissionViewModel permissionRepository, int i) {
         this.index = i;
         this.repository = permissionRepository;
     }
 
     @Override
-    public final Object onBack() {
+    public final Object a() {
         switch (this.index) {
             case 0:
                 this.repository.refresh();
@@ -35,7 +33,7 @@ public final class PermissionViewModelAction implements OnBackCallback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PermissionRepository permissionRepository = this.repository;
+                PermissionViewModel permissionRepository = this.repository;
                 // The refresh runs before the state copy is written.
                 permissionRepository.refresh();
                 MutableStateFlow mutableStateFlow2 = permissionRepository.uiState;

@@ -1,26 +1,31 @@
 package app.permission.ui
 
 import com.alnotia.mobile.data.api.CreatePermissionRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SubmitPermissionJob(
-    private val repository: PermissionRepository,
+    private val repository: PermissionViewModel,
     private val userId: String,
     private val type: String,
     private val startDate: String,
     private val endDate: String,
     private val note: String?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Clears the previous error so a stale message isn't shown during a retry.
         repository.uiState.value = repository.uiState.value.copy(isSubmitting = true, error = null)
         try {
             // Blank notes are sent as null, so "  " becomes null.
             val body = CreatePermissionRequest(
-                userId = userId,
-                type = type,
-                startDate = startDate,
-                endDate = endDate,
-                note = note?.takeIf { it.isNotBlank() },
+                permissionDate = userId,
+                fromTime = type,
+                toTime = startDate,
+                permissionType = endDate,
+                reason = note?.takeIf { it.isNotBlank() },
             )
             val http = repository.apiClient.service.createPermission(body)
             if (http.isSuccessful) {
