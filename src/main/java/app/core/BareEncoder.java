@@ -1,25 +1,24 @@
 package app.core;
 
-import B0.A_2;
-import T2.r_2;
-import T2.v_2;
-import util.Utils;
-import v3.d_2;
-import v3.e_2;
+import binding.BindingGraph;
+import app.encoding.ProtobufTagImpl;
+import app.encoding.ProtobufTag;
+import v3.Binder;
+import v3.BinderTarget;
 
-public final class BareEncoder implements d_2 {
+public final class BareEncoder implements Binder {
 
     public static final BareEncoder INSTANCE = new BareEncoder();
 
     static {
         // A single v_2 entry holding r_2(1) with no nesting; the result of A_2.q is not kept.
-        A_2.q(A_2.i(v_2.class, new r_2(1)));
+        BindingGraph.register(BindingGraph.bind(ProtobufTag.class, new ProtobufTagImpl(1)));
     }
 
     @Override
     public final void a(Object inputEnvelope, Object output) {
-        Utils.checkCast(inputEnvelope);
-        e_2 binder = (e_2) output;
+        Y4.b_2.B(inputEnvelope);
+        BinderTarget binder = (BinderTarget) output;
         throw null;
     }
 }

@@ -1,36 +1,36 @@
 package app.core;
 
-import B0.A_2;
-import T2.r_2;
-import T2.v_2;
+import binding.BindingGraph;
+import app.encoding.ProtobufTagImpl;
+import app.encoding.ProtobufTag;
 import Y4.b_2;
-import v3.d_2;
-import v3.e_2;
+import v3.Binder;
+import v3.BinderTarget;
 
 /**
  * 以 v_2 为键、三层嵌套的链。
  */
-public final class ChainBinderTwoAlt implements d_2 {
+public final class ChainBinderTwoAlt implements Binder {
 	public static final ChainBinderTwoAlt INSTANCE = new ChainBinderTwoAlt();
 
 	// 先交给 b_2.B 处理，之后总是以 NullPointerException 结束。
 	@Override
 	public final void a(Object moduleClass, Object binder) {
 		b_2.B(moduleClass);
-		e_2 builder = (e_2) binder;
+		BinderTarget builder = (BinderTarget) binder;
 		throw null;
 	}
 
 	static {
 		// 由内向外逐层嵌套，层号依次为 2、3。
-		Class<v_2> key1 = v_2.class;
-		Class<v_2> key2 = v_2.class;
-		A_2.q(
-				A_2.i(v_2.class,
-						A_2.b(
-								A_2.i(key2,
-										A_2.b(
-												A_2.i(key1, new r_2(1)),
+		Class<ProtobufTag> key1 = ProtobufTag.class;
+		Class<ProtobufTag> key2 = ProtobufTag.class;
+		BindingGraph.register(
+				BindingGraph.bind(ProtobufTag.class,
+						BindingGraph.scope(
+								BindingGraph.bind(key2,
+										BindingGraph.scope(
+												BindingGraph.bind(key1, new ProtobufTagImpl(1)),
 												2)),
 								3)));
 	}

@@ -1,32 +1,31 @@
 package app.core;
 
-import B0.A_2;
-import T2.r_2;
-import T2.v_2;
-import util.Utils;
-import v3.d_2;
-import v3.e_2;
+import binding.BindingGraph;
+import app.encoding.ProtobufTagImpl;
+import app.encoding.ProtobufTag;
+import v3.Binder;
+import v3.BinderTarget;
 
-public final class ChainEncoderE implements d_2 {
+public final class ChainEncoderE implements Binder {
 
     public static final ChainEncoderE INSTANCE = new ChainEncoderE();
 
     static {
-        Class<v_2> clsA = v_2.class;
-        Class<v_2> clsB = v_2.class;
-        Class<v_2> clsC = v_2.class;
-        Class<v_2> clsD = v_2.class;
+        Class<ProtobufTag> clsA = ProtobufTag.class;
+        Class<ProtobufTag> clsB = ProtobufTag.class;
+        Class<ProtobufTag> clsC = ProtobufTag.class;
+        Class<ProtobufTag> clsD = ProtobufTag.class;
         // Four nested v_2 levels around r_2(1) carry tags 2, 3, 4 and 5, innermost first; the
         // A_2.q result is not kept.
-        A_2.q(A_2.i(v_2.class,
-                A_2.b(A_2.i(clsD,
-                A_2.b(A_2.i(clsC, A_2.b(A_2.i(clsB, A_2.b(A_2.i(clsA, new r_2(1)), 2)), 3)), 4)), 5)));
+        BindingGraph.register(BindingGraph.bind(ProtobufTag.class,
+                BindingGraph.scope(BindingGraph.bind(clsD,
+                BindingGraph.scope(BindingGraph.bind(clsC, BindingGraph.scope(BindingGraph.bind(clsB, BindingGraph.scope(BindingGraph.bind(clsA, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
     public final void a(Object metricsInfo, Object output) {
-        Utils.checkCast(metricsInfo);
-        e_2 binder = (e_2) output;
+        Y4.b_2.B(metricsInfo);
+        BinderTarget binder = (BinderTarget) output;
         throw null;
     }
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-import T2.r6;
-import T2.t6;
 
 /**
  * CompactTables — 开放寻址哈希用的紧凑表辅助方法（按大小使用 byte[] / short[] / int[]）。
@@ -23,7 +21,7 @@ public abstract class CompactTables {
 		// Each suffixes entry packs the next node index below mask and the hash bits above it;
 		// indices are 1-based and 0 ends a chain. E.g. mask 0xFF, hash 0x1234: bucket 0x34, stored
 		// suffix 0x1200.
-		int keyHash = r6.a(key);
+		int keyHash = Murmur3Mixer.mixK1(key == null ? 0 : key.hashCode());
 		int bucket = mask & keyHash;
 		int nodeIdx = tableGet(bucket, table);
 		if (nodeIdx == 0) {
@@ -35,8 +33,8 @@ public abstract class CompactTables {
 		do {
 			int index = nodeIdx - 1;
 			int i = suffixes[index];
-			if ((i & ~mask) == nodeSuffix && t6.a(key, nexts[index])
-					&& (hints == null || t6.a(value, hints[index]))) {
+			if ((i & ~mask) == nodeSuffix && java.util.Objects.equals(key, nexts[index])
+					&& (hints == null || java.util.Objects.equals(value, hints[index]))) {
 				int next = i & mask;
 				// 让前驱（或桶头）直接指向后继节点。
 				if (lastNodeIdx == -1) {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 public abstract class ImmutableSetBase extends FixedCollection implements Set {
-    public transient Payload asList;
+    public transient app.encoding.ImmutableListBase asList;
 
     @Override
     public final boolean equals(Object obj) {

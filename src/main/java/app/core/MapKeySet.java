@@ -6,20 +6,20 @@ import java.util.Iterator;
  * Membership uses map.get, so a key mapped to null counts as absent. Iteration and copying follow
  * list.
  */
-public final class MapKeySet extends i_2 {
+public final class MapKeySet extends ImmutableSetBase {
 
-    public final transient h map;
+    public final transient U2.CompactImmutableMap map;
 
-    public final transient f_2 list;
+    public final transient app.encoding.ImmutableListBase list;
 
-    public MapKeySet(h map, n_2 list) {
+    public MapKeySet(U2.CompactImmutableMap map, app.encoding.ImmutableListBase list) {
         this.map = map;
         this.list = list;
     }
 
     @Override
-    public final int c(Object[] objArr) {
-        return this.list.c(objArr);
+    public final int fillArray(Object[] objArr) {
+        return this.list.copyTo(objArr);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class MapKeySet extends i_2 {
 
     @Override
     public final int size() {
-        return ((o_2) this.map).m;
+        return this.map.size();
     }
 }

@@ -1,12 +1,9 @@
 package app.core;
 
-import app.encoding.BaseEncoder;
-import app.encoding.Binder2;
+import v3.Binder;
 import app.encoding.EncodingException;
 import app.shared.SharedMessage;
-import app.shared.SharedObjectWriter;
 import app.vision.VisionMessage;
-import app.vision.VisionObjectWriter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -20,9 +17,9 @@ import java.util.Map;
 public final class MessageEncoder {
     public final Map objectEncoders;
     public final Map valueEncoders;
-    public final Binder2 fallbackEncoder;
+    public final Binder fallbackEncoder;
 
-    public MessageEncoder(HashMap objectEncoders, HashMap valueEncoders, Binder2 fallbackEncoder) {
+    public MessageEncoder(HashMap objectEncoders, HashMap valueEncoders, Binder fallbackEncoder) {
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
         this.fallbackEncoder = fallbackEncoder;
@@ -38,7 +35,7 @@ public final class MessageEncoder {
             Map objectEncoders;
             ObjectWriter writer = new ObjectWriter(baos, objectEncoders = this.objectEncoders, valueEncoders,
                     fallbackEncoder);
-            BaseEncoder encoder = (Binder2) objectEncoders.get(CoreMessage.class);
+            Binder encoder = (Binder) objectEncoders.get(CoreMessage.class);
             if (encoder == null) {
                 throw new EncodingException("No encoder for ".concat(String.valueOf(CoreMessage.class)));
             }
@@ -49,16 +46,16 @@ public final class MessageEncoder {
     }
 
     /**
-     * Same steps as for CoreMessage, with SharedObjectWriter as the writer and SharedMessage as
+     * Same steps as for CoreMessage, with ObjectWriter as the writer and SharedMessage as
      * the lookup key.
      */
     public byte[] encodeToBytes(SharedMessage message) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         try {
             Map objectEncoders;
-            SharedObjectWriter writer = new SharedObjectWriter(baos, objectEncoders = this.objectEncoders, valueEncoders,
+            ObjectWriter writer = new ObjectWriter(baos, objectEncoders = this.objectEncoders, valueEncoders,
                     fallbackEncoder);
-            BaseEncoder encoder = (Binder2) objectEncoders.get(SharedMessage.class);
+            Binder encoder = (Binder) objectEncoders.get(SharedMessage.class);
             if (encoder == null) {
                 throw new EncodingException("No encoder for ".concat(String.valueOf(SharedMessage.class)));
             }
@@ -69,15 +66,15 @@ public final class MessageEncoder {
     }
 
     /**
-     * Same steps, with VisionObjectWriter as the writer and VisionMessage as the lookup key.
+     * Same steps, with ObjectWriter as the writer and VisionMessage as the lookup key.
      */
     public byte[] encodeToBytes(VisionMessage message) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         try {
             Map objectEncoders;
-            VisionObjectWriter writer = new VisionObjectWriter(baos, objectEncoders = this.objectEncoders, valueEncoders,
+            ObjectWriter writer = new ObjectWriter(baos, objectEncoders = this.objectEncoders, valueEncoders,
                     fallbackEncoder);
-            BaseEncoder encoder = (Binder2) objectEncoders.get(VisionMessage.class);
+            Binder encoder = (Binder) objectEncoders.get(VisionMessage.class);
             if (encoder == null) {
                 throw new EncodingException("No encoder for ".concat(String.valueOf(VisionMessage.class)));
             }
@@ -94,10 +91,10 @@ public final class MessageEncoder {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         try {
             Map objectEncoders;
-            com.google.android.gms.internal.mlkit_vision_face_bundled.F_2 writer =
-                    new com.google.android.gms.internal.mlkit_vision_face_bundled.F_2(baos,
+            ObjectWriter writer =
+                    new ObjectWriter(baos,
                             objectEncoders = this.objectEncoders, valueEncoders, fallbackEncoder);
-            BaseEncoder encoder = (Binder2) objectEncoders.get(
+            Binder encoder = (Binder) objectEncoders.get(
                     com.google.android.gms.internal.mlkit_vision_face_bundled.w5.class);
             if (encoder == null) {
                 throw new EncodingException("No encoder for ".concat(

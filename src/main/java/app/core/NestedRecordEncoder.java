@@ -1,29 +1,31 @@
 package app.core;
 
-import app.encoding.Binder2;
-import app.encoding.BinderTarget;
-import app.helpers.Utils;
-import app.node.DescriptorBuilders;
+import app.encoding.ProtobufTag;
+import app.encoding.ProtobufTagImpl;
 
-public final class NestedRecordEncoder implements Binder2 {
+import v3.Binder;
+import v3.BinderTarget;
+import binding.BindingGraph;
+
+public final class NestedRecordEncoder implements Binder {
     public static final NestedRecordEncoder INSTANCE = new NestedRecordEncoder();
 
     static {
-        Class<ApiMessage> firstType = ApiMessage.class;
-        Class<ApiMessage> secondType = ApiMessage.class;
-        Class<ApiMessage> thirdType = ApiMessage.class;
-        Class<ApiMessage> fourthType = ApiMessage.class;
-        DescriptorBuilders.build(DescriptorBuilders.withProperty(ApiMessage.class,
-                DescriptorBuilders.withTag(DescriptorBuilders.withProperty(fourthType,
-                        DescriptorBuilders.withTag(DescriptorBuilders.withProperty(thirdType,
-                                DescriptorBuilders.withTag(DescriptorBuilders.withProperty(secondType,
-                                        DescriptorBuilders.withTag(DescriptorBuilders.withProperty(firstType,
-                                                new IntArg(1)), 2)), 3)), 4)), 5)));
+        Class<ProtobufTag> firstType = ProtobufTag.class;
+        Class<ProtobufTag> secondType = ProtobufTag.class;
+        Class<ProtobufTag> thirdType = ProtobufTag.class;
+        Class<ProtobufTag> fourthType = ProtobufTag.class;
+        BindingGraph.register(BindingGraph.bind(ProtobufTag.class,
+                BindingGraph.scope(BindingGraph.bind(fourthType,
+                        BindingGraph.scope(BindingGraph.bind(thirdType,
+                                BindingGraph.scope(BindingGraph.bind(secondType,
+                                        BindingGraph.scope(BindingGraph.bind(firstType,
+                                                new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
     public final void encode(Object value, Object target) {
-        Utils.requireNonNull(value);
+        Y4.b_2.B(value);
         BinderTarget binderTarget = (BinderTarget) target;
         throw null;
     }

@@ -1,6 +1,10 @@
 package app.core;
 
-public final class NestedTypeAdapter implements v3.d_2 {
+import app.encoding.ProtobufTag;
+import app.encoding.ProtobufTagImpl;
+import binding.BindingGraph;
+
+public final class NestedTypeAdapter implements v3.Binder {
 
     /**
      * Assigned before the static block runs, because static initializers execute in textual order.
@@ -8,15 +12,15 @@ public final class NestedTypeAdapter implements v3.d_2 {
     public static final NestedTypeAdapter INSTANCE = new NestedTypeAdapter();
 
     static {
-        Class<v_2> innerType = v_2.class;
-        Class<v_2> middleType = v_2.class;
-        B0.A_2.q(B0.A_2.i(v_2.class, B0.A_2.b(B0.A_2.i(middleType, B0.A_2.b(B0.A_2.i(innerType, new r_2(1)), 2)), 3)));
+        Class<ProtobufTag> innerType = ProtobufTag.class;
+        Class<ProtobufTag> middleType = ProtobufTag.class;
+        BindingGraph.register(BindingGraph.bind(ProtobufTag.class, BindingGraph.scope(BindingGraph.bind(middleType, BindingGraph.scope(BindingGraph.bind(innerType, new ProtobufTagImpl(1)), 2)), 3)));
     }
 
     @Override
     public final void a(Object obj, Object obj2) {
         Y4.b_2.B(obj);
-        v3.e_2 context = (v3.e_2) obj2;
+        v3.BinderTarget context = (v3.BinderTarget) obj2;
         throw null;
     }
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-import util.Utils;
 
 /**
  * Null checks for array elements.
@@ -15,7 +14,7 @@ public abstract class NullChecks {
         // ArrayIndexOutOfBoundsException.
         for (int index = 0; index < itemCount; ++index) {
             if (array[index] == null) {
-                throw new NullPointerException(Utils.concat(index, "at index "));
+                throw new NullPointerException(Y4.b_2.l(index, "at index "));
             }
         }
 

@@ -1,14 +1,16 @@
 package app.core;
 
+import app.encoding.ProtobufTag;
+import app.encoding.ProtobufTagImpl;
+
 import binding.BindingGraph;
-import encoders.Binder2;
-import encoders.BinderTarget;
-import helpers.Utils;
+import v3.Binder;
+import v3.BinderTarget;
 
 /**
  * Encoder registered for {@link ApiMessage}; encoding always throws.
  */
-public final class ProtoEncoderFour implements Binder2 {
+public final class ProtoEncoderFour implements Binder {
 
     public static final ProtoEncoderFour INSTANCE = new ProtoEncoderFour();
 
@@ -16,17 +18,17 @@ public final class ProtoEncoderFour implements Binder2 {
         // Two nested ApiMessage bindings under a single scope with argument 2, the shallowest
         // nesting among these encoders.
         BindingGraph.register(
-            BindingGraph.bind(ApiMessage.class,
+            BindingGraph.bind(ProtobufTag.class,
                 BindingGraph.scope(
-                    BindingGraph.bind(ApiMessage.class,
-                        new CodecFactory(1)),
+                    BindingGraph.bind(ProtobufTag.class,
+                        new ProtobufTagImpl(1)),
                     2)));
     }
 
     @Override
     public final void encode(Object value, Object target) {
         // A null value fails here, before the target is cast.
-        Utils.requireNonNull(value);
+        Y4.b_2.B(value);
         BinderTarget output = (BinderTarget) target;
         throw null;
     }

@@ -1,14 +1,16 @@
 package app.core;
 
+import app.encoding.ProtobufTag;
+import app.encoding.ProtobufTagImpl;
+
 import binding.BindingGraph;
-import encoders.Binder2;
-import encoders.BinderTarget;
-import helpers.Utils;
+import v3.Binder;
+import v3.BinderTarget;
 
 /**
  * Encoder registered for {@link ApiMessage}; encoding always throws.
  */
-public final class ProtoEncoderOne implements Binder2 {
+public final class ProtoEncoderOne implements Binder {
 
     public static final ProtoEncoderOne INSTANCE = new ProtoEncoderOne();
 
@@ -17,8 +19,8 @@ public final class ProtoEncoderOne implements Binder2 {
         // latest when INSTANCE is first accessed.
         BindingGraph.register(
             BindingGraph.bind(
-                ApiMessage.class,
-                new CodecFactory(1)
+                ProtobufTag.class,
+                new ProtobufTagImpl(1)
             )
         );
     }
@@ -26,7 +28,7 @@ public final class ProtoEncoderOne implements Binder2 {
     @Override
     public final void encode(Object value, Object target) {
         // A null value fails here, before the target is cast.
-        Utils.requireNonNull(value);
+        Y4.b_2.B(value);
         BinderTarget output = (BinderTarget) target;
         throw null;
     }

@@ -1,14 +1,16 @@
 package app.core;
 
+import app.encoding.ProtobufTag;
+import app.encoding.ProtobufTagImpl;
+
 import binding.BindingGraph;
-import encoders.Binder2;
-import encoders.BinderTarget;
-import helpers.Utils;
+import v3.Binder;
+import v3.BinderTarget;
 
 /**
  * Encoder registered for {@link ApiMessage}; encoding always throws.
  */
-public final class ProtoEncoderTwo implements Binder2 {
+public final class ProtoEncoderTwo implements Binder {
 
     public static final ProtoEncoderTwo INSTANCE = new ProtoEncoderTwo();
 
@@ -16,14 +18,14 @@ public final class ProtoEncoderTwo implements Binder2 {
         // Four ApiMessage bindings are nested. Each inner one is wrapped in a scope, with
         // arguments 2, 3 and 4 from the innermost outward.
         BindingGraph.register(
-            BindingGraph.bind(ApiMessage.class,
+            BindingGraph.bind(ProtobufTag.class,
                 BindingGraph.scope(
-                    BindingGraph.bind(ApiMessage.class,
+                    BindingGraph.bind(ProtobufTag.class,
                         BindingGraph.scope(
-                            BindingGraph.bind(ApiMessage.class,
+                            BindingGraph.bind(ProtobufTag.class,
                                 BindingGraph.scope(
-                                    BindingGraph.bind(ApiMessage.class,
-                                        new CodecFactory(1)),
+                                    BindingGraph.bind(ProtobufTag.class,
+                                        new ProtobufTagImpl(1)),
                                     2)),
                             3)),
                     4)));
@@ -32,7 +34,7 @@ public final class ProtoEncoderTwo implements Binder2 {
     @Override
     public final void encode(Object value, Object target) {
         // A null value fails here, before the target is cast or anything is encoded.
-        Utils.requireNonNull(value);
+        Y4.b_2.B(value);
         BinderTarget output = (BinderTarget) target;
         throw null;
     }

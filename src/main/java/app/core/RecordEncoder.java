@@ -1,24 +1,26 @@
 package app.core;
 
-import app.encoding.Binder2;
-import app.encoding.BinderTarget;
-import app.helpers.Utils;
-import app.node.DescriptorBuilders;
+import app.encoding.ProtobufTag;
+import app.encoding.ProtobufTagImpl;
 
-public final class RecordEncoder implements Binder2 {
+import v3.Binder;
+import v3.BinderTarget;
+import binding.BindingGraph;
+
+public final class RecordEncoder implements Binder {
     public static final RecordEncoder INSTANCE = new RecordEncoder();
 
     static {
-        Class<ApiMessage> firstType = ApiMessage.class;
-        Class<ApiMessage> secondType = ApiMessage.class;
-        DescriptorBuilders.build(DescriptorBuilders.withProperty(ApiMessage.class,
-                DescriptorBuilders.withTag(DescriptorBuilders.withProperty(secondType,
-                        DescriptorBuilders.withTag(DescriptorBuilders.withProperty(firstType, new IntArg(1)), 2)), 3)));
+        Class<ProtobufTag> firstType = ProtobufTag.class;
+        Class<ProtobufTag> secondType = ProtobufTag.class;
+        BindingGraph.register(BindingGraph.bind(ProtobufTag.class,
+                BindingGraph.scope(BindingGraph.bind(secondType,
+                        BindingGraph.scope(BindingGraph.bind(firstType, new ProtobufTagImpl(1)), 2)), 3)));
     }
 
     @Override
     public final void encode(Object value, Object target) {
-        Utils.requireNonNull(value);
+        Y4.b_2.B(value);
         BinderTarget binderTarget = (BinderTarget) target;
         throw null;
     }

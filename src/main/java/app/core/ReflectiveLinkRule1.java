@@ -1,28 +1,30 @@
 package app.core;
 
-import binding.Binder2;
-import binding.BinderTarget;
-import node.TypeChains;
-import support.Utils;
+import app.encoding.ProtobufTag;
+import app.encoding.ProtobufTagImpl;
+
+import v3.Binder;
+import v3.BinderTarget;
+import binding.BindingGraph;
 
 /**
  * Shared binding rule whose type chain is registered once, when the class first loads.
  */
-public final class ReflectiveLinkRule1 implements Binder2 {
+public final class ReflectiveLinkRule1 implements Binder {
     public static final ReflectiveLinkRule1 INSTANCE = new ReflectiveLinkRule1();
 
     static {
-        Class<TargetType> firstType = TargetType.class;
-        Class<TargetType> secondType = TargetType.class;
-        Class<TargetType> thirdType = TargetType.class;
-        Class<TargetType> fourthType = TargetType.class;
-        Class<TargetType> fifthType = TargetType.class;
+        Class<ProtobufTag> firstType = ProtobufTag.class;
+        Class<ProtobufTag> secondType = ProtobufTag.class;
+        Class<ProtobufTag> thirdType = ProtobufTag.class;
+        Class<ProtobufTag> fourthType = ProtobufTag.class;
+        Class<ProtobufTag> fifthType = ProtobufTag.class;
         // Six nested levels: the innermost binds IntArg(1), and each outer bind wraps the previous
         // one with step 2 up to step 6.
-        TypeChains.register(TypeChains.bind(TargetType.class,
-                TypeChains.step(TypeChains.bind(fifthType,
-                TypeChains.step(TypeChains.bind(fourthType,
-                TypeChains.step(TypeChains.bind(thirdType, TypeChains.step(TypeChains.bind(secondType, TypeChains.step(TypeChains.bind(firstType, new IntArg(1)), 2)), 3)), 4)), 5)), 6)));
+        BindingGraph.register(BindingGraph.bind(ProtobufTag.class,
+                BindingGraph.scope(BindingGraph.bind(fifthType,
+                BindingGraph.scope(BindingGraph.bind(fourthType,
+                BindingGraph.scope(BindingGraph.bind(thirdType, BindingGraph.scope(BindingGraph.bind(secondType, BindingGraph.scope(BindingGraph.bind(firstType, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     /**
@@ -31,7 +33,7 @@ public final class ReflectiveLinkRule1 implements Binder2 {
      */
     @Override
     public final void validate(Object value, Object target) {
-        Utils.verify(value);
+        Y4.b_2.B(value);
         BinderTarget binderTarget = (BinderTarget) target;
         throw null;
     }

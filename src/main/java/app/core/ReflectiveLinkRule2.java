@@ -1,21 +1,23 @@
 package app.core;
 
-import binding.Binder2;
-import binding.BinderTarget;
-import node.TypeChains;
-import support.Utils;
+import app.encoding.ProtobufTag;
+import app.encoding.ProtobufTagImpl;
+
+import v3.Binder;
+import v3.BinderTarget;
+import binding.BindingGraph;
 
 /**
  * Shared binding rule whose type chain is registered once, when the class first loads.
  */
-public final class ReflectiveLinkRule2 implements Binder2 {
+public final class ReflectiveLinkRule2 implements Binder {
     public static final ReflectiveLinkRule2 INSTANCE = new ReflectiveLinkRule2();
 
     static {
-        Class<TargetType> firstType = TargetType.class;
-        Class<TargetType> secondType = TargetType.class;
+        Class<ProtobufTag> firstType = ProtobufTag.class;
+        Class<ProtobufTag> secondType = ProtobufTag.class;
         // Three levels: IntArg(1) innermost, then steps 2 and 3.
-        TypeChains.register(TypeChains.bind(TargetType.class, TypeChains.step(TypeChains.bind(secondType, TypeChains.step(TypeChains.bind(firstType, new IntArg(1)), 2)), 3)));
+        BindingGraph.register(BindingGraph.bind(ProtobufTag.class, BindingGraph.scope(BindingGraph.bind(secondType, BindingGraph.scope(BindingGraph.bind(firstType, new ProtobufTagImpl(1)), 2)), 3)));
     }
 
     /**
@@ -23,7 +25,7 @@ public final class ReflectiveLinkRule2 implements Binder2 {
      */
     @Override
     public final void validate(Object value, Object target) {
-        Utils.verify(value);
+        Y4.b_2.B(value);
         BinderTarget binderTarget = (BinderTarget) target;
         throw null;
     }

@@ -1,20 +1,22 @@
 package app.core;
 
-import binding.Binder2;
-import binding.BinderTarget;
-import node.TypeChains;
-import support.Utils;
+import app.encoding.ProtobufTag;
+import app.encoding.ProtobufTagImpl;
+
+import v3.Binder;
+import v3.BinderTarget;
+import binding.BindingGraph;
 
 /**
  * Shared binding rule registered once, when the class first loads.
  */
-public final class ReflectiveLinkRule3 implements Binder2 {
+public final class ReflectiveLinkRule3 implements Binder {
     public static final ReflectiveLinkRule3 INSTANCE = new ReflectiveLinkRule3();
 
     static {
-        Class<TargetType> firstType = TargetType.class;
+        Class<ProtobufTag> firstType = ProtobufTag.class;
         // Two levels: IntArg(1) wrapped by a single step 2.
-        TypeChains.register(TypeChains.bind(TargetType.class, TypeChains.step(TypeChains.bind(firstType, new IntArg(1)), 2)));
+        BindingGraph.register(BindingGraph.bind(ProtobufTag.class, BindingGraph.scope(BindingGraph.bind(firstType, new ProtobufTagImpl(1)), 2)));
     }
 
     /**
@@ -22,7 +24,7 @@ public final class ReflectiveLinkRule3 implements Binder2 {
      */
     @Override
     public final void validate(Object value, Object target) {
-        Utils.verify(value);
+        Y4.b_2.B(value);
         BinderTarget binderTarget = (BinderTarget) target;
         throw null;
     }

@@ -1,20 +1,22 @@
 package app.core;
 
-import app.encoding.Binder2;
-import app.encoding.BinderTarget;
-import app.helpers.Utils;
-import app.node.DescriptorBuilders;
+import app.encoding.ProtobufTag;
+import app.encoding.ProtobufTagImpl;
 
-public final class SimpleRecordEncoder implements Binder2 {
+import v3.Binder;
+import v3.BinderTarget;
+import binding.BindingGraph;
+
+public final class SimpleRecordEncoder implements Binder {
     public static final SimpleRecordEncoder INSTANCE = new SimpleRecordEncoder();
 
     static {
-        DescriptorBuilders.build(DescriptorBuilders.withProperty(ApiMessage.class, new IntArg(1)));
+        BindingGraph.register(BindingGraph.bind(ProtobufTag.class, new ProtobufTagImpl(1)));
     }
 
     @Override
     public final void encode(Object value, Object target) {
-        Utils.requireNonNull(value);
+        Y4.b_2.B(value);
         BinderTarget binderTarget = (BinderTarget) target;
         throw null;
     }

@@ -1,11 +1,11 @@
 package app.core;
 
-import T2.t_2;
+import app.encoding.NumberHolder;
 
 /**
  * Translation mode with its numeric value.
  */
-public enum TranslateMode implements t_2 {
+public enum TranslateMode implements NumberHolder {
     UNKNOWN(0),
     TRANSLATE(1);
 
@@ -19,7 +19,7 @@ public enum TranslateMode implements t_2 {
      * Returns the declared value, 0 or 1, which does not depend on declaration order.
      */
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return value;
     }
 }

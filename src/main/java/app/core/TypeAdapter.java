@@ -1,6 +1,10 @@
 package app.core;
 
-public final class TypeAdapter implements v3.d_2 {
+import app.encoding.ProtobufTag;
+import app.encoding.ProtobufTagImpl;
+import binding.BindingGraph;
+
+public final class TypeAdapter implements v3.Binder {
 
     /**
      * Built before the static block below, which runs afterwards in textual order.
@@ -8,14 +12,14 @@ public final class TypeAdapter implements v3.d_2 {
     public static final TypeAdapter INSTANCE = new TypeAdapter();
 
     static {
-        Class<v_2> innerType = v_2.class;
-        B0.A_2.q(B0.A_2.i(v_2.class, B0.A_2.b(B0.A_2.i(innerType, new r_2(1)), 2)));
+        Class<ProtobufTag> innerType = ProtobufTag.class;
+        BindingGraph.register(BindingGraph.bind(ProtobufTag.class, BindingGraph.scope(BindingGraph.bind(innerType, new ProtobufTagImpl(1)), 2)));
     }
 
     @Override
     public final void a(Object obj, Object obj2) {
         Y4.b_2.B(obj);
-        v3.e_2 context = (v3.e_2) obj2;
+        v3.BinderTarget context = (v3.BinderTarget) obj2;
         throw null;
     }
 }

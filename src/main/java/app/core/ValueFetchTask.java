@@ -1,8 +1,6 @@
 package app.core;
 
-import app.shared.SharedLogger;
 import app.versions.LibraryVersions;
-import app.vision.VisionLogger;
 
 import java.util.concurrent.Callable;
 
@@ -21,7 +19,7 @@ public final class ValueFetchTask implements Callable {
 
     @Override
     public final Object call() {
-        // kind 0 expects a CoreLogger, 1 a SharedLogger, and any other value a VisionLogger. A
+        // kind 0 expects a CoreLogger, 1 a CoreLogger, and any other value a CoreLogger. A
         // mismatch throws ClassCastException.
         switch (kind) {
             case 0: {
@@ -31,12 +29,12 @@ public final class ValueFetchTask implements Callable {
                 return LibraryVersions.INSTANCE.getVersion(task.libraryName);
             }
             case 1: {
-                SharedLogger task = (SharedLogger) source;
+                CoreLogger task = (CoreLogger) source;
                 task.getClass();
                 return LibraryVersions.INSTANCE.getVersion(task.libraryName);
             }
             default: {
-                VisionLogger task = (VisionLogger) source;
+                CoreLogger task = (CoreLogger) source;
                 task.getClass();
                 return LibraryVersions.INSTANCE.getVersion(task.libraryName);
             }

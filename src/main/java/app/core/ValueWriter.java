@@ -1,11 +1,9 @@
 package app.core;
 
-import app.encoding.BinderTarget;
+import v3.BinderTarget;
 import app.encoding.EncodingException;
 import app.encoding.FieldDescriptor;
 import app.encoding.ValueEncoderContext;
-import app.shared.SharedObjectWriter;
-import app.vision.VisionObjectWriter;
 
 import java.io.IOException;
 
@@ -55,7 +53,7 @@ public final class ValueWriter implements ValueEncoderContext {
                 valueWritten = true;
                 FieldDescriptor desc = descriptor;
                 boolean inline = this.inline;
-                ((SharedObjectWriter) output).writeString(desc, value, inline);
+                ((ObjectWriter) output).writeString(desc, value, inline);
                 return this;
             }
             case 2: {
@@ -66,7 +64,7 @@ public final class ValueWriter implements ValueEncoderContext {
                 valueWritten = true;
                 FieldDescriptor desc = descriptor;
                 boolean inline = this.inline;
-                ((VisionObjectWriter) output).writeString(desc, value, inline);
+                ((ObjectWriter) output).writeString(desc, value, inline);
                 return this;
             }
             default: {
@@ -77,7 +75,7 @@ public final class ValueWriter implements ValueEncoderContext {
                 valueWritten = true;
                 FieldDescriptor desc = descriptor;
                 boolean inline = this.inline;
-                ((com.google.android.gms.internal.mlkit_vision_face_bundled.F_2) output).c(desc, value, inline);
+                ((ObjectWriter) output).writeString(desc, value, inline);
                 return this;
             }
         }
@@ -105,7 +103,7 @@ public final class ValueWriter implements ValueEncoderContext {
                 valueWritten = true;
                 FieldDescriptor desc = descriptor;
                 boolean inline = this.inline;
-                ((SharedObjectWriter) output).writeBooleanValue(desc, value ? 1 : 0, inline);
+                ((ObjectWriter) output).writeBooleanValue(desc, value ? 1 : 0, inline);
                 return this;
             }
             case 2: {
@@ -116,7 +114,7 @@ public final class ValueWriter implements ValueEncoderContext {
                 valueWritten = true;
                 FieldDescriptor desc = descriptor;
                 boolean inline = this.inline;
-                ((VisionObjectWriter) output).writeBooleanValue(desc, value ? 1 : 0, inline);
+                ((ObjectWriter) output).writeBooleanValue(desc, value ? 1 : 0, inline);
                 return this;
             }
             default: {
@@ -127,7 +125,7 @@ public final class ValueWriter implements ValueEncoderContext {
                 valueWritten = true;
                 FieldDescriptor desc = descriptor;
                 boolean inline = this.inline;
-                ((com.google.android.gms.internal.mlkit_vision_face_bundled.F_2) output).d(desc, value ? 1 : 0, inline);
+                ((ObjectWriter) output).writeBooleanValue(desc, value ? 1 : 0, inline);
                 return this;
             }
         }

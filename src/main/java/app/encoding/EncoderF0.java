@@ -9,15 +9,15 @@ public final class EncoderF0 implements v3.Binder {
     Class<ProtobufTag> secondTagType = ProtobufTag.class;
     // ProtobufTagImpl(1) sits innermost, and the two nextTag calls take 2 then 3. Runs once, at
     // class initialisation.
-    B0.DescriptorChain.finish(B0.DescriptorChain.property(ProtobufTag.class,
-        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(secondTagType,
-        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(firstTagType, new ProtobufTagImpl(1)),
+    binding.BindingGraph.register(binding.BindingGraph.bind(ProtobufTag.class,
+        binding.BindingGraph.scope(binding.BindingGraph.bind(secondTagType,
+        binding.BindingGraph.scope(binding.BindingGraph.bind(firstTagType, new ProtobufTagImpl(1)),
         2)), 3)));
   }
 
   @Override
   public void encode(Object value, Object target) {
-    Y4.ValueChecks.check(value);
+    Y4.b_2.B(value);
     // A non-BinderTarget target fails this cast first.
     v3.BinderTarget context = (v3.BinderTarget) target;
     // Deliberately fails with a NullPointerException.

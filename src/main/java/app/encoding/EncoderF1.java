@@ -7,14 +7,14 @@ public final class EncoderF1 implements v3.Binder {
   static {
     Class<ProtobufTag> firstTagType = ProtobufTag.class;
     // Evaluated once at class initialisation. Tag 1 is innermost, with one nextTag call taking 2.
-    B0.DescriptorChain.finish(B0.DescriptorChain.property(ProtobufTag.class,
-        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(firstTagType, new ProtobufTagImpl(1)),
+    binding.BindingGraph.register(binding.BindingGraph.bind(ProtobufTag.class,
+        binding.BindingGraph.scope(binding.BindingGraph.bind(firstTagType, new ProtobufTagImpl(1)),
         2)));
   }
 
   @Override
   public void encode(Object value, Object target) {
-    Y4.ValueChecks.check(value);
+    Y4.b_2.B(value);
     // Non-BinderTarget targets throw ClassCastException here.
     v3.BinderTarget context = (v3.BinderTarget) target;
     // Deliberately fails with a NullPointerException.

@@ -11,16 +11,16 @@ public final class EncoderH1 implements v3.Binder {
     Class<ProtobufTag> thirdTagType = ProtobufTag.class;
     // Tag 1 is innermost, and nextTag takes 2, 3 and 4 moving outward. Runs once, at class
     // initialisation.
-    B0.DescriptorChain.finish(B0.DescriptorChain.property(ProtobufTag.class,
-        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(thirdTagType,
-        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(secondTagType,
-        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(firstTagType, new ProtobufTagImpl(1)),
+    binding.BindingGraph.register(binding.BindingGraph.bind(ProtobufTag.class,
+        binding.BindingGraph.scope(binding.BindingGraph.bind(thirdTagType,
+        binding.BindingGraph.scope(binding.BindingGraph.bind(secondTagType,
+        binding.BindingGraph.scope(binding.BindingGraph.bind(firstTagType, new ProtobufTagImpl(1)),
         2)), 3)), 4)));
   }
 
   @Override
   public void encode(Object value, Object target) {
-    Y4.ValueChecks.check(value);
+    Y4.b_2.B(value);
     // Non-BinderTarget targets throw ClassCastException here.
     v3.BinderTarget context = (v3.BinderTarget) target;
     // Deliberately fails with a NullPointerException.

@@ -10,16 +10,16 @@ public final class EncoderI0 implements v3.Binder {
     Class<ProtobufTag> thirdTagType = ProtobufTag.class;
     // Runs once at class initialisation. ProtobufTagImpl(1) is innermost, and the three nextTag
     // calls take 2, 3 and 4 moving outward.
-    B0.DescriptorChain.finish(B0.DescriptorChain.property(ProtobufTag.class,
-        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(thirdTagType,
-        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(secondTagType,
-        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(firstTagType, new ProtobufTagImpl(1)),
+    binding.BindingGraph.register(binding.BindingGraph.bind(ProtobufTag.class,
+        binding.BindingGraph.scope(binding.BindingGraph.bind(thirdTagType,
+        binding.BindingGraph.scope(binding.BindingGraph.bind(secondTagType,
+        binding.BindingGraph.scope(binding.BindingGraph.bind(firstTagType, new ProtobufTagImpl(1)),
         2)), 3)), 4)));
   }
 
   @Override
   public void encode(Object value, Object target) {
-    Y4.ValueChecks.check(value);
+    Y4.b_2.B(value);
     // The cast fails first for a non-BinderTarget target.
     v3.BinderTarget context = (v3.BinderTarget) target;
     // Deliberately fails with a NullPointerException.

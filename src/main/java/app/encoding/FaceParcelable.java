@@ -1,10 +1,10 @@
 package app.encoding;
 
-import T2.ParcelWriter;
+import app.core.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FaceParcelable extends H2.SafeParcelableBase {
+public final class FaceParcelable extends app.parcel.AbstractSafeParcelable {
   public final int flags;
   public final int format;
   public final float x;
@@ -20,7 +20,7 @@ public final class FaceParcelable extends H2.SafeParcelableBase {
   public final float timestamp;
   public final ContourParcelable[] contours;
   public final float quality;
-  public static final Parcelable.Creator<FaceParcelable> CREATOR = new SafeParcelCreator(1);
+  public static final Parcelable.Creator<FaceParcelable> CREATOR = new app.creator.ParcelCreator(1);
 
   /**
    * The arrays are stored as passed, not copied, so later changes by the caller remain visible
@@ -50,38 +50,38 @@ public final class FaceParcelable extends H2.SafeParcelableBase {
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
     // headerStart from begin must reach finish below, and every field is written between the two.
-    int headerStart = ParcelWriter.begin(parcel, 20293);
-    ParcelWriter.header(parcel, 1, 4);
+    int headerStart = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+    SafeParcelWriter.writeHeader(parcel, 1, 4);
     parcel.writeInt(this.flags);
-    ParcelWriter.header(parcel, 2, 4);
+    SafeParcelWriter.writeHeader(parcel, 2, 4);
     parcel.writeInt(this.format);
-    ParcelWriter.header(parcel, 3, 4);
+    SafeParcelWriter.writeHeader(parcel, 3, 4);
     parcel.writeFloat(this.x);
-    ParcelWriter.header(parcel, 4, 4);
+    SafeParcelWriter.writeHeader(parcel, 4, 4);
     parcel.writeFloat(this.y);
-    ParcelWriter.header(parcel, 5, 4);
+    SafeParcelWriter.writeHeader(parcel, 5, 4);
     parcel.writeFloat(this.width);
-    ParcelWriter.header(parcel, 6, 4);
+    SafeParcelWriter.writeHeader(parcel, 6, 4);
     parcel.writeFloat(this.height);
-    ParcelWriter.header(parcel, 7, 4);
+    SafeParcelWriter.writeHeader(parcel, 7, 4);
     parcel.writeFloat(this.pitch);
-    ParcelWriter.header(parcel, 8, 4);
+    SafeParcelWriter.writeHeader(parcel, 8, 4);
     parcel.writeFloat(this.roll);
     // The typed arrays at ids 9 and 13 pass on the same flags i the caller gave.
-    ParcelWriter.typedArray(parcel, 9, this.landmarks, i);
-    ParcelWriter.header(parcel, 10, 4);
+    SafeParcelWriter.writeTypedArray(parcel, 9, this.landmarks, i);
+    SafeParcelWriter.writeHeader(parcel, 10, 4);
     parcel.writeFloat(this.confidence);
-    ParcelWriter.header(parcel, 11, 4);
+    SafeParcelWriter.writeHeader(parcel, 11, 4);
     parcel.writeFloat(this.score);
-    ParcelWriter.header(parcel, 12, 4);
+    SafeParcelWriter.writeHeader(parcel, 12, 4);
     parcel.writeFloat(this.timestamp);
-    ParcelWriter.typedArray(parcel, 13, this.contours, i);
+    SafeParcelWriter.writeTypedArray(parcel, 13, this.contours, i);
     // Yaw goes out under id 14, after the contours, unlike its place in the constructor. Ids run 1
     // to 15 with none skipped.
-    ParcelWriter.header(parcel, 14, 4);
+    SafeParcelWriter.writeHeader(parcel, 14, 4);
     parcel.writeFloat(this.yaw);
-    ParcelWriter.header(parcel, 15, 4);
+    SafeParcelWriter.writeHeader(parcel, 15, 4);
     parcel.writeFloat(this.quality);
-    ParcelWriter.finish(parcel, headerStart);
+    SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 }

@@ -3,7 +3,7 @@ package app.encoding;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class ImmutableMapEntrySet extends TargetType {
+public final class ImmutableMapEntrySet extends app.core.ImmutableSetBase {
 
   public final transient U2.CompactImmutableMap map;
 
@@ -19,12 +19,12 @@ public final class ImmutableMapEntrySet extends TargetType {
   }
 
   @Override
-  public final int copyTo(Object[] array) {
+  public final int fillArray(Object[] array) {
     // The list view is built on first use and shared with iterator().
-    ImmutableListBase list = this.cachedList;
+    ImmutableListBase list = this.asList;
     if (list == null) {
       list = new EntrySetAsList(this);
-      this.cachedList = list;
+      this.asList = list;
     }
     return list.copyTo(array);
   }
@@ -50,10 +50,10 @@ public final class ImmutableMapEntrySet extends TargetType {
 
   @Override
   public final Iterator iterator() {
-    ImmutableListBase list = this.cachedList;
+    ImmutableListBase list = this.asList;
     if (list == null) {
       list = new EntrySetAsList(this);
-      this.cachedList = list;
+      this.asList = list;
     }
     return list.listIterator(0);
   }

@@ -2,7 +2,7 @@ package app.encoding;
 
 import java.util.Iterator;
 
-public final class ImmutableMapKeySet extends TargetType {
+public final class ImmutableMapKeySet extends app.core.ImmutableSetBase {
 
   public final transient U2.CompactImmutableMap map;
 
@@ -14,7 +14,7 @@ public final class ImmutableMapKeySet extends TargetType {
   }
 
   @Override
-  public final int copyTo(Object[] array) {
+  public final int fillArray(Object[] array) {
     return this.keys.copyTo(array);
   }
 

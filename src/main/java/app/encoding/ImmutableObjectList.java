@@ -6,7 +6,7 @@ import app.core.Preconditions;
  * Read-only list over the first length entries of elements. The array may be longer, and the
  * offset is always 0.
  */
-public final class ImmutableObjectList extends ImmutableCollection {
+public final class ImmutableObjectList extends ImmutableListBase {
     public static final ImmutableObjectList EMPTY = new ImmutableObjectList(0, new Object[0]);
     public final transient Object[] elements;
     public final transient int length;
@@ -17,7 +17,7 @@ public final class ImmutableObjectList extends ImmutableCollection {
     }
 
     @Override
-    public final int copyInto(Object[] dest) {
+    public final int copyTo(Object[] dest) {
         Object[] objArr = this.elements;
         int i = this.length;
         // dest must hold at least length slots, or arraycopy throws.

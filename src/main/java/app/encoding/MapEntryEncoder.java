@@ -23,17 +23,17 @@ public final class MapEntryEncoder implements v3.Binder {
       case 0: {
         Map.Entry entry = (Map.Entry) obj;
         v3.BinderTarget binderTarget = (v3.BinderTarget) target;
-        Charset charset = ProtoEncoderContext.CHARSET;
+        Charset charset = app.core.ObjectWriter.CHARSET;
         // The key goes in before the value, and a null key or value is passed on as is.
-        binderTarget.add(ProtoEncoderContext.MAP_KEY, entry.getKey());
-        binderTarget.add(ProtoEncoderContext.MAP_VALUE, entry.getValue());
+        binderTarget.add(app.core.ObjectWriter.MAP_KEY, entry.getKey());
+        binderTarget.add(app.core.ObjectWriter.MAP_VALUE, entry.getValue());
         return;
       }
       default: {
         v3.BinderTarget binderTarget = (v3.BinderTarget) target;
         // A null obj throws NullPointerException. A class without a canonical name is reported as
         // "null".
-        throw new v3.EncoderException("Couldn't find encoder for type ".concat(String.valueOf(obj.getClass().getCanonicalName())));
+        throw new EncodingException("Couldn't find encoder for type ".concat(String.valueOf(obj.getClass().getCanonicalName())));
       }
     }
   }

@@ -17,21 +17,21 @@ public final class NestedEncoderC1 implements v3.Binder {
     Class<ProtobufTag> eighthTagType = ProtobufTag.class;
     // Runs once at class initialisation. ProtobufTagImpl(1) sits innermost, and each enclosing
     // nextTag takes the next number, 2 through 9.
-    B0.DescriptorChain.finish(B0.DescriptorChain.property(ProtobufTag.class,
-        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(eighthTagType,
-        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(seventhTagType,
-        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(sixthTagType,
-        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(fifthTagType,
-        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(fourthTagType,
-        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(thirdTagType,
-        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(secondTagType,
-        B0.DescriptorChain.nextTag(B0.DescriptorChain.property(firstTagType, new ProtobufTagImpl(1)),
+    binding.BindingGraph.register(binding.BindingGraph.bind(ProtobufTag.class,
+        binding.BindingGraph.scope(binding.BindingGraph.bind(eighthTagType,
+        binding.BindingGraph.scope(binding.BindingGraph.bind(seventhTagType,
+        binding.BindingGraph.scope(binding.BindingGraph.bind(sixthTagType,
+        binding.BindingGraph.scope(binding.BindingGraph.bind(fifthTagType,
+        binding.BindingGraph.scope(binding.BindingGraph.bind(fourthTagType,
+        binding.BindingGraph.scope(binding.BindingGraph.bind(thirdTagType,
+        binding.BindingGraph.scope(binding.BindingGraph.bind(secondTagType,
+        binding.BindingGraph.scope(binding.BindingGraph.bind(firstTagType, new ProtobufTagImpl(1)),
         2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
   }
 
   @Override
   public void encode(Object value, Object target) {
-    Y4.ValueChecks.check(value);
+    Y4.b_2.B(value);
     // A non-BinderTarget target throws ClassCastException here, before the throw.
     v3.BinderTarget context = (v3.BinderTarget) target;
     // Deliberately fails with a NullPointerException.

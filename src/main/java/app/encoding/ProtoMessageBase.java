@@ -1,6 +1,6 @@
 package app.encoding;
 
-public abstract class ProtoMessageBase extends Q2.AidlStub implements RemoteInterface {
+public abstract class ProtoMessageBase extends binder.aidl.AidlStub implements RemoteInterface {
   public static final int NONE = 0;
 
   protected ProtoMessageBase() {

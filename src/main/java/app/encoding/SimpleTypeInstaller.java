@@ -1,6 +1,6 @@
 package app.encoding;
 
-public final class SimpleTypeInstaller implements encoder.Binder2 {
+public final class SimpleTypeInstaller implements v3.Binder {
     public static final SimpleTypeInstaller INSTANCE;
 
     static {
@@ -8,13 +8,13 @@ public final class SimpleTypeInstaller implements encoder.Binder2 {
         INSTANCE = simpleTypeInstaller;
         // Builds a one-level FieldTag descriptor chain from FieldTagImpl(1) when the class first
         // loads.
-        node.DescriptorChain.build(node.DescriptorChain.withProperty(FieldTag.class, new FieldTagImpl(1)));
+        binding.BindingGraph.register(binding.BindingGraph.bind(ProtobufTag.class, new ProtobufTagImpl(1)));
     }
 
     @Override
     public final void accept(Object value, Object target) {
-        support.Calls.checkValue(value);
-        encoder.BinderTarget binderTarget = (encoder.BinderTarget) target;
+        Y4.b_2.B(value);
+        v3.BinderTarget binderTarget = (v3.BinderTarget) target;
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package app.encoding;
 
-import T2.IndexChecks;
+import app.core.Preconditions;
 import java.util.Objects;
 
 public final class SingletonImmutableList extends ImmutableListBase {
@@ -19,7 +19,7 @@ public final class SingletonImmutableList extends ImmutableListBase {
   public final Object get(int index) {
     // With offset 1, index 0 reads elements[1]. A null slot throws NullPointerException from
     // requireNonNull.
-    IndexChecks.checkIndex(index, this.size);
+    Preconditions.checkElementIndex(index, this.size);
     // Reads every second slot of the backing array, starting at offset.
     return Objects.requireNonNull(this.elements[(index + index) + this.offset]);
   }

@@ -1,6 +1,6 @@
 package app.encoding;
 
-public final class TypeDescriptorInstaller implements encoder.Binder2 {
+public final class TypeDescriptorInstaller implements v3.Binder {
     public static final TypeDescriptorInstaller INSTANCE;
 
     static {
@@ -8,13 +8,13 @@ public final class TypeDescriptorInstaller implements encoder.Binder2 {
         INSTANCE = typeDescriptorInstaller;
         // Builds a three-level FieldTag descriptor chain, nested at indices 2 and 3, when the
         // class first loads.
-        node.DescriptorChain.build(node.DescriptorChain.withProperty(FieldTag.class, node.DescriptorChain.withIndex(node.DescriptorChain.withProperty(FieldTag.class, node.DescriptorChain.withIndex(node.DescriptorChain.withProperty(FieldTag.class, new FieldTagImpl(1)), 2)), 3)));
+        binding.BindingGraph.register(binding.BindingGraph.bind(ProtobufTag.class, binding.BindingGraph.scope(binding.BindingGraph.bind(ProtobufTag.class, binding.BindingGraph.scope(binding.BindingGraph.bind(ProtobufTag.class, new ProtobufTagImpl(1)), 2)), 3)));
     }
 
     @Override
     public final void accept(Object value, Object target) {
-        support.Calls.checkValue(value);
-        encoder.BinderTarget binderTarget = (encoder.BinderTarget) target;
+        Y4.b_2.B(value);
+        v3.BinderTarget binderTarget = (v3.BinderTarget) target;
         throw null;
     }
 }

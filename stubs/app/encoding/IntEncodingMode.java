@@ -1,0 +1,4 @@
+package app.encoding;
+
+/** Stand-in for firebase-encoders' Protobuf.IntEncoding. */
+public enum IntEncodingMode { DEFAULT, SIGNED, FIXED }
