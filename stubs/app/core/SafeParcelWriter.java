@@ -65,7 +65,7 @@ public final class SafeParcelWriter {
                 continue;
             }
             int sizeAt = parcel.dataPosition();
-            parcel.writeInt(1);
+            parcel.writeInt(1); // stands for the size until the item is written
             int itemStart = parcel.dataPosition();
             value.writeToParcel(parcel, flags);
             int end = parcel.dataPosition();

@@ -11,13 +11,13 @@ import client.ClientFactory;
 
 import app.core.TaskUtils;
 import app.parcel.ParcelableFlagsResult;
-import app.signin.Checks;
+import app.signin.Preconditions;
 import app.tasks.Task;
 
 import binder.aidl.ModuleInstallFeatures;
 
 import gms.compat.ApiClient;
-import gms.compat.ClientOptions;
+import gms.compat.ConnectionCallbacks;
 import gms.compat.FeatureProvider;
 import gms.compat.MainDispatcher;
 
@@ -37,7 +37,7 @@ public final class ModuleInstallClient extends ApiClient {
         moduleInstallApi = new ApiDefinition("ModuleInstall.API", clientFactory, clientKey);
     }
 
-    public ModuleInstallClient(Context context, ApiDefinition api, ClientOptions clientOptions, MainDispatcher mainDispatcher) {
+    public ModuleInstallClient(Context context, ApiDefinition api, ConnectionCallbacks clientOptions, MainDispatcher mainDispatcher) {
         super(context, api, clientOptions, mainDispatcher);
     }
 
@@ -45,9 +45,9 @@ public final class ModuleInstallClient extends ApiClient {
         int length = featureProviderArr.length;
         // Requires at least one provider and no null entries. Both checks throw before any request
         // is built.
-        Checks.checkArgument("Please provide at least one OptionalModuleApi.", length > 0);
+        Preconditions.checkArgument("Please provide at least one OptionalModuleApi.", length > 0);
         for (int index = 0; index < length; index++) {
-            Checks.checkNotNull(featureProviderArr[index], "Requested API must not be null.");
+            Preconditions.checkNotNull(featureProviderArr[index], "Requested API must not be null.");
         }
         ModuleInstallRequest fromOptionalFeatures = ModuleInstallRequest.fromOptionalFeatures(Arrays.asList(featureProviderArr), false);
         // If the providers list no optional features, the task completes at once with

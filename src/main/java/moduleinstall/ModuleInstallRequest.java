@@ -1,10 +1,10 @@
 package moduleinstall;
 
-import app.core.ParcelFieldWriter;
-import app.signin.Checks;
+import app.core.SafeParcelWriter;
+import app.signin.Preconditions;
 import gms.compat.FeatureProvider;
 
-import safeparcel.AbstractSafeParcelable;
+import app.parcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,7 +28,7 @@ public final class ModuleInstallRequest extends AbstractSafeParcelable {
 
     public ModuleInstallRequest(ArrayList arrayList, boolean z, String str, String str2) {
         // Only the module list is required. sessionId and tag may be null.
-        Checks.checkNotNull(arrayList);
+        Preconditions.checkNotNull(arrayList);
         this.modules = arrayList;
         this.forceInstall = z;
         this.sessionId = str;
@@ -55,7 +55,7 @@ public final class ModuleInstallRequest extends AbstractSafeParcelable {
             return false;
         }
         ModuleInstallRequest moduleInstallRequest = (ModuleInstallRequest) obj;
-        return this.forceInstall == moduleInstallRequest.forceInstall && Checks.areEqual(this.modules, moduleInstallRequest.modules) && Checks.areEqual(this.sessionId, moduleInstallRequest.sessionId) && Checks.areEqual(this.tag, moduleInstallRequest.tag);
+        return this.forceInstall == moduleInstallRequest.forceInstall && Preconditions.equal(this.modules, moduleInstallRequest.modules) && Preconditions.equal(this.sessionId, moduleInstallRequest.sessionId) && Preconditions.equal(this.tag, moduleInstallRequest.tag);
     }
 
     @Override
@@ -66,14 +66,14 @@ public final class ModuleInstallRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ParcelFieldWriter.beginObjectHeader(parcel, 20293);
-        ParcelFieldWriter.writeTypedList(parcel, 1, this.modules);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeTypedList(parcel, 1, this.modules);
         // A boolean field gets an explicit header with size 4, followed by one int that is 1 or 0.
-        ParcelFieldWriter.writeHeader(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.forceInstall ? 1 : 0);
-        ParcelFieldWriter.writeString(parcel, 3, this.sessionId);
-        ParcelFieldWriter.writeString(parcel, 4, this.tag);
+        SafeParcelWriter.writeString(parcel, 3, this.sessionId);
+        SafeParcelWriter.writeString(parcel, 4, this.tag);
         // Closes the header opened at headerStart, so it must come after every field is written.
-        ParcelFieldWriter.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

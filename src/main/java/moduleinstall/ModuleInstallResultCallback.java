@@ -3,7 +3,7 @@ package moduleinstall;
 import app.core.StatusResults;
 import app.parcel.ParcelableCodeResult;
 import app.parcel.ParcelableFlagsResult;
-import app.tasks.TaskCompletionSource;
+import a3.k_2;
 
 import com.google.android.gms.common.api.Status;
 
@@ -13,9 +13,9 @@ import com.google.android.gms.common.api.Status;
  */
 public final class ModuleInstallResultCallback extends ModuleInstallCallbackStub {
     public final int callbackType;
-    public final TaskCompletionSource callback;
+    public final k_2 callback;
 
-    public ModuleInstallResultCallback(TaskCompletionSource taskCompletionSource, int callbackType) {
+    public ModuleInstallResultCallback(k_2 taskCompletionSource, int callbackType) {
         // This descriptor must match the callback interface name the service expects.
         super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks", 0);
         this.callbackType = callbackType;
@@ -44,5 +44,10 @@ public final class ModuleInstallResultCallback extends ModuleInstallCallbackStub
                 super.onModuleInstall(status, parcelableCodeResult);
                 return;
         }
+    }
+
+    @Override
+    public boolean handleRequest(android.os.Parcel data, int code) {
+        return handleTransaction(code, data, null);
     }
 }

@@ -2,7 +2,7 @@ package moduleinstall;
 
 import remote.RemoteCall;
 
-import app.tasks.TaskCompletionSource;
+import a3.k_2;
 
 import binder.aidl.AidlProxy;
 import binder.aidl.ParcelHelper;
@@ -28,7 +28,7 @@ public final class ModuleInstallTask implements RemoteCall {
     public final void accept(Object obj, Object obj2) {
         int kind = this.kind;
         com.google.android.gms.common.internal.a_2 client = (ModuleInstallGmsClient) obj;
-        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
+        k_2 taskCompletionSource = (k_2) obj2;
         switch (kind) {
             case 0: {
                 // Callback type 0 accepts only onModuleAvailability, so this transaction must

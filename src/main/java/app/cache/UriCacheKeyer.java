@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import bitmaps.BitmapUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.RequestOptions;
 

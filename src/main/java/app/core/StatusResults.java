@@ -27,7 +27,7 @@ public abstract class StatusResults {
             return;
         }
         // The exception type depends on field j: l_2 when j is set, d_2 when it is null.
-        tcs.a(status.j != null ? new E2.l_2(status) : new E2.d_2(status));
+        tcs.a(status.j != null ? new E2.l_2(status) : new gms.compat.StatusException(status));
     }
 
     /**
@@ -42,9 +42,9 @@ public abstract class StatusResults {
         if (status.h <= 0) {
             // On success the result goes straight to the source's field a through l, instead of
             // through tcs.b.
-            tcs.a.l(result);
+            tcs.a.setResult(result);
             return;
         }
-        tcs.c(status.j != null ? new E2.l_2(status) : new E2.d_2(status));
+        tcs.c(status.j != null ? new E2.l_2(status) : new gms.compat.StatusException(status));
     }
 }

@@ -1,10 +1,10 @@
 package app.parcel;
 
-import creators.ParcelCreator;
+import app.creator.ParcelCreator;
 
-import safeparcel.SafeParcelableBase;
+import app.parcel.AbstractSafeParcelable;
 
-import app.core.ParcelWriter;
+import app.core.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +13,7 @@ import android.os.Parcelable;
  * Same two fields as ParcelableFlagsResult, but with the ids swapped: code is field 1 and enabled
  * is field 2. The two layouts are not interchangeable.
  */
-public final class ParcelableCodeResult extends SafeParcelableBase {
+public final class ParcelableCodeResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableCodeResult> CREATOR = new ParcelCreator(17);
     public final int code;
     public final boolean enabled;
@@ -26,11 +26,11 @@ public final class ParcelableCodeResult extends SafeParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // 20293 marks the start of the object header.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.code);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -1,10 +1,10 @@
 package app.parcel;
 
-import creators.ParcelCreator;
+import app.creator.ParcelCreator;
 
-import safeparcel.SafeParcelableBase;
+import app.parcel.AbstractSafeParcelable;
 
-import app.core.ParcelWriter;
+import app.core.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import android.os.Parcelable;
 /**
  * The constructor takes code first, but enabled is written as field 1 and code as field 2.
  */
-public final class ParcelableFlagsResult extends SafeParcelableBase {
+public final class ParcelableFlagsResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableFlagsResult> CREATOR = new ParcelCreator(15);
     public final boolean enabled;
     public final int code;
@@ -25,13 +25,13 @@ public final class ParcelableFlagsResult extends SafeParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // 20293 marks the start of the object header.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         // Each header's 4 matches the single int written after it. The boolean is written as 1 or
         // 0.
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.code);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

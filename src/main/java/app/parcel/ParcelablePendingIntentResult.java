@@ -1,10 +1,10 @@
 package app.parcel;
 
-import creators.ParcelCreator;
+import app.creator.ParcelCreator;
 
-import safeparcel.SafeParcelableBase;
+import app.parcel.AbstractSafeParcelable;
 
-import app.core.ParcelWriter;
+import app.core.SafeParcelWriter;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
@@ -13,7 +13,7 @@ import android.os.Parcelable;
 /**
  * Wraps one PendingIntent, written as field 1. The caller's flags are passed through unchanged.
  */
-public final class ParcelablePendingIntentResult extends SafeParcelableBase {
+public final class ParcelablePendingIntentResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelablePendingIntentResult> CREATOR = new ParcelCreator(16);
     public final PendingIntent pendingIntent;
 
@@ -24,10 +24,10 @@ public final class ParcelablePendingIntentResult extends SafeParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // 20293 marks the start of the object header.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags);
         // This must get the position returned by beginObjectHeader, and every field write belongs
         // between the two calls.
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -18,7 +18,7 @@ public final class ServiceBrokerProxy implements IInterface {
         return this.remote;
     }
 
-    public final void getService(BrokerCallbacks callbacks, ServiceRequest serviceRequest) {
+    public final void getService(BrokerCallbacks callbacks, app.common.GetServiceRequest serviceRequest) {
         try {
             Parcel parcel = Parcel.obtain();
             Parcel reply = Parcel.obtain();

@@ -56,7 +56,7 @@ public final class TaskCallbackDispatcher implements SuccessListener, FailureLis
      * Posts at most one runnable per call. The outcome check runs on the calling thread and the
      * delegate runs on the executor.
      */
-    public final void dispatch(TaskBase task) {
+    public final void dispatch(Task task) {
         switch (this.mode) {
             case 0:
                 this.executor.execute(new DispatchRunnable(6, this, task, false));

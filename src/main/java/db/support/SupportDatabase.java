@@ -2,7 +2,7 @@ package db.support;
 
 import java.io.Closeable;
 
-import R1.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Closeable database handle that also exposes its delegate.
@@ -10,5 +10,5 @@ import R1.b_2;
 public interface SupportDatabase extends Closeable {
     void setWriteAheadLoggingEnabled(boolean enabled);
 
-    b_2 getDelegate();
+    SupportSQLiteDatabase getDelegate();
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * authorize and disconnect calls.
  */
 public interface ConnectionClient {
-    D2.c_2[] getAvailableFeatures();
+    common.Feature[] getAvailableFeatures();
     String getEndpointPackageName();
     int getClientVersion();
     boolean isConnected();
@@ -15,9 +15,9 @@ public interface ConnectionClient {
     boolean requiresGooglePlayServices();
     Set getRequiredScopes();
     void setSessionListener(A3.i_2 listener);
-    void setConnectionCallbacks(G2.b_2 callbacks);
+    void setConnectionCallbacks(app.signin.ConnectionReportListener callbacks);
     void setAccountName(String account);
     void connect();
-    void authorize(G2.h request, Set scopes);
+    void authorize(app.signin.AccountAccessor request, Set scopes);
     void disconnect();
 }

@@ -1,8 +1,8 @@
 package gms.compat;
 
 /**
- * Reports the optional features of a provider as a D2.c_2 array.
+ * Reports the optional features of a provider as a common.Feature array.
  */
 public interface FeatureProvider {
-    D2.c_2[] getOptionalFeatures();
+    common.Feature[] getOptionalFeatures();
 }

@@ -1,9 +1,9 @@
 package gms.compat;
 
 public final class MissingFeatureException extends UnsupportedOperationException {
-    public final D2.c_2 feature;
+    public final common.Feature feature;
 
-    public MissingFeatureException(D2.c_2 feature) {
+    public MissingFeatureException(common.Feature feature) {
         this.feature = feature;
     }
 

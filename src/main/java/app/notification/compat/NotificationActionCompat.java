@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import graphics.IconTypes;
 
 public final class NotificationActionCompat {
     public final boolean allowGeneratedReplies;
@@ -21,13 +20,13 @@ public final class NotificationActionCompat {
      * otherwise it stays 0. The title passes through NotificationTextUtils.limitLength.
      */
     public NotificationActionCompat(String title, PendingIntent actionIntent) {
-        IconCompat icon = IconCompat.a(2131165271);
+        IconCompat icon = IconCompat.createWithResource(null, "", 2131165271);
         Bundle extras = new Bundle();
         this.enabled = true;
         this.icon = icon;
-        int type = icon.a;
-        if ((type == -1 ? IconTypes.typeOf(icon.b) : type) == 2) {
-            this.iconResId = icon.b();
+        int type = icon.mType;
+        if ((type == -1 ? icon.getType() : type) == 2) {
+            this.iconResId = icon.getResId();
         }
         this.title = NotificationTextUtils.limitLength(title);
         this.actionIntent = actionIntent;

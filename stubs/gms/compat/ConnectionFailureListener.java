@@ -1,0 +1,4 @@
+package gms.compat;
+
+/** Stand-in for Play services' OnConnectionFailedListener. */
+public interface ConnectionFailureListener {}
