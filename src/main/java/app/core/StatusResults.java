@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
  *
  * <p>If the status code is successful (&lt;=0), the result is set on the
  * completion source. Otherwise an exception is built from the status:
- * {@code E2.l_2} when the status's {@code j} is non-null, and {@code E2.d_2}
+ * {@code E2.l_2} when the status's {@code j} is non-null, and {@code StatusException}
  * otherwise.</p>
  */
 public abstract class StatusResults {
@@ -26,7 +26,7 @@ public abstract class StatusResults {
             tcs.b(result);
             return;
         }
-        // The exception type depends on field j: l_2 when j is set, d_2 when it is null.
+        // The exception type depends on field j: l_2 when j is set, StatusException when it is null.
         tcs.a(status.j != null ? new E2.l_2(status) : new gms.compat.StatusException(status));
     }
 
@@ -40,7 +40,7 @@ public abstract class StatusResults {
      */
     public static void dispatchResultDirect(Status status, Object result, a3.k_2 tcs) {
         if (status.h <= 0) {
-            // On success the result goes straight to the source's field a through l, instead of
+            // On success the result goes straight to the source's task a (setResult), instead of
             // through tcs.b.
             tcs.a.setResult(result);
             return;
