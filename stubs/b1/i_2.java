@@ -8,12 +8,4 @@ public final class i_2 {
     public Object a;
     public l_2 b;
     public m_2 c;
-
-    public boolean set(Object value) {
-        return b != null && b.i.set(value);
-    }
-
-    public boolean setException(Throwable failure) {
-        return b != null && b.i.g(failure);
-    }
 }

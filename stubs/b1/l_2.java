@@ -12,15 +12,9 @@ import java.util.concurrent.TimeoutException;
  */
 public final class l_2 implements ListenableFuture {
     public final i_2 completer;
-    public final Delegate i = new Delegate();
+    public final h i = new h();
 
     public l_2(i_2 completer) { this.completer = completer; }
-
-    /** The delegate future; set is opened up so the completer can complete it. */
-    public static final class Delegate extends h {
-        @Override
-        public boolean set(Object value) { return super.set(value); }
-    }
 
     @Override public void addListener(Runnable listener, Executor executor) { i.addListener(listener, executor); }
     @Override public boolean cancel(boolean interrupt) { return i.cancel(interrupt); }
