@@ -8,4 +8,9 @@ public final class b_2 {
 
     /** One data-class hash step: (hash + field's hash) * multiplier. */
     public static int g(int hash, int multiplier, boolean field) { return (hash + Boolean.hashCode(field)) * multiplier; }
+
+    public static String l(int value, String prefix) { return prefix + value; }
+
+    /** The shrinker's outlined null check (also called Y4.ValueChecks.check, util.Utils.checkCast ...). */
+    public static void B(Object value) { if (value == null) throw new NullPointerException(); }
 }
