@@ -1,7 +1,7 @@
 package app.data.di
 
-import android.app.ActivityManager
 import androidx.lifecycle.ViewModel
+import androidx.room.Room
 import app.appraisal.screen.AppraisalViewModel
 import app.appraisal.screen.AppraisalsViewModel
 import app.approvals.ApprovalsViewModel
@@ -35,7 +35,6 @@ import app.timer.TimerViewModel
 import com.alnotia.mobile.data.api.ApiClient
 import com.alnotia.mobile.data.local.AppDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
-import java.util.BitSet
 
 // kind 0 builds singletons, any other kind builds view models; [that] picks the binding.
 class ScopedProvider(val result: SingletonComponentImpl, val that: Int, val kind: Int) : f4.c_2<Any> {
@@ -66,152 +65,9 @@ class ScopedProvider(val result: SingletonComponentImpl, val that: Int, val kind
         obj = FaceEmbedder(ApplicationContextModule_ProvideContextFactory.provideContext(result.applicationContextModule))
      }
     5 -> {
+        // Room's builder finds AppDatabase_Impl and picks write-ahead logging unless the device is low on RAM.
         val context = ApplicationContextModule_ProvideContextFactory.provideContext(result.applicationContextModule)
-        if ("appdata.db".isBlank()) {
-        throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
-     } else {
-        val service = context.getSystemService("activity")
-        val activityManager = (if (service is ActivityManager) service else null)
-        // Journal mode 3 is used only when the activity service is present and the device is not
-        // low-RAM; otherwise 2, and write-ahead logging is then turned off below.
-        val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
-        // Arguments: open helper factory, migration container, callbacks, journal mode, type converters, auto migration specs.
-        val configuration = M1.e_2(context, D2.g_2(20), M1.o_2(0), ArrayList(), journalMode, LinkedHashSet(), ArrayList(), ArrayList())
-        // Room's generated implementation is named after the database class with an "_Impl" suffix.
-        val fullPackage = AppDatabase::class.java.getPackage()!!.name
-        // Example: "com.alnotia.mobile.data.local.AppDatabase" minus the package and its dot is
-        // "AppDatabase", giving "AppDatabase_Impl"; a nested "Outer.Inner" would give
-        // "Outer_Inner_Impl".
-        var canonicalName = AppDatabase::class.java.canonicalName!!
-        if (fullPackage.length != 0) {
-        canonicalName = canonicalName.substring(fullPackage.length + 1)
-     }
-        val implName = canonicalName.replace('.', '_') + "_Impl"
-        val database: AppDatabase
-        try {
-        // Loaded with the database class's own loader and initialized; the class must have a
-        // no-argument constructor.
-        val impl = Class.forName(if (fullPackage.length == 0) implName else fullPackage + "." + implName, true, AppDatabase::class.java.classLoader)
-        database = impl.getDeclaredConstructor().newInstance() as AppDatabase
-     } catch (e: ClassNotFoundException) {
-        throw RuntimeException("Cannot find implementation for " + AppDatabase::class.java.canonicalName + ". " + implName + " does not exist")
-     } catch (e: IllegalAccessException) {
-        throw RuntimeException("Cannot access the constructor " + AppDatabase::class.java.canonicalName)
-     } catch (e: InstantiationException) {
-        throw RuntimeException("Failed to create an instance of " + AppDatabase::class.java.canonicalName)
-     }
-        // The open helper is created from the configuration before any spec or converter is
-        // matched.
-        database.d = database.c(configuration)
-        val requiredAutoMigrationSpecs = database.f()
-        val usedSpecIndices = BitSet()
-        val autoMigrationSpecs = configuration.l_3
-        // The search runs from the end of the list, so the last-added matching spec wins; an empty
-        // list or no match throws.
-        for (requiredClass in requiredAutoMigrationSpecs) {
-        var index = autoMigrationSpecs.size - 1
-        var foundIndex = -1
-        if (index >= 0) {
-        while (true) {
-        val index2 = index - 1
-        if (requiredClass.isAssignableFrom(autoMigrationSpecs[index].javaClass)) {
-        usedSpecIndices.set(index)
-        foundIndex = index
-        break
-     } else if (index2 >= 0) {
-        index = index2
-     } else {
-        foundIndex = -1
-        break
-     }
-     }
-        } else {
-        foundIndex = -1
-     }
-        if (foundIndex < 0) {
-        throw IllegalArgumentException("A required auto migration spec (" + requiredClass.canonicalName + ") is missing in the database configuration.")
-     } else {
-        database.h[requiredClass] = autoMigrationSpecs[foundIndex]
-     }
-     }
-        // Every provided spec must have been claimed by a required class; any unclaimed one
-        // throws. An empty list skips the check.
-        var index3 = autoMigrationSpecs.size - 1
-        if (index3 >= 0) {
-        while (true) {
-        val index4 = index3 - 1
-        if (!usedSpecIndices.get(index3)) {
-        throw IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.")
-     } else if (index4 < 0) {
-        break
-     } else {
-        index3 = index4
-     }
-     }
-     }
-        val autoMigrations = database.d(database.h).iterator()
-        if (autoMigrations.hasNext()) {
-        Y4.b_2.B(autoMigrations.next())
-        throw NullPointerException()
-     }
-        AppDatabase.l(M1.q_2::class.java, database.e())
-        AppDatabase.l(M1.a_2::class.java, database.e())
-        // True only for journal mode 3, so low-RAM devices run without write-ahead logging.
-        val isWriteAheadLoggingEnabled = if (configuration.f == 3) true else false
-        database.e().setWriteAheadLoggingEnabled(isWriteAheadLoggingEnabled)
-        database.g = configuration.e
-        database.b = configuration.g
-        database.c = M1.t_2()
-        database.f = false
-        val typeConvertersMap = database.g()
-        val usedConverters = BitSet()
-        val typeConverters = configuration.k
-        // Same matching as the specs: each required converter takes the last matching provided
-        // instance, and a missing one throws with the owning class in the message.
-        for ((key, value) in typeConvertersMap) {
-        for (requiredClass in value) {
-        var index5 = typeConverters.size - 1
-        var found = -1
-        if (index5 >= 0) {
-        while (true) {
-        val index6 = index5 - 1
-        if (requiredClass.isAssignableFrom(typeConverters[index5].javaClass)) {
-        usedConverters.set(index5)
-        found = index5
-        break
-     } else if (index6 >= 0) {
-        index5 = index6
-     } else {
-        found = -1
-        break
-     }
-     }
-        } else {
-        found = -1
-     }
-        if (found < 0) {
-        throw IllegalArgumentException("A required type converter (" + requiredClass + ") for " + key.canonicalName + " is missing in the database configuration.")
-     } else {
-        database.l[requiredClass] = typeConverters[found]
-     }
-     }
-     }
-        // Every provided converter must have been claimed; an unclaimed one throws.
-        var index7 = typeConverters.size - 1
-        if (index7 >= 0) {
-        while (true) {
-        val index8 = index7 - 1
-        if (!usedConverters.get(index7)) {
-        throw IllegalArgumentException("Unexpected type converter " + typeConverters[index7] + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.")
-     } else if (index8 < 0) {
-        break
-     } else {
-        index7 = index8
-     }
-     }
-     }
-        obj = database
-     }
+        obj = Room.databaseBuilder(context, AppDatabase::class.java, "appdata.db").build()
      }
     6 -> {
         val client = result.apiClientProvider.get() as ApiClient

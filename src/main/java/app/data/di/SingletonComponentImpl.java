@@ -27,13 +27,13 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
      * this same singleton component.
      */
     public final SingletonComponentImpl component = this;
-    public final c_2 provider0;
-    public final c_2 provider1;
-    public final c_2 provider2;
-    public final c_2 provider3;
-    public final c_2 provider4;
-    public final c_2 provider6;
-    public final c_2 provider7;
+    public final c_2 appPrefsProvider;
+    public final c_2 pinStoreProvider;
+    public final c_2 tenantAccessStateProvider;
+    public final c_2 apiClientProvider;
+    public final c_2 faceEmbedderProvider;
+    public final c_2 attendanceSyncerProvider;
+    public final c_2 sessionManagerProvider;
 
     /**
      * Nothing contributes to this flag set, so it is always empty.
@@ -55,16 +55,16 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
-        // The second constructor argument does not follow the field suffix: provider0 gets 2 and
-        // provider3 gets 0. Keep each pairing if fields are reordered or renamed.
-        this.provider0 = a_2.a(new ScopedProvider(this, 2, 0));
-        this.provider1 = a_2.a(new ScopedProvider(this, 1, 0));
-        this.provider2 = a_2.a(new ScopedProvider(this, 3, 0));
-        this.provider3 = a_2.a(new ScopedProvider(this, 0, 0));
-        this.provider4 = a_2.a(new ScopedProvider(this, 4, 0));
+        // The second constructor argument does not follow the field suffix: appPrefsProvider gets 2 and
+        // apiClientProvider gets 0. Keep each pairing if fields are reordered or renamed.
+        this.appPrefsProvider = a_2.a(new ScopedProvider(this, 2, 0));
+        this.pinStoreProvider = a_2.a(new ScopedProvider(this, 1, 0));
+        this.tenantAccessStateProvider = a_2.a(new ScopedProvider(this, 3, 0));
+        this.apiClientProvider = a_2.a(new ScopedProvider(this, 0, 0));
+        this.faceEmbedderProvider = a_2.a(new ScopedProvider(this, 4, 0));
         this.appDatabase = a_2.a(new ScopedProvider(this, 5, 0));
-        this.provider6 = a_2.a(new ScopedProvider(this, 6, 0));
-        this.provider7 = a_2.a(new ScopedProvider(this, 7, 0));
+        this.attendanceSyncerProvider = a_2.a(new ScopedProvider(this, 6, 0));
+        this.sessionManagerProvider = a_2.a(new ScopedProvider(this, 7, 0));
     }
 
     /**
