@@ -8,4 +8,10 @@ public final class b_2 {
 
     /** One data-class hash step: (hash + field's hash) * multiplier. */
     public static int g(int hash, int multiplier, boolean field) { return (hash + Boolean.hashCode(field)) * multiplier; }
+
+    /** One data-class hash step for an object field: (hash + field's hash) * multiplier. */
+    public static int i(Object field, int hash, int multiplier) { return (hash + field.hashCode()) * multiplier; }
+
+    /** The tail of a data-class toString: appends the last value and the closing text. */
+    public static String t(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
 }

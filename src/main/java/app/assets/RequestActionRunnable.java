@@ -9,8 +9,8 @@ import android.net.Uri;
 import androidx.lifecycle.Z_2;
 
 import app.enrollment.EnrollmentSaveBlock;
-import app.enrollment.EnrollmentState;
-import app.enrollment.EnrollmentViewModel;
+import app.iloe.IloeUiState;
+import app.iloe.IloeViewModel;
 
 import com.alnotia.mobile.data.api.LeaveBalance;
 
@@ -47,7 +47,7 @@ public final class RequestActionRunnable implements s4.a_2 {
      * The last state argument goes into third. The four strings are later read in constructor
      * argument order.
      */
-    public RequestActionRunnable(X_2 mutableStateHolder, EnrollmentViewModel enrollmentViewModel, X_2 mutableStateHolder2, X_2 mutableStateHolder3, X_2 mutableStateHolder4, X_2 mutableStateHolder5) {
+    public RequestActionRunnable(X_2 mutableStateHolder, IloeViewModel enrollmentViewModel, X_2 mutableStateHolder2, X_2 mutableStateHolder3, X_2 mutableStateHolder4, X_2 mutableStateHolder5) {
         this.kind = 1;
         this.first = mutableStateHolder;
         this.target = enrollmentViewModel;
@@ -85,9 +85,9 @@ public final class RequestActionRunnable implements s4.a_2 {
                     String enrollmentDate = (String) this.fourth.getValue();
                     String expiryDate = (String) this.fifth.getValue();
                     String subscriptionAmount = (String) ((X_2) this.third).getValue();
-                    EnrollmentViewModel enrollmentViewModel = (EnrollmentViewModel) this.target;
+                    IloeViewModel enrollmentViewModel = (IloeViewModel) this.target;
                     // Ignore the request while a save is already running
-                    if (!((EnrollmentState) enrollmentViewModel.state.getValue()).saving) {
+                    if (!((IloeUiState) enrollmentViewModel.state.getValue()).submitting) {
                         B_2.t(Z_2.l(enrollmentViewModel), null, null, new EnrollmentSaveBlock(enrollmentViewModel, uri, certNo, enrollmentDate, expiryDate, subscriptionAmount, null), 3);
                     }
                 }

@@ -20,7 +20,6 @@ import app.approvals.ScreenCallback;
 import app.assets.RequestActionRunnable;
 import app.auth.login.LoginScreenContent;
 import app.documents2.ScreenCallback2;
-import app.enrollment.SubmitEnrollmentAction;
 import app.iloe.IloeActions;
 import app.iloe.IloeFieldLabels;
 import app.iloe.IloeUiState;
@@ -470,7 +469,7 @@ public abstract class IloeScreen {
                     // Keyed only on viewModel. The action receives the field holders themselves,
                     // which keep one identity, so it needs no rebuild as the text changes.
                     if (submitChanged || submitSlot == empty) {
-                        submitSlot = new SubmitEnrollmentAction(uriState, viewModel, certNoState, enrollmentDateState,
+                        submitSlot = new RequestActionRunnable(uriState, viewModel, certNoState, enrollmentDateState,
                                 optionalFieldState, secondOptionalFieldState);
                         composer.l0(submitSlot);
                     }

@@ -390,7 +390,7 @@ public abstract class TaskListScreenKt {
                 131056
             );
             composer.s(true);
-            String message = ((TimesheetUiState) state.getValue()).message;
+            String message = ((TimesheetUiState) state.getValue()).success;
             composer.b0(-1137031062);
             // The message card is emitted only when message is non-null; an empty string still
             // shows a card. Notice below follows the same rule independently, so both can appear
@@ -409,7 +409,7 @@ public abstract class TaskListScreenKt {
                 SectionLabel(message, messageColor, onClearMessage, composer, 0);
             }
             composer.s(false);
-            String notice = ((TimesheetUiState) state.getValue()).notice;
+            String notice = ((TimesheetUiState) state.getValue()).error;
             composer.b0(-1137028562);
             if (notice != null) {
                 long noticeColor = Colors.noticeColor;

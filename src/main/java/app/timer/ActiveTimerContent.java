@@ -167,7 +167,7 @@ public final class ActiveTimerContent implements Function2 {
             Text.text(title, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 2, 0.0F, 0.0F, 13), primaryText, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 
             StateHolder noteState = this.noteState;
-            String note = ((TimesheetUiState) noteState.getValue()).note;
+            String note = ((TimesheetUiState) noteState.getValue()).notes;
             // Remembered reference to controller.setNote, recreated when the controller changes
             composer.startReplaceableGroup(2123473248);
             TimerController controller = this.controller;
@@ -259,7 +259,7 @@ public final class ActiveTimerContent implements Function2 {
             OnBackCallback onStop = (OnBackCallback) stop;
             // The stop button stays disabled while the state reports busy. This is read from the
             // same noteState as the note.
-            boolean enabled = !((TimesheetUiState) noteState.getValue()).busy;
+            boolean enabled = !((TimesheetUiState) noteState.getValue()).starting;
             ResponseBody shape = ButtonDefaults.shape;
             ScaffoldLayout.button(onStop, null, enabled, null, ButtonDefaults.buttonColors(Colors.stopButton, 0L, composer, 14), null, null, null, null, TimerComposableSingletons.stopLabel, composer, 805306368, 490);
             // Closes the row, then the column. Swapping or dropping either breaks the node tree.

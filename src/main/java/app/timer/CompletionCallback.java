@@ -2,7 +2,7 @@ package app.timer;
 
 import functions.OnBackCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class CompletionCallback implements OnBackCallback {
     public final int kind;
@@ -14,24 +14,24 @@ public final class CompletionCallback implements OnBackCallback {
     }
 
     @Override
-    public final Object run() {
-        // Kinds 1 and 2 both reload. Every kind other than 0 to 3, including negatives, sets the
-        // note to "completed". Each branch returns Unit.
+    public final Object invoke() {
+        // 0 refreshes, 1 and 2 dismiss the success and the error card, 3 and every other kind
+        // select the Pending and the Completed tab. Each branch returns Unit.
         switch (this.kind) {
             case 0:
-                target.start();
+                target.refresh();
                 return Unit.INSTANCE;
             case 1:
-                target.reload();
+                target.clearSuccess();
                 return Unit.INSTANCE;
             case 2:
-                target.reload();
+                target.clearError();
                 return Unit.INSTANCE;
             case 3:
-                target.setNote("pending");
+                target.setTab("pending");
                 return Unit.INSTANCE;
             default:
-                target.setNote("completed");
+                target.setTab("completed");
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,15 @@
 package app.timer
 
 import com.alnotia.mobile.data.api.TimerStartRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class StartTimerTask(
     private val viewModel: TimerController,
-    private val taskId: String
-) {
-    suspend operator fun invoke() {
+    private val taskId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any old error is cleared while the request is in flight.
         viewModel.state.value = viewModel.state.value.copy(
             starting = true,

@@ -1,11 +1,17 @@
 package app.appraisal.screen
 
 import com.alnotia.mobile.data.api.AppraisalDetail
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/** The detail load that AppraisalIdUpdater launches when the shown id changes. */
 class AppraisalDetailLoader(
-    private val viewModel: AppraisalDetailViewModel,
-    private val appraisalId: String
-) {
+    private val viewModel: AppraisalViewModel,
+    private val appraisalId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         viewModel.state.value = viewModel.state.value.copy(isLoading = true)
         try {

@@ -1,6 +1,16 @@
 package app.appraisal.screen
 
-class AppraisalsLoader(private val viewModel: AppraisalsViewModel) {
+import com.alnotia.mobile.data.api.AppraisalSummary
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The list load that AppraisalsViewModel and its refresh launch. */
+class AppraisalsLoader(
+    private val viewModel: AppraisalsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Clearing error here means a retry hides the previous failure message while the new
         // request runs.
@@ -30,3 +40,10 @@ class AppraisalsLoader(private val viewModel: AppraisalsViewModel) {
         }
     }
 }
+
+/** Kotlin's copy for the Java state class: an argument left out keeps the current value. */
+private fun AppraisalsUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    appraisals: List<AppraisalSummary> = this.appraisals,
+    error: String? = this.error,
+) = AppraisalsUiState(isLoading, appraisals, error)

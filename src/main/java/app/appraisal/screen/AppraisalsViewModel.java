@@ -1,20 +1,23 @@
 package app.appraisal.screen;
 
-import G4.U_2;
-
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
-import androidx.lifecycle.e0_2;
 
 import com.alnotia.mobile.data.api.ApiClient;
 
-public final class AppraisalsViewModel extends e0_2 {
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class AppraisalsViewModel extends ViewModel {
     public final ApiClient apiClient;
     /**
      * The first state already has isLoading true, so the screen starts in loading before any
      * result arrives.
      */
-    public final U_2 state = G4.G_2.b(new AppraisalsUiState(true, h4.t_2.h, null));
-    public final G4.B_2 stateView = new G4.B_2(this.state);
+    public final MutableStateFlow<AppraisalsUiState> state = StateFlowKt.MutableStateFlow(new AppraisalsUiState(true, h4.t_2.h, null));
+    public final StateFlow<AppraisalsUiState> uiState = FlowKt.asStateFlow(this.state);
 
     public AppraisalsViewModel(ApiClient apiClient) {
         t4.k_2.f(apiClient, "apiClient");

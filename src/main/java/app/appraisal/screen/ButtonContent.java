@@ -18,11 +18,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import assets.AssetsState;
 
-import calculation.RecalculateState;
 
 import com.alnotia.mobile.data.api.EligibleEmployee;
 
-import enrollment.EnrollmentState;
+import app.iloe.IloeUiState;
+import gratuity.GratuityUiState;
 
 import app.face2.EnrollUiState;
 
@@ -45,8 +45,8 @@ import theme.AppColors;
 import z.L;
 
 /**
- * Each variant casts state's value to its own type: 0 AppraisalDetailState, 1–2 RequestsState, 3–4
- * AssetsState, 6 LoginUiState, 8 EnrollUiState, 9 RecalculateState, 10 EnrollmentState, 12
+ * Each variant casts state's value to its own type: 0 AppraisalUiState, 1–2 RequestsState, 3–4
+ * AssetsState, 6 LoginUiState, 8 EnrollUiState, 9 GratuityUiState, 10 IloeUiState, 12
  * ChangePasswordState, any other TeamLoggingUiState. Pairing a state with the wrong variant fails
  * with ClassCastException when drawn.
  */
@@ -78,7 +78,7 @@ public final class ButtonContent implements s4.f_2 {
 					composer.W();
 				} else {
 					// The label switches to the progress text while submitting is true.
-					String label = !((AppraisalDetailState) state.getValue()).submitting ? "SUBMIT SELF-ASSESSMENT" : "SUBMITTING…";
+					String label = !((AppraisalUiState) state.getValue()).submitting ? "SUBMIT SELF-ASSESSMENT" : "SUBMITTING…";
 					P0.k_2 weight = P0.k_2.m;
 					P1_2.b(label, null, 0L, D6.b(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 				}
@@ -210,7 +210,7 @@ public final class ButtonContent implements s4.f_2 {
 				} else {
 					// Variants 9, 10 and 12 follow the same rule: the in-progress flag picks the
 					// ellipsis label.
-					String label = ((RecalculateState) state.getValue()).calculating ? "CALCULATING…" : "RECALCULATE";
+					String label = ((GratuityUiState) state.getValue()).loading ? "CALCULATING…" : "RECALCULATE";
 					P0.k_2 weight = P0.k_2.m;
 					P1_2.b(label, null, 0L, D6.b(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 				}
@@ -224,7 +224,7 @@ public final class ButtonContent implements s4.f_2 {
 				if ((changed & 17) == 16 && composer.H()) {
 					composer.W();
 				} else {
-					String label = !((EnrollmentState) state.getValue()).submitting ? "SUBMIT ENROLLMENT" : "SUBMITTING…";
+					String label = !((IloeUiState) state.getValue()).submitting ? "SUBMIT ENROLLMENT" : "SUBMITTING…";
 					P0.k_2 weight = P0.k_2.m;
 					P1_2.b(label, null, 0L, D6.b(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 				}

@@ -47,7 +47,7 @@ public final class CommentsItem implements s4.f_2 {
 			int length = B4.i_2.N(comments).toString().length();
 			final R0_2 currentUiState = this.uiState;
 			// Trimmed comments must be 10 to 2000 characters and no submission may be running
-			boolean enabled = 10 <= length && length < 2001 && !((AppraisalDetailState) currentUiState.getValue()).submitting;
+			boolean enabled = 10 <= length && length < 2001 && !((AppraisalUiState) currentUiState.getValue()).submitting;
 			d0.o_2 modifier = SizeKt.d(SizeKt.a, 50);
 			F.d_2 shape = F.e_2.a(12);
 			z.F_2 contentPadding = O.q_2.a;

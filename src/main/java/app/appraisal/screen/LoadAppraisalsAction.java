@@ -30,7 +30,7 @@ public final class LoadAppraisalsAction implements a_2 {
             default:
                 // Mask 3 sets bits 1 and 2, so the false argument is ignored: isLoading and
                 // appraisals are kept and only error is replaced, with null.
-                this.viewModel.state.l(null, AppraisalsUiState.copy$default((AppraisalsUiState) this.viewModel.state.getValue(), false, null, null, 3));
+                this.viewModel.state.setValue(AppraisalsUiState.copy$default((AppraisalsUiState) this.viewModel.state.getValue(), false, null, null, 3));
                 return x_2.a;
         }
     }

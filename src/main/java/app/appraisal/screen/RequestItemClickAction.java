@@ -158,7 +158,7 @@ public final class RequestItemClickAction implements a_2 {
                 t4.k_2.f(id7, "taskId");
                 // A start is ignored while the timesheet state is busy, so repeated taps cannot
                 // queue overlapping starts.
-                if (!((TimesheetUiState) timerController.state.getValue()).isBusy) {
+                if (!((TimesheetUiState) timerController.state.getValue()).starting) {
                     D4.B_2.t(Z_2.l(timerController), null, null, new StartTimerTask(timerController, id7, null), 3);
                 }
                 return unit;

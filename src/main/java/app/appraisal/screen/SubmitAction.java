@@ -57,7 +57,7 @@ public final class SubmitAction implements s4.a_2 {
 				// edits are included.
 				for (AppraisalScore score : items) {
 					String criteriaId = score.getCriteriaId();
-					submitScores.add(new SubmitScore(criteriaId, (Integer) ((b0.t_2) this.scores).get(score.getCriteriaId()), null, null, 12, null));
+					submitScores.add(new SubmitScore(criteriaId, (Integer) ((b0.t_2) this.scores).get(score.getCriteriaId()), null, null));
 				}
 				String comments = (String) this.current.getValue();
 				final AppraisalViewModel appraisalViewModel = (AppraisalViewModel) this.viewModel;
@@ -66,7 +66,7 @@ public final class SubmitAction implements s4.a_2 {
 				t4.k_2.f(appraisalId, "id");
 				t4.k_2.f(comments, "comments");
 				// Ignore the request while a submission is already running
-				if (!((AppraisalDetailState) appraisalViewModel.uiState.getValue()).submitting) {
+				if (!((AppraisalUiState) appraisalViewModel.uiState.getValue()).submitting) {
 					D4.B_2.t(ViewModelKt.getViewModelScope(appraisalViewModel), null, null, new SubmitAppraisalTask(appraisalViewModel, appraisalId, submitScores, comments, null), 3);
 				}
 				return g4.x_2.a;

@@ -17,7 +17,7 @@ import k0.K_2;
 
 /**
  * Three text lambdas over one state. Variant 0 reads LoginUiState.error, 1 reads
- * EnrollUiState.errorMessage, and any other value reads TimesheetUiState.text; the state must hold
+ * EnrollUiState.errorMessage, and any other value reads TimesheetUiState.notes; the state must hold
  * the matching type or the cast fails.
  */
 public final class LoginFieldContent implements s4.Function2 {
@@ -70,7 +70,7 @@ public final class LoginFieldContent implements s4.Function2 {
                 } else {
                     // Shows a counter such as "37/100". The 100 is only label text, and nothing
                     // here limits the length.
-                    P1_2.b(((TimesheetUiState) state.getValue()).text.length() + "/100", null, Colors.Secondary, D6.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    P1_2.b(((TimesheetUiState) state.getValue()).notes.length() + "/100", null, Colors.Secondary, D6.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                 }
                 break;
         }

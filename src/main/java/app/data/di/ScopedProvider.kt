@@ -31,7 +31,7 @@ import app.requests.RequestsViewModel
 import app.session.SessionViewModel
 import app.sync.AttendanceSyncer
 import app.team.TeamViewModel
-import app.timer.TimerViewModel
+import app.timer.TimerController
 import com.alnotia.mobile.data.api.ApiClient
 import com.alnotia.mobile.data.local.AppDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
@@ -287,7 +287,7 @@ class ScopedProvider(val result: SingletonComponentImpl, val that: Int, val kind
         viewModel = PayslipViewModel(client, context)
      }
     13 -> {
-        viewModel = TimerViewModel(result.apiClientProvider.get() as ApiClient)
+        viewModel = TimerController(result.apiClientProvider.get() as ApiClient)
      }
     14 -> {
         val client = result.apiClientProvider.get() as ApiClient
