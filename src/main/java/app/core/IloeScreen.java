@@ -14,7 +14,7 @@ import T2.b7;
 import app.appraisal.screen.ButtonContent;
 import app.appraisal.screen.DelegatingAction;
 import app.appraisal.screen.EmployeeCardContent;
-import app.appraisal.screen.StateSetter;
+import app.appraisal.screen.TextStateSetter;
 import app.appraisal.screen.TitledCloseRow;
 import app.approvals.ScreenCallback;
 import app.assets.RequestActionRunnable;
@@ -157,7 +157,7 @@ public abstract class IloeScreen {
             Object onPickedSlot = composer.R();
             if (onPickedSlot == empty) {
                 // Built once, since it only closes over uriState, whose holder keeps one identity.
-                onPickedSlot = new StateSetter(uriState, 7);
+                onPickedSlot = new TextStateSetter(uriState, 7);
                 composer.l0(onPickedSlot);
             }
             s4.c_2 onPicked = (s4.c_2) onPickedSlot;
@@ -385,7 +385,7 @@ public abstract class IloeScreen {
                     composer.b0(-1487876873);
                     Object certNoSetterSlot = composer.R();
                     if (certNoSetterSlot == empty) {
-                        certNoSetterSlot = new StateSetter(certNoState, 8);
+                        certNoSetterSlot = new TextStateSetter(certNoState, 8);
                         composer.l0(certNoSetterSlot);
                     }
                     s4.c_2 onCertNoChange = (s4.c_2) certNoSetterSlot;
@@ -399,7 +399,7 @@ public abstract class IloeScreen {
                     composer.b0(-1487870849);
                     Object enrollmentDateSetterSlot = composer.R();
                     if (enrollmentDateSetterSlot == empty) {
-                        enrollmentDateSetterSlot = new StateSetter(enrollmentDateState, 9);
+                        enrollmentDateSetterSlot = new TextStateSetter(enrollmentDateState, 9);
                         composer.l0(enrollmentDateSetterSlot);
                     }
                     s4.c_2 onEnrollmentDateChange = (s4.c_2) enrollmentDateSetterSlot;
@@ -411,7 +411,7 @@ public abstract class IloeScreen {
                     composer.b0(-1487864389);
                     Object optionalFieldSetterSlot = composer.R();
                     if (optionalFieldSetterSlot == empty) {
-                        optionalFieldSetterSlot = new StateSetter(optionalFieldState, 10);
+                        optionalFieldSetterSlot = new TextStateSetter(optionalFieldState, 10);
                         composer.l0(optionalFieldSetterSlot);
                     }
                     s4.c_2 onOptionalFieldChange = (s4.c_2) optionalFieldSetterSlot;
@@ -423,7 +423,7 @@ public abstract class IloeScreen {
                     composer.b0(-1487857763);
                     Object secondOptionalFieldSetterSlot = composer.R();
                     if (secondOptionalFieldSetterSlot == empty) {
-                        secondOptionalFieldSetterSlot = new StateSetter(secondOptionalFieldState, 11);
+                        secondOptionalFieldSetterSlot = new TextStateSetter(secondOptionalFieldState, 11);
                         composer.l0(secondOptionalFieldSetterSlot);
                     }
                     s4.c_2 onSecondOptionalFieldChange = (s4.c_2) secondOptionalFieldSetterSlot;

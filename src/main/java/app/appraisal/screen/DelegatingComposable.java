@@ -1,7 +1,7 @@
 package app.appraisal.screen;
 
 import app.core.AppraisalComponentsKt;
-import app.core.AppraisalsScreenKt;
+import app.core.AppraisalScreenKt;
 import app.core.ListComponentsKt;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public final class DelegatingComposable implements s4.e_2 {
                 return g4.x_2.a;
             case 1:
                 int updateChangedFlags2 = R.d_2.a0(this.flags | 1);
-                AppraisalsScreenKt.AppraisalsScreen(this.content, (s4.c_2) this.payload, (AppraisalsViewModel) this.state, composer, updateChangedFlags2);
+                AppraisalScreenKt.appraisalScreen(this.content, (s4.c_2) this.payload, (AppraisalsViewModel) this.state, composer, updateChangedFlags2);
                 return g4.x_2.a;
             default:
                 int updateChangedFlags3 = R.d_2.a0(this.flags | 1);

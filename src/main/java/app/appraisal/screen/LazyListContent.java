@@ -70,7 +70,7 @@ public final class LazyListContent implements c_2 {
                 // snapshot.
                 List<AppraisalSummary> list = ((AppraisalsUiState) ((R0_2) this.source).getValue()).appraisals;
                 NavigationActions navigationActions = new NavigationActions(15);
-                ItemKeyLookup itemKeyLookup = new ItemKeyLookup(navigationActions, list, 1);
+                IndexedItemMapper itemKeyLookup = new IndexedItemMapper(navigationActions, list, 1);
                 scope.e(list.size(), itemKeyLookup, new ListItemLookup(1, list), new Z.a_2(-632812321, new LazyListItemContent(list, (c_2) this.payload, 0), true));
                 return unit;
             case 1:
@@ -85,7 +85,7 @@ public final class LazyListContent implements c_2 {
                 }
                 List<HeldAsset> list2 = ((AssetsUiState) ((R0_2) this.source).getValue()).held;
                 NavigationActions navigationActions2 = new NavigationActions(18);
-                ItemKeyLookup itemKeyLookup2 = new ItemKeyLookup(navigationActions2, list2, 4);
+                IndexedItemMapper itemKeyLookup2 = new IndexedItemMapper(navigationActions2, list2, 4);
                 scope2.e(list2.size(), itemKeyLookup2, new ListItemLookup(4, list2), new Z.a_2(-632812321, new AssetListItemContent(list2, (AssetsViewModel) this.payload, (X_2) this.source, 0), true));
                 A.k_2.d(scope2, new Z.a_2(1787413556, new ButtonContent((X_2) this.source, 4), true));
                 if (((AssetsUiState) ((R0_2) this.source).getValue()).requests.isEmpty() && ((AssetsUiState) ((R0_2) this.source).getValue()).error == null) {
@@ -93,7 +93,7 @@ public final class LazyListContent implements c_2 {
                 }
                 List list3 = ((AssetsUiState) ((R0_2) this.source).getValue()).requests;
                 NavigationActions navigationActions3 = new NavigationActions(19);
-                ItemKeyLookup itemKeyLookup3 = new ItemKeyLookup(navigationActions3, list3, 5);
+                IndexedItemMapper itemKeyLookup3 = new IndexedItemMapper(navigationActions3, list3, 5);
                 scope2.e(list3.size(), itemKeyLookup3, new ListItemLookup(5, list3), new Z.a_2(-632812321, new AssetListItemContent(list3, (AssetsViewModel) this.payload, (X_2) this.source, 1), true));
                 return unit;
             case 2:
@@ -143,7 +143,7 @@ public final class LazyListContent implements c_2 {
                 }
                 List<LetterRequestItem> list5 = ((LetterUiState) ((R0_2) this.source).getValue()).requests;
                 NavigationActions navigationActions4 = new NavigationActions(21);
-                ItemKeyLookup itemKeyLookup4 = new ItemKeyLookup(navigationActions4, list5, 7);
+                IndexedItemMapper itemKeyLookup4 = new IndexedItemMapper(navigationActions4, list5, 7);
                 scope3.e(list5.size(), itemKeyLookup4, new ListItemLookup(13, list5), new Z.a_2(-632812321, new ListRowContent(list5, letterViewModel, (X_2) this.source, 1), true));
                 return unit;
             default:

@@ -25,7 +25,7 @@ import permission.formatHours
 import pin.PinItemClick
 import pin.PinViewModel
 import review.ReviewRejectAction
-import review.ReviewViewModel
+import gratuity.GratuityViewModel
 import strings.StringUtils
 import theme.Colors
 import app.core.ScaledPixels
@@ -41,8 +41,8 @@ class RequestContent(val item: Any?,
 
     /**
      * kind picks the block and fixes the types that item and source must hold. 0: String and
-     * RequestsViewModel. 1: Function1 and X_2. 2: String and X_2. 3, 4, 5, 6 and 8: String and
-     * PinViewModel, DocumentsViewModel, ReviewViewModel, LeaveViewModel and
+     * AppraisalsViewModel. 1: Function1 and X_2. 2: String and X_2. 3, 4, 5, 6 and 8: String and
+     * PinViewModel, DocumentsViewModel, GratuityViewModel, LeaveViewModel and
      * ChangePasswordViewModel. 7: LeaveRequest and LeaveViewModel. 9: PermissionRequest and
      * PermissionRepository. Any other kind, including negatives: Function1 and q2_2. A mismatched
      * type throws at its cast; a null item throws too.
@@ -92,14 +92,14 @@ class RequestContent(val item: Any?,
                 // opens its own key here, and the pair must stay matched even when no new action
                 // is built.
                 composer.b0(1797884162)
-                val viewModel = source as RequestsViewModel
+                val viewModel = source as AppraisalsViewModel
                 val viewModelChanged = composer.j(viewModel)
                 var click = composer.R()
-                // A new CloseAction is created only when composer.j(viewModel) is true or R()
+                // A new LoadAppraisalsAction is created only when composer.j(viewModel) is true or R()
                 // returned the R.m_2.a marker, and is then passed to l0. Otherwise the instance
                 // from R() is reused.
                 if (viewModelChanged || click === empty) {
-                    click = CloseAction(viewModel, 1)
+                    click = LoadAppraisalsAction(viewModel, 1)
                     composer.l0(click)
                 }
                 val onClick = click as () -> Unit
@@ -298,7 +298,7 @@ class RequestContent(val item: Any?,
                     0, null, null, composer, 3072, 0, 131056)
                 val fontSize2 = ScaledPixels.sp(16)
                 composer.b0(1935335170)
-                val vm = source as ReviewViewModel
+                val vm = source as GratuityViewModel
                 val viewModelChanged = composer.j(vm)
                 var rememberedValue2 = composer.R()
                 if (viewModelChanged || rememberedValue2 === empty) {
