@@ -25,7 +25,7 @@ class TimerController(@JvmField val api: ApiClient) : ViewModel() {
     }
 
     fun stop() {
-        if (!state.value.starting) viewModelScope.launch { StopTimerTask(this@TimerController)() }
+        viewModelScope.launch { StopTimerTask(this@TimerController)() }
     }
 
     fun setNote(text: String) {
