@@ -13,4 +13,10 @@ public final class b_2 {
 
     /** The shrinker's outlined null check (also called Y4.ValueChecks.check, util.Utils.checkCast ...). */
     public static void B(Object value) { if (value == null) throw new NullPointerException(); }
+
+    /** One data-class hash step for an object field: (hash + field's hash) * multiplier. */
+    public static int i(Object field, int hash, int multiplier) { return (hash + field.hashCode()) * multiplier; }
+
+    /** The tail of a data-class toString: appends the last value and the closing text. */
+    public static String t(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
 }
