@@ -1,5 +1,8 @@
 package app.payslip
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun PayslipViewModel.loadPayslipDetail(payslipId: String) {
     // copy keeps the loaded list, and only loading and error change here.
     mutableState.value = mutableState.value.copy(isLoading = true, error = null)
@@ -25,4 +28,13 @@ internal suspend fun PayslipViewModel.loadPayslipDetail(payslipId: String) {
             error = "Failed to load payslip detail"
         )
     }
+}
+
+/** The detail load that a tap on a payslip summary launches. */
+class PayslipDetailLoader(
+    private val viewModel: PayslipViewModel,
+    private val payslipId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPayslipDetail(payslipId)
 }

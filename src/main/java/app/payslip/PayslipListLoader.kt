@@ -1,5 +1,8 @@
 package app.payslip
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun PayslipViewModel.loadPayslips() {
     try {
         val response = apiClient.service.getPayslips()
@@ -23,4 +26,12 @@ internal suspend fun PayslipViewModel.loadPayslips() {
             error = "Failed to load payslips"
         )
     }
+}
+
+/** The list load that PayslipViewModel launches on creation. */
+class PayslipListLoader(
+    private val viewModel: PayslipViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPayslips()
 }

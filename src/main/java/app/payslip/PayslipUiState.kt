@@ -1,13 +1,14 @@
 package app.payslip
 
 import com.alnotia.mobile.data.api.PayslipDetail
+import com.alnotia.mobile.data.api.PayslipSummary
 
 /**
  * The defaults describe an idle state with no payslips, no selection and no error.
  */
 data class PayslipUiState(
-    val isLoading: Boolean = false,
-    val payslips: List<PayslipDetail> = emptyList(),
-    val selectedPayslip: PayslipDetail? = null,
-    val error: String? = null
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val payslips: List<PayslipSummary> = emptyList(),
+    @JvmField val selectedPayslip: PayslipDetail? = null,
+    @JvmField val error: String? = null
 )

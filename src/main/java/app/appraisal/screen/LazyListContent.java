@@ -134,14 +134,16 @@ public final class LazyListContent implements c_2 {
                 LetterViewModel letterViewModel = (LetterViewModel) this.payload;
                 A.k_2.d(scope3, LetterScreenComposables.requestItemLambda);
                 A.k_2.d(scope3, new Z.a_2(-156843913, new LoanDetailsContent(5, letterViewModel), true));
-                A.k_2.d(scope3, LetterScreenComposables.loadingIndicatorLambda);
+                if (((LetterUiState) ((R0_2) this.source).getValue()).isLoading) {
+                    A.k_2.d(scope3, LetterScreenComposables.loadingIndicatorLambda);
+                }
                 A.k_2.d(scope3, LetterScreenComposables.headerLambda);
                 // As with assets, the empty-state text is added only when there are no requests
                 // and no error.
-                if (((LetterUiState) ((R0_2) this.source).getValue()).requests.isEmpty() && ((LetterUiState) ((R0_2) this.source).getValue()).error == null) {
+                if (((LetterUiState) ((R0_2) this.source).getValue()).letters.isEmpty() && ((LetterUiState) ((R0_2) this.source).getValue()).errorMessage == null) {
                     A.k_2.d(scope3, LetterScreenComposables.emptyStateLambda);
                 }
-                List<LetterRequestItem> list5 = ((LetterUiState) ((R0_2) this.source).getValue()).requests;
+                List<LetterRequestItem> list5 = ((LetterUiState) ((R0_2) this.source).getValue()).letters;
                 NavigationActions navigationActions4 = new NavigationActions(21);
                 ItemKeyLookup itemKeyLookup4 = new ItemKeyLookup(navigationActions4, list5, 7);
                 scope3.e(list5.size(), itemKeyLookup4, new ListItemLookup(13, list5), new Z.a_2(-632812321, new ListRowContent(list5, letterViewModel, (X_2) this.source, 1), true));

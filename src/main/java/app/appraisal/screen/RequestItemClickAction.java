@@ -108,9 +108,9 @@ public final class RequestItemClickAction implements a_2 {
                 letterViewModel.getClass();
                 LetterRequestItem letterRequestItem = (LetterRequestItem) this.item;
                 t4.k_2.f(letterRequestItem, "item");
-                // Letter downloads run one at a time; a click while activeDownload is non-null is
+                // Letter downloads run one at a time; a click while downloadingId is non-null is
                 // ignored.
-                if (((LetterUiState) letterViewModel.state.getValue()).activeDownload == null) {
+                if (((LetterUiState) letterViewModel.state.getValue()).downloadingId == null) {
                     D4.B_2.t(Z_2.l(letterViewModel), null, null, new DownloadLetterCoroutine(letterViewModel, letterRequestItem, null), 3);
                 }
                 return unit;

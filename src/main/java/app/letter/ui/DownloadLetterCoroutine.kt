@@ -2,6 +2,8 @@ package app.letter.ui
 
 import app.core.FileSaver
 import com.alnotia.mobile.data.api.LetterRequestItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun LetterViewModel.downloadLetter(item: LetterRequestItem) {
     // downloadingId marks the item showing progress. Every exit path below resets it to null.
@@ -31,4 +33,13 @@ internal suspend fun LetterViewModel.downloadLetter(item: LetterRequestItem) {
     } catch (e: Exception) {
         _state.value = _state.value.copy(downloadingId = null, errorMessage = "Download failed — please try again")
     }
+}
+
+/** The download that DOWNLOAD PDF on an approved letter launches. */
+class DownloadLetterCoroutine(
+    private val viewModel: LetterViewModel,
+    private val item: LetterRequestItem,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.downloadLetter(item)
 }

@@ -6,7 +6,7 @@ package app.letter.ui
  */
 object LetterLabels {
 
-    val letterTypes: List<Pair<String, String>> = listOf(
+    @JvmField val letterTypes: List<Pair<String, String>> = listOf(
         "salary_certificate" to "Salary Certificate",
         "noc_bank" to "NOC — Bank",
         "noc_driving" to "NOC — Driving Licence",
@@ -16,14 +16,14 @@ object LetterLabels {
         "experience" to "Experience Letter",
     )
 
-    val languages: List<Pair<String, String>> = listOf(
+    @JvmField val languages: List<Pair<String, String>> = listOf(
         "en" to "English",
         "ar" to "Arabic",
         "both" to "Bilingual",
     )
 
     // Types without a known label fall back to the key with spaces and a capitalised first letter.
-    fun typeLabel(type: String): String =
+    @JvmStatic fun typeLabel(type: String): String =
         letterTypes.firstOrNull { it.first == type }?.second
             ?: type.replace('_', ' ').replaceFirstChar { it.uppercase() }
 }

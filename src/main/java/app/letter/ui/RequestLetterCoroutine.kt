@@ -4,8 +4,8 @@ import com.alnotia.mobile.data.api.CreateLetterRequest
 
 internal suspend fun LetterViewModel.requestLetter(
     letterType: String,
-    notesEn: String?,
-    notesAr: String?,
+    addressedTo: String?,
+    purpose: String?,
     language: String,
 ) {
     _state.value = _state.value.copy(isSubmitting = true, errorMessage = null)
@@ -13,8 +13,8 @@ internal suspend fun LetterViewModel.requestLetter(
         val resp = apiClient.service.createLetter(
             CreateLetterRequest(
                 letterType = letterType,
-                notesEn = notesEn?.ifBlank { null },
-                notesAr = notesAr?.ifBlank { null },
+                addressedTo = addressedTo?.ifBlank { null },
+                purpose = purpose?.ifBlank { null },
                 language = language,
             ),
         )

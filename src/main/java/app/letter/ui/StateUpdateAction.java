@@ -1,16 +1,16 @@
 package app.letter.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.OnBackCallback;
+import s4.a_2;
 
 /**
  * Variant 0 resets the model. Every other value replaces the form state with an edited copy of its
  * current value.
  */
-public final class StateUpdateAction implements OnBackCallback {
+public final class StateUpdateAction implements a_2 {
     public final int variant;
     public final LetterViewModel model;
 
@@ -20,9 +20,9 @@ public final class StateUpdateAction implements OnBackCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         MutableStateFlow stateFlow;
-        LetterFormState copy;
+        LetterUiState copy;
         switch (variant) {
             case 0:
                 this.model.reset();
@@ -31,22 +31,22 @@ public final class StateUpdateAction implements OnBackCallback {
                 stateFlow = this.model.state;
                 // Variants 1 to 3 pass identical values and differ only in the trailing mask. The
                 // default variant also passes true in the third position.
-                copy = LetterFormState.copy((LetterFormState) stateFlow.getValue(), false, null, false, false, null, null, null, 95);
+                copy = LetterUiState.copy((LetterUiState) stateFlow.getValue(), false, null, false, false, null, null, null, 95);
                 break;
             case 2:
                 stateFlow = this.model.state;
-                copy = LetterFormState.copy((LetterFormState) stateFlow.getValue(), false, null, false, false, null, null, null, 63);
+                copy = LetterUiState.copy((LetterUiState) stateFlow.getValue(), false, null, false, false, null, null, null, 63);
                 break;
             case 3:
                 stateFlow = this.model.state;
-                copy = LetterFormState.copy((LetterFormState) stateFlow.getValue(), false, null, false, false, null, null, null, 123);
+                copy = LetterUiState.copy((LetterUiState) stateFlow.getValue(), false, null, false, false, null, null, null, 123);
                 break;
             default:
                 stateFlow = this.model.state;
-                copy = LetterFormState.copy((LetterFormState) stateFlow.getValue(), false, null, true, false, null, null, null, 123);
+                copy = LetterUiState.copy((LetterUiState) stateFlow.getValue(), false, null, true, false, null, null, null, 123);
                 break;
         }
-        stateFlow.update(null, copy);
+        stateFlow.setValue(copy);
         return Unit.INSTANCE;
     }
 }

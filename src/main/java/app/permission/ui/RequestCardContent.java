@@ -279,7 +279,7 @@ public final class RequestCardContent implements s4.e_2 {
                     if (status.equalsIgnoreCase("approved")) {
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                         // A progress indicator replaces the button while this request is in progress
-                        if (t4.k_2.a(((LetterUiState) ((R0_2) this.detail).getValue()).selectedId, request.getId())) {
+                        if (t4.k_2.a(((LetterUiState) ((R0_2) this.detail).getValue()).downloadingId, request.getId())) {
                             composer.b0(365393845);
                             v1_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 18), Colors.accent, 2, 0L, 0, composer, 390, 24);
                             composer.s(false);
