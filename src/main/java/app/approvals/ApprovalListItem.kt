@@ -112,9 +112,9 @@ class ApprovalListItem(
             val dr = items[index] as DocumentRequest
             (@Composable {
                 // uiState must hold DocumentsUiState for document rows. A row is selected when its
-                // id equals selectedId.
+                // id equals uploadingId.
                 val selected =
-                    (uiState.value as DocumentsUiState).selectedId == dr.id
+                    (uiState.value as DocumentsUiState).uploadingId == dr.id
                 DocumentRequestItem(
                     doc = dr,
                     selected = selected,

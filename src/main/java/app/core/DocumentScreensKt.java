@@ -215,7 +215,7 @@ public abstract class DocumentScreensKt {
             boolean refreshChanged = composer.j(vm);
             Object rememberedRefresh = composer.R();
             if (refreshChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new documents.DocumentsAction(vm, 0);
+                rememberedRefresh = new app.documents.DocumentsAction(vm, 0);
                 composer.l0(rememberedRefresh);
             }
             s4.a_2 onRefresh = (s4.a_2) rememberedRefresh;
@@ -242,7 +242,7 @@ public abstract class DocumentScreensKt {
                 boolean messageChanged = composer.j(vm);
                 Object rememberedMessage = composer.R();
                 if (messageChanged || rememberedMessage == empty) {
-                    rememberedMessage = new documents.DocumentsAction(vm, 1);
+                    rememberedMessage = new app.documents.DocumentsAction(vm, 1);
                     composer.l0(rememberedMessage);
                 }
                 s4.a_2 onDismissMessage = (s4.a_2) rememberedMessage;
@@ -262,7 +262,7 @@ public abstract class DocumentScreensKt {
                 boolean infoChanged = composer.j(vm);
                 Object rememberedInfo = composer.R();
                 if (infoChanged || rememberedInfo == empty) {
-                    rememberedInfo = new documents.DocumentsAction(vm, 2);
+                    rememberedInfo = new app.documents.DocumentsAction(vm, 2);
                     composer.l0(rememberedInfo);
                 }
                 s4.a_2 onDismissInfo = (s4.a_2) rememberedInfo;

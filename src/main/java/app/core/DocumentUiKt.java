@@ -302,7 +302,7 @@ public abstract class DocumentUiKt {
 
          // Exactly one body is shown. Loading wins, then the empty message if there is no error,
          // otherwise the list. An empty list with an error shows the banner above an empty list.
-         boolean loading = ((DocumentsUiState) uiState.getValue()).loading;
+         boolean loading = ((DocumentsUiState) uiState.getValue()).isLoading;
          PointAlignment center = Alignment.center;
          if (loading) {
             composer.startReplaceGroup(-1127326342);

@@ -9,7 +9,7 @@ class DocumentUploader(private val viewModel: DocumentsViewModel, private val re
 
     public suspend fun run() {
         // Every path below resets uploadingId to null, ending the progress display.
-        this.viewModel.state.value = this.viewModel.state.value.copy(uploadingId = this.requestId, error = null)
+        this.viewModel.state.value = this.viewModel.state.value.copy(uploadingId = this.requestId, errorMessage = null)
         var mimeType = this.viewModel.context.getContentResolver().getType(this.uri)
         var fileType = "pdf"
 
@@ -32,13 +32,13 @@ class DocumentUploader(private val viewModel: DocumentsViewModel, private val re
         val base64String = FileEncoder.encodeBase64(this.viewModel.context, this.uri, 11534336)
         // With no encoded file the request is never sent.
         if (base64String == null) {
-            this.viewModel.state.value = this.viewModel.state.value.copy(uploadingId = null, error = "File too large or unreadable (max 15 MB).")
+            this.viewModel.state.value = this.viewModel.state.value.copy(uploadingId = null, errorMessage = "File too large or unreadable (max 15 MB).")
         } else {
             try {
                 var errorMessage: String
                 val response = this.viewModel.repository.service.uploadDocument(this.requestId, UploadDocRequest(base64String, fileType))
                 if (response.raw().isSuccessful) {
-                    this.viewModel.state.value = this.viewModel.state.value.copy(uploadingId = null, message = "Uploaded — pending HR review.")
+                    this.viewModel.state.value = this.viewModel.state.value.copy(uploadingId = null, statusMessage = "Uploaded — pending HR review.")
                     // The list is refreshed only after a successful upload.
                     this.viewModel.refreshDocuments()
                     return
@@ -60,11 +60,11 @@ class DocumentUploader(private val viewModel: DocumentsViewModel, private val re
                     } catch (e: Exception) {
                         // Keep the generic message when the error body can't be read
                     }
-                    this.viewModel.state.value = currentState.copy(uploadingId = null, error = errorMessage)
+                    this.viewModel.state.value = currentState.copy(uploadingId = null, errorMessage = errorMessage)
                 }
             } catch (ex: Exception) {
                 // Failures while reading the error body are caught above and never reach here.
-                this.viewModel.state.value = this.viewModel.state.value.copy(uploadingId = null, error = "Upload failed — please try again")
+                this.viewModel.state.value = this.viewModel.state.value.copy(uploadingId = null, errorMessage = "Upload failed — please try again")
                 return
             }
         }

@@ -3,7 +3,7 @@ package app.documents
 class RequestsLoader(private val viewModel: DocumentsViewModel) {
     public suspend fun run() {
         // Clears any earlier error so it isn't shown while reloading.
-        this.viewModel.state.value = this.viewModel.state.value.copy(isLoading = true, error = null)
+        this.viewModel.state.value = this.viewModel.state.value.copy(isLoading = true, errorMessage = null)
         try {
             val response = this.viewModel.repository.service.getDocumentRequests()
             if (response.raw().isSuccessful) {
@@ -12,11 +12,11 @@ class RequestsLoader(private val viewModel: DocumentsViewModel) {
                 this.viewModel.state.value = this.viewModel.state.value.copy(isLoading = false, requests = requests?.data ?: emptyList())
                 return
             } else {
-                this.viewModel.state.value = this.viewModel.state.value.copy(isLoading = false, error = "Failed to load requests")
+                this.viewModel.state.value = this.viewModel.state.value.copy(isLoading = false, errorMessage = "Failed to load requests")
             }
         } catch (e: Exception) {
             // Thrown errors get the same message as a non-success status.
-            this.viewModel.state.value = this.viewModel.state.value.copy(isLoading = false, error = "Failed to load requests")
+            this.viewModel.state.value = this.viewModel.state.value.copy(isLoading = false, errorMessage = "Failed to load requests")
             return
         }
     }

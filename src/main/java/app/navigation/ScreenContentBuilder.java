@@ -195,7 +195,7 @@ public final class ScreenContentBuilder implements Function1 {
                 A.k_2 LazyColumn2 = (A.k_2) argument;
                 StateHolder stateHolder4 = (StateHolder) this.state;
                 MutableStateHolder stateHolder5 = (MutableStateHolder) stateHolder4;
-                List list3 = ((DocumentsUiState) stateHolder4.getValue()).documents;
+                List list3 = ((DocumentsUiState) stateHolder4.getValue()).requests;
                 NavigationActions navigationActions3 = new NavigationActions(20);
                 int size3 = list3.size();
                 IndexedItemMapper indexedItemMapper3 = new IndexedItemMapper(navigationActions3, list3, 6);

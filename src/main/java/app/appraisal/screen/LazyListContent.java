@@ -106,9 +106,9 @@ public final class LazyListContent implements c_2 {
                 if (!(uri == null || str == null)) {
                     DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.source;
                     documentsViewModel.getClass();
-                    // Only one upload runs at a time; a pick made while activeUpload is non-null
+                    // Only one upload runs at a time; a pick made while uploadingId is non-null
                     // is dropped.
-                    if (((DocumentsUiState) documentsViewModel.state.getValue()).activeUpload == null) {
+                    if (((DocumentsUiState) documentsViewModel.state.getValue()).uploadingId == null) {
                         D4.B_2.t(Z_2.l(documentsViewModel), null, null, new UploadDocumentTask(documentsViewModel, str, uri, null), 3);
                     }
                 }

@@ -12,8 +12,8 @@ import app.approvals.ApprovalsComposables
 import com.alnotia.mobile.data.api.LeaveRequest
 import com.alnotia.mobile.data.api.PermissionRequest
 import common.ViewModelAction
-import documents.DocumentClickAction
-import documents.DocumentsViewModel
+import app.documents2.ReloadAction as DocumentClickAction
+import app.documents2.DocumentsViewModel
 import helpers.ComposeHelpers
 import leave.LeaveClickAction
 import leave.LeaveComposables
