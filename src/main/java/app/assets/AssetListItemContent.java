@@ -30,10 +30,10 @@ import functions.Function4;
 public final class AssetListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List assets;
-    public final AssetViewModel viewModel;
+    public final AssetsViewModel viewModel;
     public final StateHolder stateHolder;
 
-    public AssetListItemContent(List list, AssetViewModel assetViewModel, MutableStateHolder mutableStateHolder, int kind) {
+    public AssetListItemContent(List list, AssetsViewModel assetViewModel, MutableStateHolder mutableStateHolder, int kind) {
         super(4);
         this.kind = kind;
         this.assets = list;
@@ -68,7 +68,7 @@ public final class AssetListItemContent extends Lambda implements Function4 {
                     // Only the row whose id matches actioningId shows as busy.
                     boolean actioning = Intrinsics.areEqual(((AssetsUiState) this.stateHolder.getValue()).actioningId, heldAsset.getId());
                     composer.startReplaceGroup(2084757772);
-                    AssetViewModel assetViewModel = this.viewModel;
+                    AssetsViewModel assetViewModel = this.viewModel;
                     // The non-short-circuit | makes both changed checks run every time, keeping
                     // the composer's stored slots in step.
                     boolean invalid = composer.changedInstance(assetViewModel) | composer.changed(heldAsset);
@@ -103,7 +103,7 @@ public final class AssetListItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(203327083);
                     boolean requestActioning = Intrinsics.areEqual(((AssetsUiState) this.stateHolder.getValue()).actioningId, assetRequest.getId());
                     composer.startReplaceGroup(2084773127);
-                    AssetViewModel requestViewModel = this.viewModel;
+                    AssetsViewModel requestViewModel = this.viewModel;
                     boolean cancelInvalid = composer.changedInstance(requestViewModel) | composer.changed(assetRequest);
                     Object rememberedCancel = composer.rememberedValue();
                     if (cancelInvalid || rememberedCancel == ComposerEmpty.EMPTY) {

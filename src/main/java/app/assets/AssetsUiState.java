@@ -1,8 +1,8 @@
 package app.assets;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Utils;
+import Y4.b_2;
 
 import java.util.List;
 
@@ -124,8 +124,8 @@ public final class AssetsUiState {
         // Folds each field with a multiplier of 31. Null strings contribute 0, which matches
         // equals treating two nulls as equal.
         int result = Boolean.hashCode(this.loading) * 31;
-        int withHeld = Utils.hashListInto(this.held, result, 31);
-        int withFlags = Utils.hashBooleanInto(Utils.hashBooleanInto(Utils.hashListInto(this.requests, withHeld, 31), 31, this.showForm), 31, this.submitting);
+        int withHeld = b_2.i(this.held, result, 31);
+        int withFlags = b_2.g(b_2.g(b_2.i(this.requests, withHeld, 31), 31, this.showForm), 31, this.submitting);
         String actioningId = this.actioningId;
         int withActioningId = (withFlags + (actioningId == null ? 0 : actioningId.hashCode())) * 31;
         String error = this.error;

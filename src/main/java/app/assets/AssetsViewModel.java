@@ -3,44 +3,47 @@ package app.assets;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
-import async.BuildersKt;
+import D4.B_2;
 
-import collections.EmptyList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.Gson;
 import com.alnotia.mobile.data.api.ApiClient;
 import com.alnotia.mobile.data.api.ApiError;
 import com.alnotia.mobile.data.api.ApiErrorResponse;
 
-import flow.MutableStateFlow;
-import flow.StateFlows;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import net.ApiResponse;
+import retrofit2.Response;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class AssetsViewModel extends ViewModel {
     public final ApiClient apiClient;
-    public final MutableStateFlow uiState;
-    public final StateHolder stateHolder;
+    public final MutableStateFlow<AssetsUiState> uiState;
+    public final StateFlow<AssetsUiState> stateHolder;
     public final Gson gson;
 
     public AssetsViewModel(ApiClient apiClient) {
         super();
         Intrinsics.checkNotNullParameter(apiClient, "apiClient");
         this.apiClient = apiClient;
-        EmptyList empty = EmptyList.instance;
+        List empty = CollectionsKt.emptyList();
         // Starts in the loading state with empty lists, and the constructor launches the first
         // load right away.
-        this.uiState = StateFlows.mutableStateFlow(new AssetsUiState(true, empty, empty, false, false, null, null, null));
-        this.stateHolder = new StateHolder(uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new AssetsUiState(true, empty, empty, false, false, null, null, null));
+        this.stateHolder = FlowKt.asStateFlow(uiState);
         this.gson = new Gson();
         loadAssets();
     }
@@ -50,25 +53,25 @@ public final class AssetsViewModel extends ViewModel {
      */
     public static final String blankToNull(AssetsViewModel viewModel, String value) {
         viewModel.getClass();
-        return StringUtils.isBlank(value) ? null : value;
+        return StringsKt.isBlank(value) ? null : value;
     }
 
     /**
      * Returns the message from the error body of the response, or the fallback when there is none.
      */
-    public static final String errorMessageOf(AssetsViewModel viewModel, ApiResponse response, String fallback) {
+    public static final String errorMessageOf(AssetsViewModel viewModel, Response response, String fallback) {
         // Any exception while reading or parsing the error body returns the fallback. A missing
         // body, error or message also leaves the fallback in place.
         viewModel.getClass();
         try {
-            ResponseBody errorBody = response.errorBody;
+            ResponseBody errorBody = response.errorBody();
             String body;
             if (errorBody != null) {
                 body = errorBody.string();
             } else {
                 body = null;
             }
-            if (body != null && !StringUtils.isBlank(body)) {
+            if (body != null && !StringsKt.isBlank(body)) {
                 ApiErrorResponse errorResponse = viewModel.gson.fromJson(body, ApiErrorResponse.class);
                 if (errorResponse != null) {
                     ApiError error = errorResponse.getError();
@@ -91,10 +94,10 @@ public final class AssetsViewModel extends ViewModel {
         if (((AssetsUiState) this.uiState.getValue()).actioningId != null) {
             return;
         }
-        BuildersKt.launch(Z_2.l(this), null, null, new SubmitAction(this, id, onDone, reason, null), 3);
+        B_2.t(Z_2.l(this), null, null, new SubmitAction(this, id, onDone, reason, null), 3);
     }
 
     public final void loadAssets() {
-        BuildersKt.launch(Z_2.l(this), null, null, new LoadAssets(this, null), 3);
+        B_2.t(Z_2.l(this), null, null, new LoadAssets(this, null), 3);
     }
 }

@@ -1,30 +1,33 @@
 package app.assets
 
 import com.alnotia.mobile.data.api.CreateAssetRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class CreateAssetRequestJob(
     private val repository: AssetsViewModel,
-    private val assetName: String,
-    private val holdingId: String?,
-    private val details: String?,
-    private val startDate: String?,
-    private val endDate: String?,
-) {
-    suspend operator fun invoke(): Unit = with(repository) {
+    private val category: String,
+    private val assetType: String?,
+    private val preferredModel: String?,
+    private val reason: String?,
+    private val neededBy: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(repository) {
         // A prior error is cleared before the call. Every exit path, including an exception,
         // resets submitting.
         _uiState.value = _uiState.value.copy(submitting = true, error = null)
         try {
             val client = apiClient.getService()
-            // Optional fields go through blankToNull, while assetName is sent exactly as given.
+            // Optional fields go through blankToNull, while category is sent exactly as given.
             val response =
                 client.createAssetRequest(
                     CreateAssetRequest(
-                        assetName = assetName,
-                        holdingId = holdingId?.blankToNull(),
-                        details = details?.blankToNull(),
-                        startDate = startDate?.blankToNull(),
-                        endDate = endDate?.blankToNull(),
+                        category = category,
+                        assetType = assetType?.let { AssetsViewModel.blankToNull(repository, it) },
+                        preferredModel = preferredModel?.let { AssetsViewModel.blankToNull(repository, it) },
+                        reason = reason?.let { AssetsViewModel.blankToNull(repository, it) },
+                        neededBy = neededBy?.let { AssetsViewModel.blankToNull(repository, it) },
                     ),
                 )
             // Only success closes the form and reloads the list. On failure or exception showForm
@@ -41,7 +44,7 @@ internal class CreateAssetRequestJob(
                 _uiState.value =
                     _uiState.value.copy(
                         submitting = false,
-                        error = response.errorMessageOf("Failed to submit request"),
+                        error = AssetsViewModel.errorMessageOf(repository, response, "Failed to submit request"),
                     )
             }
         } catch (e: Exception) {

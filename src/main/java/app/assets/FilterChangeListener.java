@@ -35,7 +35,7 @@ public final class FilterChangeListener implements Function5 {
                 String fifthText = (String) fifth;
                 // Only the first argument must be non-null here; the others may be null.
                 Intrinsics.checkNotNullParameter(first, "cat");
-                AssetViewModel assetViewModel = (AssetViewModel) this.viewModel;
+                AssetsViewModel assetViewModel = (AssetsViewModel) this.viewModel;
                 // getClass throws NullPointerException on a null view model before any state is
                 // read.
                 assetViewModel.getClass();

@@ -1,9 +1,13 @@
 package app.assets
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class LoadAssets(
     private val repository: AssetsViewModel,
-) {
-    suspend operator fun invoke(): Unit = with(repository) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(repository) {
         // Clears any previous error before loading. Every path resets loading to false.
         _uiState.value = _uiState.value.copy(loading = true, error = null)
         try {

@@ -5,7 +5,7 @@ import com.alnotia.mobile.data.api.AssetRequest;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 cancels the request, and every other kind acknowledges receipt. Both pass a status
@@ -14,9 +14,9 @@ import functions.Function0;
 public final class RequestActionHandler implements Function0 {
     public final int kind;
     public final AssetRequest request;
-    public final AssetViewModel viewModel;
+    public final AssetsViewModel viewModel;
 
-    public RequestActionHandler(AssetViewModel assetViewModel, AssetRequest assetRequest, int kind) {
+    public RequestActionHandler(AssetsViewModel assetViewModel, AssetRequest assetRequest, int kind) {
         this.kind = kind;
         this.viewModel = assetViewModel;
         this.request = assetRequest;
@@ -29,7 +29,7 @@ public final class RequestActionHandler implements Function0 {
                 // The id is read when the action runs, not when the handler is built. A null id
                 // throws.
                 String id = this.request.getId();
-                AssetViewModel assetViewModel = this.viewModel;
+                AssetsViewModel assetViewModel = this.viewModel;
                 assetViewModel.getClass();
                 Intrinsics.checkNotNullParameter(id, "id");
                 assetViewModel.requestAsset(id, "Request cancelled.", new AssetRequestAction(assetViewModel, id, null, 2));
@@ -37,7 +37,7 @@ public final class RequestActionHandler implements Function0 {
             }
             default: {
                 String id = this.request.getId();
-                AssetViewModel assetViewModel = this.viewModel;
+                AssetsViewModel assetViewModel = this.viewModel;
                 assetViewModel.getClass();
                 Intrinsics.checkNotNullParameter(id, "id");
                 assetViewModel.requestAsset(id, "Receipt acknowledged.", new AssetRequestAction(assetViewModel, id, null, 1));

@@ -1,5 +1,8 @@
 package app.assets
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.Response
 
 /**
@@ -24,7 +27,7 @@ internal suspend fun AssetsViewModel.submitAction(
             _uiState.value =
                 _uiState.value.copy(
                     actioningId = null,
-                    error = response.errorMessageOf("Action failed"),
+                    error = AssetsViewModel.errorMessageOf(this, response, "Action failed"),
                 )
         }
     } catch (e: Exception) {
@@ -34,4 +37,25 @@ internal suspend fun AssetsViewModel.submitAction(
                 error = "Network error — please try again",
             )
     }
+}
+
+/** The view model's state under the name the Kotlin helpers use. */
+internal val AssetsViewModel._uiState: MutableStateFlow<AssetsUiState> get() = uiState
+
+/** Named-argument copy for the Kotlin helpers; the same as the Java copy with the unnamed fields kept. */
+internal fun AssetsUiState.copy(
+    loading: Boolean = this.loading, held: List<*> = this.held, requests: List<*> = this.requests,
+    showForm: Boolean = this.showForm, submitting: Boolean = this.submitting, actioningId: String? = this.actioningId,
+    error: String? = this.error, info: String? = this.info,
+) = AssetsUiState(loading, held, requests, showForm, submitting, actioningId, error, info)
+
+/** The action on one holding or request that requestAsset launches. */
+internal class SubmitAction(
+    private val viewModel: AssetsViewModel,
+    private val id: String,
+    private val action: suspend () -> Response<*>,
+    private val successMessage: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitAction(id, action, successMessage)
 }
