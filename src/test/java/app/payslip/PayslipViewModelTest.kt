@@ -37,5 +37,12 @@ class PayslipViewModelTest {
         assertEquals(18150.5, detail.grossPay, 0.001)
         assertEquals(17350.5, detail.netPay, 0.001)
         assertEquals(list.payslips, viewModel.state.value.payslips)
+
+        // A failed detail load keeps the list and the shown payslip and says so.
+        D4.B_2.t(viewModel.viewModelScope, null, null, PayslipDetailLoader(viewModel, "ps-9999", null), 3)
+        backend.await { viewModel.state.value.error != null }
+        assertEquals("Failed to load payslip detail", viewModel.state.value.error)
+        assertEquals(detail, viewModel.state.value.selectedPayslip)
+        assertEquals(list.payslips, viewModel.state.value.payslips)
     }
 }
