@@ -19,4 +19,5 @@ public final class b_2 {
 
     /** The tail of a data-class toString: appends the last value and the closing text. */
     public static String t(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
+
 }
