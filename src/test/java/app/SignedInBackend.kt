@@ -4,6 +4,7 @@ import android.os.Looper
 import app.auth.LoginContinuation
 import app.auth.PinStore
 import app.auth.SessionManager
+import app.auth.SuccessResult
 import app.auth.TenantAccessState
 import app.prefs.AppPrefs
 import backend.BackendServer
@@ -13,17 +14,18 @@ import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The backend stand-in in-process with one user signed in through the app's own ApiClient. */
-class SignedInBackend(email: String, password: String) {
-    val server: BackendServer = BackendServer.start(0)
+/** The backend stand-in in-process, with a user signed in through the app's own ApiClient when given. */
+class SignedInBackend(email: String? = null, password: String? = null) : AutoCloseable {
+    val server: BackendServer = BackendServer.start(0).also { System.setProperty("api.base_url", it.baseUrl()) }
     val context = RuntimeEnvironment.getApplication()
-    val apiClient: ApiClient
+    val apiClient: ApiClient = if (email != null) signIn(email, password!!) else ApiClient(PinStore(AppPrefs(context)), TenantAccessState())
 
-    init {
-        System.setProperty("api.base_url", server.baseUrl())
+    /** Signs in through LoginContinuation; the session (and so every client) then holds this user's token. */
+    fun signIn(identifier: String, password: String): ApiClient {
         val prefs = AppPrefs(context)
-        apiClient = ApiClient(PinStore(prefs), TenantAccessState())
-        runBlocking { LoginContinuation(email, SessionManager(apiClient, prefs), password).invoke() }
+        val session = SessionManager(ApiClient(PinStore(prefs), TenantAccessState()), prefs)
+        assertTrue(runBlocking { LoginContinuation(identifier, session, password).invoke() } is SuccessResult)
+        return session.apiClient
     }
 
     /** Runs the main looper while OkHttp works, until done() holds (or fails after 10 s). */
@@ -41,4 +43,6 @@ class SignedInBackend(email: String, password: String) {
         System.clearProperty("api.base_url")
         server.stop()
     }
+
+    override fun close() = stop()
 }

@@ -1,7 +1,7 @@
 package gratuity
 
 import android.app.Application
-import app.SignedInApi
+import app.SignedInBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +16,7 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GratuityViewModelTest {
-    private val api = SignedInApi("lina.farouk@northgate.example", "Lina@1234")
+    private val api = SignedInBackend("lina.farouk@northgate.example", "Lina@1234")
     private val vm = GratuityViewModel(api.apiClient).also { m -> api.await { !m.uiState.value.loading } }
 
     @After

@@ -1,7 +1,7 @@
 package app.approvals
 
 import android.app.Application
-import app.BackendSession
+import app.SignedInBackend
 import com.alnotia.mobile.data.api.ApiClient
 import com.alnotia.mobile.data.api.TeamLeaveRequest
 import com.alnotia.mobile.data.api.TeamPermissionRequest
@@ -20,13 +20,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ApprovalsViewModelTest {
-    private lateinit var backend: BackendSession
+    private lateinit var backend: SignedInBackend
     private lateinit var client: ApiClient
     private lateinit var viewModel: ApprovalsViewModel
 
     @Before
     fun setUp() {
-        backend = BackendSession()
+        backend = SignedInBackend()
     }
 
     @After

@@ -2,7 +2,7 @@ package app.iloe
 
 import android.app.Application
 import android.net.Uri
-import app.SignedInApi
+import app.SignedInBackend
 import app.enrollment.EnrollmentSaveBlock
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +18,7 @@ import java.io.ByteArrayInputStream
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class IloeViewModelTest {
-    private val api = SignedInApi("omar.haddad@northgate.example", "Manager@123")
+    private val api = SignedInBackend("omar.haddad@northgate.example", "Manager@123")
     private val context = RuntimeEnvironment.getApplication()
     private val vm = IloeViewModel(api.apiClient, context).also { m -> api.await { !m.state.value.loading } }
     private val picked = Uri.parse("content://picker/iloe-certificate.pdf")

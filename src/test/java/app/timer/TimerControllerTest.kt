@@ -1,7 +1,7 @@
 package app.timer
 
 import android.app.Application
-import app.SignedInApi
+import app.SignedInBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TimerControllerTest {
-    private val api = SignedInApi("lina.farouk@northgate.example", "Lina@1234")
+    private val api = SignedInBackend("lina.farouk@northgate.example", "Lina@1234")
     private val vm = TimerController(api.apiClient).also { c -> api.await { !c.state.value.loading } }
 
     @After

@@ -1,7 +1,7 @@
 package app.appraisal.screen
 
 import android.app.Application
-import app.SignedInApi
+import app.SignedInBackend
 import com.alnotia.mobile.data.api.SubmitScore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppraisalViewModelTest {
-    private val api = SignedInApi("lina.farouk@northgate.example", "Lina@1234")
+    private val api = SignedInBackend("lina.farouk@northgate.example", "Lina@1234")
 
     @After
     fun tearDown() = api.stop()

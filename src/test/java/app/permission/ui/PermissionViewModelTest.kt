@@ -2,7 +2,7 @@ package app.permission.ui
 
 import android.app.Application
 import androidx.lifecycle.Z_2
-import app.BackendSession
+import app.SignedInBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,12 +18,12 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PermissionViewModelTest {
-    private lateinit var backend: BackendSession
+    private lateinit var backend: SignedInBackend
     private lateinit var viewModel: PermissionViewModel
 
     @Before
     fun setUp() {
-        backend = BackendSession()
+        backend = SignedInBackend()
         viewModel = PermissionViewModel(backend.signIn("lina.farouk@northgate.example", "Lina@1234"))
         backend.await { !state().isLoading }
     }
