@@ -1,0 +1,13 @@
+package B0;
+
+/** Stand-in for the shrinker's outlined composer helpers (shrunk). */
+public final class A_2 {
+    private A_2() {}
+
+    /** ends the open group, starts a replace group with key and returns its remembered value */
+    public static Object e(R.q_2 composer, boolean isNode, int key) {
+        composer.s(isNode);
+        composer.b0(key);
+        return composer.R();
+    }
+}

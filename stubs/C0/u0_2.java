@@ -1,0 +1,236 @@
+package C0;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.ComposeView (shrunk name): a FrameLayout that composes
+ * its content with its own composer (R.q_2) and rebuilds real Android views from the nodes after
+ * each pass. A state write schedules one recomposition of every attached root on the main looper.
+ */
+public class u0_2 extends FrameLayout {
+    private static final List<u0_2> attached = new ArrayList<>();
+    private static final Handler main = new Handler(Looper.getMainLooper());
+    private final R.q_2 composer = new R.q_2();
+    private Function2 content;
+    private boolean pending;
+
+    public u0_2(Context context) { super(context); }
+
+    public void setParentCompositionContext(Object parent) {}
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) recompose();
+    }
+
+    /** Schedules one pass of every attached root. */
+    public static void invalidateAll() {
+        for (u0_2 host : attached) {
+            if (host.pending) continue;
+            host.pending = true;
+            main.post(host::recompose);
+        }
+    }
+
+    @Override protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        attached.add(this);
+        recompose();
+    }
+
+    @Override protected void onDetachedFromWindow() {
+        attached.remove(this);
+        composer.dispose();
+        super.onDetachedFromWindow();
+    }
+
+    /** One pass: compose with the host's locals, then replace the views. */
+    void recompose() {
+        pending = false;
+        if (content == null || !isAttachedToWindow()) return;
+        Context context = getContext();
+        Object owner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(this);
+        Object lifecycle = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
+        R.q_2.Node root = composer.compose((c, changed) -> {
+            R.m0_2[] values = {
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(this),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.a(lifecycle != null ? lifecycle : context),
+                G1.b_2.a.a(owner != null ? owner : context instanceof androidx.lifecycle.ViewModelStoreOwner ? context : null)};
+            R.d_2.b(values, content, (R.q_2) c, 0);
+            return null;
+        });
+        removeAllViews();
+        addView(build(root), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    private int px(Object dp) { return Math.round(((Number) dp).floatValue() * getResources().getDisplayMetrics().density); }
+
+    /** The view for one node and its children. */
+    private View build(R.q_2.Node node) {
+        Context context = getContext();
+        String kind = node.get("layout") != null ? (String) node.get("layout") : node.kind;
+        View view;
+        switch (kind) {
+            case "column": case "row": {
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation(kind.equals("row") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                if (node.get("align") != null) layout.setGravity((Integer) node.get("align"));
+                view = layout;
+                break;
+            }
+            case "text": {
+                TextView text = new TextView(context);
+                text.setText((String) node.get("text"));
+                style(text, node);
+                view = text;
+                break;
+            }
+            case "button": {
+                Button button = new Button(context);
+                button.setText(node.text());
+                button.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
+                Function0 onClick = (Function0) node.get("onClick");
+                button.setOnClickListener(v -> onClick.invoke());
+                view = button;
+                break;
+            }
+            case "field": {
+                EditText field = new EditText(context);
+                field.setText((String) node.get("text"));
+                field.setHint((String) node.get("hint"));
+                field.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
+                if (Boolean.TRUE.equals(node.get("password"))) field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                Function1 onValueChange = (Function1) node.get("onValueChange");
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+                    @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+                    @Override public void afterTextChanged(Editable s) { onValueChange.invoke(s.toString()); }
+                });
+                view = field;
+                break;
+            }
+            case "progress": view = new ProgressBar(context); break;
+            case "image": {
+                ImageView image = new ImageView(context);
+                image.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFF9E9E9E));
+                view = image;
+                break;
+            }
+            case "spacer": view = new View(context); break;
+            default: view = new FrameLayout(context);
+        }
+        if (view instanceof ViewGroup && !(view instanceof Button)) {
+            ViewGroup group = (ViewGroup) view;
+            Object spacing = node.get("spacing");
+            boolean first = true;
+            for (R.q_2.Node childNode : node.children) {
+                View child = build(childNode);
+                ViewGroup.MarginLayoutParams params = params(group, childNode);
+                if (!first && spacing != null) {
+                    if (kind.equals("row")) params.leftMargin += px(spacing); else params.topMargin += px(spacing);
+                }
+                first = false;
+                group.addView(child, params);
+            }
+        }
+        if (view instanceof Button && node.get("color") != null) {
+            Integer color = k0.u_2.argb((Long) node.get("color"));
+            if (color != null) view.setBackgroundColor(color);
+        }
+        applyLook(view, node.modifier);
+        return view;
+    }
+
+    private void style(TextView text, R.q_2.Node node) {
+        Integer color = k0.u_2.argb((Long) node.get("color"));
+        if (color != null) text.setTextColor(color);
+        float size = (Float) node.get("size");
+        if (size > 0) text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        if (Boolean.TRUE.equals(node.get("bold"))) text.setTypeface(Typeface.DEFAULT_BOLD);
+        if (Boolean.TRUE.equals(node.get("center"))) text.setGravity(Gravity.CENTER_HORIZONTAL);
+    }
+
+    /** Modifier elements in order from the outermost: the chain is kept newest first. */
+    private static List<d0.o_2> elements(d0.o_2 modifier) {
+        List<d0.o_2> out = new ArrayList<>();
+        for (d0.o_2 m = modifier; m != null; m = m.prev) {
+            if (m.kind.equals("then")) out.addAll(0, elements((d0.o_2) m.args[0]));
+            else out.add(0, m);
+        }
+        return out;
+    }
+
+    /** padding, background and clickable */
+    private void applyLook(View view, d0.o_2 modifier) {
+        int[] pad = new int[4];
+        for (d0.o_2 m : elements(modifier)) {
+            switch (m.kind) {
+                case "padding": for (int i = 0; i < 4; i++) pad[i] += px(m.args[i]); break;
+                case "background": {
+                    Integer color = k0.u_2.argb((Long) m.args[0]);
+                    if (color != null) view.setBackgroundColor(color);
+                    break;
+                }
+                case "clickable": {
+                    Function0 onClick = (Function0) m.args[1];
+                    view.setOnClickListener(v -> onClick.invoke());
+                    view.setEnabled((Boolean) m.args[0]);
+                    break;
+                }
+                default:
+            }
+        }
+        if (pad[0] + pad[1] + pad[2] + pad[3] > 0) view.setPaddingRelative(pad[0], pad[1], pad[2], pad[3]);
+    }
+
+    /** size, fill and weight as layout params of the parent's kind */
+    private ViewGroup.MarginLayoutParams params(ViewGroup parent, R.q_2.Node node) {
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT, height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0;
+        for (d0.o_2 m : elements(node.modifier)) {
+            switch (m.kind) {
+                case "fillMaxWidth": width = ViewGroup.LayoutParams.MATCH_PARENT; break;
+                case "fillMaxHeight": height = ViewGroup.LayoutParams.MATCH_PARENT; break;
+                case "fillMaxSize": width = height = ViewGroup.LayoutParams.MATCH_PARENT; break;
+                case "size": width = height = px(m.args[0]); break;
+                case "width": width = px(m.args[0]); break;
+                case "height": height = px(m.args[0]); break;
+                case "weight": weight = (Float) m.args[0]; break;
+                default:
+            }
+        }
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+            if (weight > 0) {
+                if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) params.width = 0; else params.height = 0;
+            }
+            return params;
+        }
+        return new FrameLayout.LayoutParams(width, height);
+    }
+}

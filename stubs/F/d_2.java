@@ -1,0 +1,7 @@
+package F;
+
+/** Stand-in for RoundedCornerShape (shrunk). */
+public final class d_2 extends androidx.lifecycle.f0_2 {
+    public final float radius;
+    public d_2(float radius) { this.radius = radius; }
+}

@@ -1,0 +1,11 @@
+package G1;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (shrunk): a(composer) is current, a.a(x) provides. */
+public final class b_2 {
+    private b_2() {}
+    public static final R.l0_2 a = new R.l0_2(() -> null);
+
+    public static ViewModelStoreOwner a(R.q_2 composer) { return (ViewModelStoreOwner) composer.m(a); }
+}

@@ -1,0 +1,11 @@
+package O;
+
+/** Stand-in for material3 OutlinedTextFieldDefaults (shrunk): a is the object, c is colors(...). */
+public final class d1_2 {
+    public static final d1_2 a = new d1_2();
+    private d1_2() {}
+    public static L1_2 c(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedBorder,
+            long unfocusedBorder, long cursor, long focusedLabel, long unfocusedLabel, R.q_2 composer, int changed) {
+        return new L1_2(unfocusedText);
+    }
+}

@@ -1,0 +1,9 @@
+package R;
+
+/**
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl (shrunk): d is the restart block. The
+ * stand-in recomposes the whole root, so the block is kept and not called.
+ */
+public final class n0_2 {
+    public kotlin.jvm.functions.Function2 d;
+}

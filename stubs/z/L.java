@@ -1,0 +1,7 @@
+package z;
+
+/** Stand-in for RowScopeInstance / ColumnScopeInstance (shrunk): a is Modifier.weight. */
+public final class L {
+    private L() {}
+    public static d0.o_2 a(float weight) { return d0.o_2.with(null, "weight", weight); }
+}

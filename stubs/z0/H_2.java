@@ -1,0 +1,13 @@
+package z0;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (shrunk): the kind of layout a node makes. */
+public class H_2 {
+    /** "column", "row" or "box" */
+    public final String kind;
+    /** spacing between children in dp */
+    public final float spacing;
+    /** Android gravity for the children */
+    public final int align;
+
+    public H_2(String kind, float spacing, int align) { this.kind = kind; this.spacing = spacing; this.align = align; }
+}
