@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for material3 buttons (shrunk): b Button, e IconButton, g TextButton. Each is a
- * clickable view showing its content's text; the content composes inside it (RowScope is null).
+ * clickable view showing its content's text; the content composes inside it (its RowScope is z.L).
  */
 public final class A1_2 {
     private A1_2() {}
 
     static void button(Function0 onClick, d0.o_2 modifier, boolean enabled, long color, Object content, R.q_2 composer) {
         R.q_2.Node node = composer.container("button", modifier, () -> {
-            if (content instanceof Function3) ((Function3) content).invoke(null, composer, 0);
+            if (content instanceof Function3) ((Function3) content).invoke(z.L.INSTANCE, composer, 0);
             else ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         });
         node.set("onClick", onClick).set("enabled", enabled).set("color", color);

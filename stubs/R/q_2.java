@@ -208,4 +208,41 @@ public class q_2 {
         try { content.run(); } finally { end(); node = saved; }
         return captured;
     }
+
+    // ---- the same members under the runtime's real names (used by files naming the composer
+    // runtime.Composer, runtime.UiComposer, app.runtime.Composer) ----
+    public q_2 startRestartGroup(int key) { return d0(key); }
+    public n0_2 endRestartGroup() { return x(); }
+    public void startReplaceableGroup(int key) { c0(key); }
+    public void endReplaceableGroup() { end(); }
+    public void startReplaceGroup(int key) { b0(key); }
+    public void endReplaceGroup() { end(); }
+    public void startMovableGroup(int key, Object dataKey) { e0(key, dataKey); }
+    public void startGroup(int key) { start(key, false); }
+    public void endGroup() { end(); }
+    public void end(boolean isNode) { s(isNode); }
+    public void startDefaults() { Y(); }
+    public void endDefaults() { t(); }
+    public boolean getSkipping() { return false; }
+    public void skipToGroupEnd() {}
+    public boolean getDefaultsInvalid() { return false; }
+    public boolean getInserting() { return O; }
+    public int getCompoundKeyHash() { return P; }
+    public e_2 getApplier() { return a; }
+    public Object rememberedValue() { return R(); }
+    public void updateRememberedValue(Object value) { l0(value); }
+    public boolean changed(Object value) { return j(value); }
+    public boolean changed(int value) { return j(value); }
+    public boolean changed(long value) { return j(value); }
+    public boolean changed(float value) { return j(value); }
+    public boolean changed(boolean value) { return j(value); }
+    public boolean changedInstance(Object value) { return j(value); }
+    public boolean changedInt(int value) { return j(value); }
+    public Object consume(Object local) { return m(local); }
+    public j0_2 currentCompositionLocalMap() { return o(); }
+    public void startReusableNode() { f0(); }
+    public void startNode() { f0(); }
+    public void createNode(Object factory) { n(factory); }
+    public void useNode() { o0(); }
+    public void endNode() { s(true); }
 }

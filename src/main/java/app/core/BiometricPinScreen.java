@@ -48,15 +48,15 @@ public abstract class BiometricPinScreen {
 			} else {
 				// Default value: the view model of the current ViewModelStoreOwner.
 				composer.c0(1890788296);
-				androidx.lifecycle.m0_2 owner = G1.b_2.a(composer);
+				androidx.lifecycle.ViewModelStoreOwner owner = G1.b_2.a(composer);
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 							.toString());
 				}
-				androidx.lifecycle.h0_2 factory = T2.T_2.a(owner, composer);
+				androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoryKt.createHiltViewModelFactory(owner, composer);
 				composer.c0(1729797275);
-				F1.c_2 creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : F1.a_2.b;
-				androidx.lifecycle.e0_2 resolved = T2.Z_2.b(PinViewModel.class, owner, factory, creationExtras, composer);
+				androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+				androidx.lifecycle.ViewModel resolved = ViewModelHelperKt.composeViewModel(PinViewModel.class, owner, factory, creationExtras, composer);
 				composer.s(false);
 				composer.s(false);
 				pinViewModel = (PinViewModel) resolved;

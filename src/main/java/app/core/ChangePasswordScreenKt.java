@@ -7,8 +7,8 @@ public abstract class ChangePasswordScreenKt {
      * The screen shows either the password form or a success view, depending on the view model
      * state. onBack must not be null.
      */
-    public static final void ChangePasswordScreen(s4.Function0 onBack, app.password.ChangePasswordViewModel viewModel, R.ComposerImpl composer, int changed) {
-        t4.Intrinsics.f(onBack, "onBack");
+    public static final void ChangePasswordScreen(kotlin.jvm.functions.Function0 onBack, app.password.ChangePasswordViewModel viewModel, R.q_2 composer, int changed) {
+        t4.k_2.f(onBack, "onBack");
         composer.d0(-1104029554);
         int dirty;
         // Without caller bits for onBack, the composer is asked: 4 if it changed since last time,
@@ -39,18 +39,18 @@ public abstract class ChangePasswordScreenKt {
             } else {
                 // Resolve the view model from the current store owner
                 composer.c0(1890788296);
-                androidx.lifecycle.m0_2 owner = G1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = G1.b_2.a(composer);
                 // Resolving the default view model fails here when no ViewModelStoreOwner is in
                 // the composition.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.h0_2 factory = ViewModelFactories.create(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoryKt.createHiltViewModelFactory(owner, composer);
                 composer.c0(1729797275);
                 // Owners that are k_2 supply their own creation extras. Others fall back to
-                // F1.a_2.b.
-                F1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : F1.a_2.b;
-                androidx.lifecycle.e0_2 createdViewModel = ViewModelHelperKt.composeViewModel(app.password.ChangePasswordViewModel.class, owner, factory, extras, composer);
+                // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel createdViewModel = ViewModelHelperKt.composeViewModel(app.password.ChangePasswordViewModel.class, owner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 viewModel = (app.password.ChangePasswordViewModel) createdViewModel;
@@ -59,7 +59,7 @@ public abstract class ChangePasswordScreenKt {
                 dirtyWithoutViewModel = dirty & ~0x70;
             }
             composer.t();
-            R.X_2 uiState = StateCollector.collectAsState(viewModel.state, composer);
+            R.X_2 uiState = T2.X_2.a(viewModel.state, composer);
             composer.b0(535668057);
             // The three password states are created once, with "", while their slot is empty. They
             // are then reused on every recomposition.
@@ -85,16 +85,16 @@ public abstract class ChangePasswordScreenKt {
             R.X_2 confirmPw = (R.X_2) rememberedValue3;
             composer.s(false);
             O.d1_2 textFieldDefaults = O.d1_2.a;
-            long accent = app.async.Colors.accent;
-            long outline = app.async.Colors.outline;
-            long textPrimary = app.async.Colors.textPrimary;
-            long textSecondary = app.async.Colors.textSecondary;
+            long accent = app.theme.Colors.accent;
+            long outline = app.theme.Colors.outline;
+            long textPrimary = app.theme.Colors.textPrimary;
+            long textSecondary = app.theme.Colors.textSecondary;
             O.L1_2 fieldColors = O.d1_2.c(textPrimary, textPrimary, 0L, 0L, accent, accent, outline, accent, textSecondary, composer, 2122311420);
             // One keyboard option object is shared by all three password fields.
             G.W_2 passwordKeyboard = new G.W_2(null, 7, 0, 123);
             d0.l_2 modifierCompanion = d0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long background = app.async.Colors.background;
+            long background = app.theme.Colors.background;
             androidx.lifecycle.f0_2 shape = k0.K_2.a;
             d0.o_2 rootModifier = z.c_2.e(androidx.compose.foundation.a_2.b(fillMaxSize, background, shape));
             z.d_2 topArrangement = z.j_2.c;
@@ -127,14 +127,14 @@ public abstract class ChangePasswordScreenKt {
             B0.h setKeyHash = B0.i_2.f;
             // The key hash is written on insert or when it differs from the stored one, avoiding
             // redundant writes.
-            if (composer.O || !t4.Intrinsics.a(composer.R(), rootKeyHash)) {
+            if (composer.O || !t4.k_2.a(composer.R(), rootKeyHash)) {
                 Y4.b_2.y(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             B0.h setModifier = B0.i_2.c;
             R.d_2.W(composer, rootMaterialized, setModifier);
             // Top bar with back arrow and title
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            d0.o_2 topBarBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, app.async.Colors.surface, shape);
+            d0.o_2 topBarBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, app.theme.Colors.surface, shape);
             float spacingLarge = 16;
             float spacingMedium = 12;
             d0.o_2 topBarModifier = androidx.compose.foundation.layout.a_2.h(topBarBackground, spacingLarge, spacingMedium);
@@ -155,17 +155,17 @@ public abstract class ChangePasswordScreenKt {
             }
             R.d_2.W(composer, topBarPolicy, setMeasurePolicy);
             R.d_2.W(composer, topBarLocals, setLocals);
-            if (composer.O || !t4.Intrinsics.a(composer.R(), topBarKeyHash)) {
+            if (composer.O || !t4.k_2.a(composer.R(), topBarKeyHash)) {
                 Y4.b_2.y(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             R.d_2.W(composer, topBarMaterialized, setModifier);
             long headerTextColor = k0.u_2.c;
-            long backIconSize = Dimens.sp(20);
+            long backIconSize = ScaledPixels.sp(20);
             d0.o_2 backClickable = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onBack, 7);
             float backButtonSize = 44;
             O.P1_2.b("←", androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.l(backClickable, backButtonSize), null, 3),
                     headerTextColor, backIconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-            long titleSize = Dimens.sp(15);
+            long titleSize = ScaledPixels.sp(15);
             P0.k_2 titleWeight = P0.k_2.m;
             O.P1_2.b("CHANGE PASSWORD", z.L.a(1.0F), headerTextColor, titleSize, null, titleWeight, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0,
                     0, null, null, composer, 200070, 0, 130512);
@@ -179,7 +179,7 @@ public abstract class ChangePasswordScreenKt {
             // The banner appears for any non-null message, even an empty one.
             if (errorMessage != null) {
                 d0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacingLarge, 6);
-                long error = app.async.Colors.error;
+                long error = app.theme.Colors.error;
                 long bannerColor = k0.u_2.c(0.15F, error);
                 F.d_2 bannerShape = F.e_2.a(8);
                 u.t_2 bannerBorder = U2.W2.a(1, k0.u_2.c(0.4F, error));
@@ -210,16 +210,16 @@ public abstract class ChangePasswordScreenKt {
                 }
                 R.d_2.W(composer, successPolicy, setMeasurePolicy);
                 R.d_2.W(composer, successLocals, setLocals);
-                if (composer.O || !t4.Intrinsics.a(composer.R(), successKeyHash)) {
+                if (composer.O || !t4.k_2.a(composer.R(), successKeyHash)) {
                     Y4.b_2.y(successKeyHash, composer, successKeyHash, setKeyHash);
                 }
                 R.d_2.W(composer, successMaterialized, setModifier);
-                O.P1_2.b("✅", null, 0L, Dimens.sp(48), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                O.P1_2.b("✅", null, 0L, ScaledPixels.sp(48), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131062);
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacingMedium));
-                O.P1_2.b("Password changed", null, textPrimary, Dimens.sp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                O.P1_2.b("Password changed", null, textPrimary, ScaledPixels.sp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199686, 0, 131026);
-                O.P1_2.b("Use your new password next time you sign in.", null, textSecondary, Dimens.sp(13), null, null, null, 0L, null,
+                O.P1_2.b("Use your new password next time you sign in.", null, textSecondary, ScaledPixels.sp(13), null, null, null, 0L, null,
                         new V0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacingExtraLarge));
                 // Done reuses onBack, so it leaves the screen the same way as the back arrow.
@@ -246,12 +246,12 @@ public abstract class ChangePasswordScreenKt {
                 }
                 R.d_2.W(composer, formPolicy, setMeasurePolicy);
                 R.d_2.W(composer, formLocals, setLocals);
-                if (composer.O || !t4.Intrinsics.a(composer.R(), formKeyHash)) {
+                if (composer.O || !t4.k_2.a(composer.R(), formKeyHash)) {
                     Y4.b_2.y(formKeyHash, composer, formKeyHash, setKeyHash);
                 }
                 R.d_2.W(composer, formMaterialized, setModifier);
                 O.P1_2.b("Update your account password. You'll need your current password to confirm.", null, textSecondary,
-                        Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        ScaledPixels.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 String currentValue = (String) currentPw.getValue();
                 Q0.t_2 currentTransformation = new Q0.t_2();
                 composer.b0(1902308456);
@@ -260,7 +260,7 @@ public abstract class ChangePasswordScreenKt {
                     rememberedValue4 = new app.appraisal.screen.TextStateSetter(currentPw, 16);
                     composer.l0(rememberedValue4);
                 }
-                s4.Function1 onCurrentChange = (s4.Function1) rememberedValue4;
+                kotlin.jvm.functions.Function1 onCurrentChange = (kotlin.jvm.functions.Function1) rememberedValue4;
                 composer.s(false);
                 O.l1_2.b(currentValue, onCurrentChange, fillMaxWidth, false, false, null, app.password.ChangePasswordLambdas.currentPasswordLabel, null, null, null, null, null, null, false, currentTransformation,
                         passwordKeyboard, null, true, 0, 0, null, null, fieldColors, composer, 1573296, 12779520, 0, 4014008);
@@ -272,7 +272,7 @@ public abstract class ChangePasswordScreenKt {
                     rememberedValue5 = new app.appraisal.screen.TextStateSetter(newPw, 17);
                     composer.l0(rememberedValue5);
                 }
-                s4.Function1 onNewChange = (s4.Function1) rememberedValue5;
+                kotlin.jvm.functions.Function1 onNewChange = (kotlin.jvm.functions.Function1) rememberedValue5;
                 composer.s(false);
                 O.l1_2.b(newValue, onNewChange, fillMaxWidth, false, false, null, app.password.ChangePasswordLambdas.newPasswordLabel, null, null, null, null, null, null, false, newTransformation,
                         passwordKeyboard, null, true, 0, 0, null, null, fieldColors, composer, 1573296, 12779520, 0, 4014008);
@@ -284,7 +284,7 @@ public abstract class ChangePasswordScreenKt {
                     rememberedValue6 = new app.appraisal.screen.TextStateSetter(confirmPw, 18);
                     composer.l0(rememberedValue6);
                 }
-                s4.Function1 onConfirmChange = (s4.Function1) rememberedValue6;
+                kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) rememberedValue6;
                 composer.s(false);
                 O.l1_2.b(confirmValue, onConfirmChange, fillMaxWidth, false, false, null, app.password.ChangePasswordLambdas.confirmPasswordLabel, null, null, null, null, null, null, false, confirmTransformation,
                         passwordKeyboard, null, true, 0, 0, null, null, fieldColors, composer, 1573296, 12779520, 0, 4014008);
@@ -292,9 +292,9 @@ public abstract class ChangePasswordScreenKt {
                 String current = (String) currentPw.getValue();
                 String newPassword = (String) newPw.getValue();
                 String confirm = (String) confirmPw.getValue();
-                t4.Intrinsics.f(current, "current");
-                t4.Intrinsics.f(newPassword, "newPw");
-                t4.Intrinsics.f(confirm, "confirm");
+                t4.k_2.f(current, "current");
+                t4.k_2.f(newPassword, "newPw");
+                t4.k_2.f(confirm, "confirm");
                 String validationError;
                 // At most one message is shown, checked in this order: length, mismatch, same as
                 // current. New "abc" with a different confirmation shows only the length message.
@@ -310,7 +310,7 @@ public abstract class ChangePasswordScreenKt {
                 }
                 composer.b0(1902336693);
                 if (validationError != null) {
-                    O.P1_2.b(validationError, null, app.async.Colors.errorText, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    O.P1_2.b(validationError, null, app.theme.Colors.errorText, ScaledPixels.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3072, 0, 131058);
                 }
                 composer.s(false);
@@ -318,9 +318,9 @@ public abstract class ChangePasswordScreenKt {
                 String submitCurrent = (String) currentPw.getValue();
                 String submitNew = (String) newPw.getValue();
                 String submitConfirm = (String) confirmPw.getValue();
-                t4.Intrinsics.f(submitCurrent, "current");
-                t4.Intrinsics.f(submitNew, "newPw");
-                t4.Intrinsics.f(submitConfirm, "confirm");
+                t4.k_2.f(submitCurrent, "current");
+                t4.k_2.f(submitNew, "newPw");
+                t4.k_2.f(submitConfirm, "confirm");
                 // This is stricter than the message above: empty fields also block submit. For
                 // example, new "abcdefgh" with an empty confirmation shows no message but leaves
                 // submit disabled. Submit stays disabled while a request is loading.
@@ -338,7 +338,7 @@ public abstract class ChangePasswordScreenKt {
                     rememberedValue7 = new app.auth.login.ViewModelStateAction(viewModel, currentPw, newPw, 3);
                     composer.l0(rememberedValue7);
                 }
-                s4.Function0 onSubmit = (s4.Function0) rememberedValue7;
+                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer.s(false);
                 O.A1_2.b(onSubmit, submitModifier, canSubmit, submitShape, submitColors, null, null, null, null,
                         Z.f_2.b(-251447538, new app.appraisal.screen.ButtonContent(uiState, 12), composer), composer,

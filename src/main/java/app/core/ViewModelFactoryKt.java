@@ -12,14 +12,14 @@ public abstract class ViewModelFactoryKt {
      * Returns null when the owner is not of the checked type, so callers must accept a null
      * factory.
      */
-    public static final androidx.lifecycle.h0_2 createHiltViewModelFactory(androidx.lifecycle.m0_2 owner, runtime.Composer composer) {
-        androidx.lifecycle.h0_2 factory;
+    public static final androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, R.q_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory;
         composer.startReplaceableGroup(1770922558);
-        if (owner instanceof androidx.lifecycle.k_2) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.h0_2 hiltViewModelFactory = ((androidx.lifecycle.k_2) owner).c();
-            checks.Intrinsics.checkNotNullParameter(context, "context");
-            checks.Intrinsics.checkNotNullParameter(hiltViewModelFactory, "delegateFactory");
+            androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hiltViewModelFactory, "delegateFactory");
             // Unwrap the context until the hosting activity is found
             while (true) {
                 // A context that is not a wrapper ends the walk with an error, before any activity
@@ -29,13 +29,13 @@ public abstract class ViewModelFactoryKt {
                 }
                 // Only the host activity type ends the search; any other wrapper is unwrapped
                 // further.
-                if (context instanceof activity.HostActivity) {
-                    factory = HiltViewModelFactory.createInternal((activity.HostActivity) context, hiltViewModelFactory);
-                    checks.Intrinsics.checkNotNullExpressionValue(factory, "createInternal(\n        \u2026 */ delegateFactory\n    )");
+                if (context instanceof androidx.activity.ComponentActivity) {
+                    factory = HiltViewModelFactory.createInternal((androidx.activity.ComponentActivity) context, hiltViewModelFactory);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(factory, "createInternal(\n        \u2026 */ delegateFactory\n    )");
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                checks.Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         } else {
             factory = null;

@@ -11,7 +11,7 @@ public abstract class ViewModelHelperKt {
      * Resolves a view model by class, and by key when one is given. An explicit factory takes
      * priority; otherwise the owner's default factory is used when it has one.
      */
-    public static final ViewModel createViewModel(ViewModelStoreOwner viewModelStoreOwner, t4.e_2 modelClass, String key, ViewModelProvider.Factory viewModelProviderFactory, F1.c_2 creationExtras) {
+    public static final ViewModel createViewModel(ViewModelStoreOwner viewModelStoreOwner, kotlin.reflect.KClass modelClass, String key, ViewModelProvider.Factory viewModelProviderFactory, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         t4.k_2.f(viewModelStoreOwner, "<this>");
         t4.k_2.f(creationExtras, "extras");
         ViewModelProvider.Factory factory;
@@ -33,9 +33,9 @@ public abstract class ViewModelHelperKt {
                 provider = new ViewModelProvider(store, factory, creationExtras);
             } else {
                 // Reached only when the owner has no default factory, so factory is always
-                // H1.b_2.a and extras F1.a_2.b; creationExtras is not used on this path.
-                factory = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : H1.b_2.a;
-                F1.c_2 defaultExtras = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : F1.a_2.b;
+                // ViewModelProvider.NewInstanceFactory.Companion.getInstance() and extras androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE; creationExtras is not used on this path.
+                factory = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 t4.k_2.f(factory, "factory");
                 t4.k_2.f(defaultExtras, "extras");
                 provider = new ViewModelProvider(viewModelStoreOwner.getViewModelStore(), factory, defaultExtras);
@@ -44,13 +44,13 @@ public abstract class ViewModelHelperKt {
 
         // A non-null key resolves through provider.a.t with that key; null resolves by class alone
         // through provider.get.
-        return key != null ? provider.a.t(modelClass, key) : provider.get(modelClass);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 
-    public static final ViewModel composeViewModel(Class modelClass, ViewModelStoreOwner viewModelStoreOwner, ViewModelProvider.Factory viewModelProviderFactory, F1.c_2 creationExtras, R.q_2 composer) {
+    public static final ViewModel composeViewModel(Class modelClass, ViewModelStoreOwner viewModelStoreOwner, ViewModelProvider.Factory viewModelProviderFactory, androidx.lifecycle.viewmodel.CreationExtras creationExtras, R.q_2 composer) {
         // c0 opens a group that s(false) closes after the call; keep the two paired.
         composer.c0(-1566358618);
-        ViewModel viewModel = createViewModel(viewModelStoreOwner, t4.w_2.a(modelClass), null, viewModelProviderFactory, creationExtras);
+        ViewModel viewModel = createViewModel(viewModelStoreOwner, kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), null, viewModelProviderFactory, creationExtras);
         composer.s(false);
         return viewModel;
     }

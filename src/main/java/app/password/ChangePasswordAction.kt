@@ -10,7 +10,7 @@ internal suspend fun ChangePasswordViewModel.changePassword(
     // A new attempt sets loading and clears the error left by an earlier failure.
     mutableState.value = mutableState.value.copy(
         isLoading = true,
-        error = null
+        errorMessage = null
     )
 
     try {
@@ -43,14 +43,14 @@ internal suspend fun ChangePasswordViewModel.changePassword(
 
             mutableState.value = mutableState.value.copy(
                 isLoading = false,
-                error = errorMsg
+                errorMessage = errorMsg
             )
         }
     } catch (e: Exception) {
         // Exceptions from the request itself end up here with a fixed message.
         mutableState.value = mutableState.value.copy(
             isLoading = false,
-            error = "Network error — please try again"
+            errorMessage = "Network error — please try again"
         )
     }
 }

@@ -262,7 +262,7 @@ public final class ButtonContent implements s4.f_2 {
 				if ((changed & 17) == 16 && composer.H()) {
 					composer.W();
 				} else {
-					String label = ((ChangePasswordState) state.getValue()).updating ? "UPDATING…" : "CHANGE PASSWORD";
+					String label = ((ChangePasswordState) state.getValue()).isLoading ? "UPDATING…" : "CHANGE PASSWORD";
 					P0.k_2 weight = P0.k_2.m;
 					P1_2.b(label, null, 0L, D6.b(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 				}

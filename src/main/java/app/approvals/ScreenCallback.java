@@ -1,0 +1,31 @@
+package app.approvals;
+
+/**
+ * The restart block of the full screens: reruns the screen of its kind (5 device PIN, 14 change
+ * password) with the same onBack, view model and changed flags.
+ */
+public final class ScreenCallback implements s4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object onBack;
+    public final Object viewModel;
+
+    public ScreenCallback(int changed, int kind, Object onBack, Object viewModel) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object c(Object composer, Object changedArg) {
+        int flags = R.d_2.a0(changed | 1);
+        if (kind == 5) {
+            app.core.BiometricPinScreen.show((s4.a_2) onBack, (app.pin.PinViewModel) viewModel, (R.q_2) composer, flags);
+        } else {
+            app.core.ChangePasswordScreenKt.ChangePasswordScreen((kotlin.jvm.functions.Function0) onBack,
+                    (app.password.ChangePasswordViewModel) viewModel, (R.q_2) composer, flags);
+        }
+        return g4.x_2.a;
+    }
+}

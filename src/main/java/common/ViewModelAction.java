@@ -1,0 +1,20 @@
+package common;
+
+import app.password.ChangePasswordViewModel;
+
+/** A view-model action without arguments; kind 6 dismisses the change-password error. */
+public final class ViewModelAction implements s4.a_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public ViewModelAction(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object a() {
+        ((ChangePasswordViewModel) viewModel).clearError();
+        return g4.x_2.a;
+    }
+}
