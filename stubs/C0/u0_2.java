@@ -64,6 +64,8 @@ public class u0_2 extends FrameLayout {
 
     @Override protected void onDetachedFromWindow() {
         attached.remove(this);
+        for (android.app.Dialog dialog : dialogs) dialog.dismiss();
+        dialogs.clear();
         composer.dispose();
         super.onDetachedFromWindow();
     }
@@ -84,6 +86,8 @@ public class u0_2 extends FrameLayout {
             R.d_2.b(values, content, (R.q_2) c, 0);
             return null;
         });
+        for (android.app.Dialog dialog : dialogs) dialog.dismiss();
+        dialogs.clear();
         removeAllViews();
         addView(build(root), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
@@ -142,6 +146,14 @@ public class u0_2 extends FrameLayout {
                 break;
             }
             case "spacer": view = new View(context); break;
+            case "scroll": view = new android.widget.ScrollView(context); break;
+            case "hscroll": view = new android.widget.HorizontalScrollView(context); break;
+            case "dialog": {
+                LinearLayout body = new LinearLayout(context);
+                body.setOrientation(LinearLayout.VERTICAL);
+                view = body;
+                break;
+            }
             default: view = new FrameLayout(context);
         }
         if (view instanceof ViewGroup && !(view instanceof Button)) {
@@ -150,6 +162,7 @@ public class u0_2 extends FrameLayout {
             boolean first = true;
             for (R.q_2.Node childNode : node.children) {
                 View child = build(childNode);
+                if (childNode.kind.equals("dialog")) { show(child, (Function0) childNode.get("onDismiss")); continue; }
                 ViewGroup.MarginLayoutParams params = params(group, childNode);
                 if (!first && spacing != null) {
                     if (kind.equals("row")) params.leftMargin += px(spacing); else params.topMargin += px(spacing);
@@ -165,6 +178,20 @@ public class u0_2 extends FrameLayout {
         applyLook(view, node.modifier);
         return view;
     }
+
+    private final List<android.app.Dialog> dialogs = new ArrayList<>();
+
+    /** Shows a dialog node's views in a real android Dialog; back or outside calls onDismissRequest. */
+    private void show(View content, Function0 onDismiss) {
+        android.app.Dialog dialog = new android.app.Dialog(getContext());
+        dialog.setContentView(content);
+        if (onDismiss != null) dialog.setOnCancelListener(d -> onDismiss.invoke());
+        dialog.show();
+        dialogs.add(dialog);
+    }
+
+    /** The dialogs the last pass shows. */
+    public List<android.app.Dialog> dialogs() { return dialogs; }
 
     private void style(TextView text, R.q_2.Node node) {
         Integer color = k0.u_2.argb((Long) node.get("color"));

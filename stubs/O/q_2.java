@@ -4,4 +4,5 @@ package O;
 public final class q_2 {
     private q_2() {}
     public static p a(long container, long content, R.q_2 composer, int defaults) { return new p(container, content); }
+    public static p e(long container, long content, R.q_2 composer, int defaults) { return new p(container, content); }
 }

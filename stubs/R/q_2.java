@@ -11,7 +11,8 @@ import java.util.Map;
  * R.ComposerImpl, runtime.Composer, runtime.UiComposer, app.runtime.Composer). It runs composable
  * functions directly. Groups make a key path; remembered slots are kept per key path and slot order,
  * so remembered values survive recomposition; changed() compares with the slot; skipping is never
- * taken. Layout calls add plain nodes, which the ComposeView stand-in (C0.u0_2) turns into views.
+ * taken; slots a group no longer reads are forgotten at its end. Layout calls add plain nodes,
+ * which the ComposeView stand-in (C0.u0_2) turns into views.
  * Kotlin callers that use the real names reach the composer of the running pass through current().
  */
 public class q_2 {
@@ -102,6 +103,12 @@ public class q_2 {
     }
 
     private void end() {
+        ArrayList<Object> values = slots.get(top.path);
+        if (values != null && top.slot < values.size()) {
+            List<Object> unread = values.subList(top.slot, values.size());
+            forget(new ArrayList<>(unread));
+            unread.clear();
+        }
         if (top.isNode) node = parentOf(node);
         top = top.parent;
         P = top.path.hashCode();

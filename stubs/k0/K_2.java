@@ -1,9 +1,9 @@
 package k0;
 
-/** Stand-in for RectangleShapeKt / ColorKt (shrunk): a is RectangleShape, c(argb) is Color(long). */
+/** Stand-in for RectangleShapeKt / ColorKt (shrunk): a is RectangleShape, d(argb) is Color(long). */
 public final class K_2 {
     private K_2() {}
     public static final androidx.lifecycle.f0_2 a = new androidx.lifecycle.f0_2();
     /** A colour is kept as Compose keeps an sRGB one: the ARGB bits in the upper 32 bits. */
-    public static long c(long argb) { return argb << 32; }
+    public static long d(long argb) { return argb << 32; }
 }

@@ -4,19 +4,19 @@ package app.theme;
 public final class Colors {
     private Colors() {}
 
-    public static final long background = k0.K_2.c(0xFF0F172AL);
-    public static final long header = k0.K_2.c(0xFF1E293BL);
-    public static final long surface = k0.K_2.c(0xFF1E293BL);
-    public static final long card = k0.K_2.c(0xFF1E293BL);
-    public static final long cardBorder = k0.K_2.c(0xFF334155L);
-    public static final long primary = k0.K_2.c(0xFF38BDF8L);
-    public static final long accent = k0.K_2.c(0xFF0EA5E9L);
-    public static final long outline = k0.K_2.c(0xFF475569L);
-    public static final long textPrimary = k0.K_2.c(0xFFF1F5F9L);
-    public static final long textSecondary = k0.K_2.c(0xFF94A3B8L);
+    public static final long background = k0.K_2.d(0xFF0F172AL);
+    public static final long header = k0.K_2.d(0xFF1E293BL);
+    public static final long surface = k0.K_2.d(0xFF1E293BL);
+    public static final long card = k0.K_2.d(0xFF1E293BL);
+    public static final long cardBorder = k0.K_2.d(0xFF334155L);
+    public static final long primary = k0.K_2.d(0xFF38BDF8L);
+    public static final long accent = k0.K_2.d(0xFF0EA5E9L);
+    public static final long outline = k0.K_2.d(0xFF475569L);
+    public static final long textPrimary = k0.K_2.d(0xFFF1F5F9L);
+    public static final long textSecondary = k0.K_2.d(0xFF94A3B8L);
     public static final long secondaryText = textSecondary;
-    public static final long mutedText = k0.K_2.c(0xFF64748BL);
-    public static final long error = k0.K_2.c(0xFFEF4444L);
-    public static final long errorText = k0.K_2.c(0xFFF87171L);
+    public static final long mutedText = k0.K_2.d(0xFF64748BL);
+    public static final long error = k0.K_2.d(0xFFEF4444L);
+    public static final long errorText = k0.K_2.d(0xFFF87171L);
     public static final long red = error;
 }
