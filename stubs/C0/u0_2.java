@@ -138,7 +138,14 @@ public class u0_2 extends FrameLayout {
                 view = field;
                 break;
             }
-            case "progress": view = new ProgressBar(context); break;
+            case "progress": {
+                Object progress = node.get("progress");
+                ProgressBar bar = progress == null ? new ProgressBar(context)
+                        : new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+                if (progress != null) bar.setProgress(Math.round((Float) progress * 100));
+                view = bar;
+                break;
+            }
             case "image": {
                 ImageView image = new ImageView(context);
                 image.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFF9E9E9E));
@@ -146,6 +153,16 @@ public class u0_2 extends FrameLayout {
                 break;
             }
             case "spacer": view = new View(context); break;
+            case "time": {
+                O.r2_2 state = (O.r2_2) node.get("state");
+                android.widget.TimePicker picker = new android.widget.TimePicker(context);
+                picker.setIs24HourView(state.is24Hour);
+                picker.setHour(state.hour());
+                picker.setMinute(state.minute());
+                picker.setOnTimeChangedListener((v, hour, minute) -> state.set(hour, minute));
+                view = picker;
+                break;
+            }
             case "scroll": view = new android.widget.ScrollView(context); break;
             case "hscroll": view = new android.widget.HorizontalScrollView(context); break;
             case "dialog": {

@@ -167,6 +167,8 @@ public class q_2 {
     public boolean i(Object value) { return j(value); }
     public boolean f(Object value) { return j(value); }
     public boolean g(Object value) { return j(value); }
+    public boolean d(Object value) { return j(value); }
+    public boolean e(Object value) { return j(value); }
 
     // ---- composition locals ----
     /** consume: the provided value, else the local's default */
@@ -252,4 +254,12 @@ public class q_2 {
     public void createNode(Object factory) { n(factory); }
     public void useNode() { o0(); }
     public void endNode() { s(true); }
+
+    // ---- the same members under a second shrunk naming (FaceLogScreen) ----
+    public void v() { end(); }
+    public void w() { end(); }
+    public void u() { s(true); }
+    public j0_2 D() { return o(); }
+    public boolean G() { return O; }
+    public e_2 C() { return a; }
 }

@@ -19,4 +19,10 @@ public final class Colors {
     public static final long error = k0.K_2.d(0xFFEF4444L);
     public static final long errorText = k0.K_2.d(0xFFF87171L);
     public static final long red = error;
+    public static final long textMuted = mutedText;
+    public static final long success = k0.K_2.d(0xFF22C55EL);
+    public static final long successSoft = k0.K_2.d(0xFF14532DL);
+    public static final long positive = success;
+    public static final long warning = k0.K_2.d(0xFFF59E0BL);
+    public static final long neutral = k0.K_2.d(0xFF64748BL);
 }

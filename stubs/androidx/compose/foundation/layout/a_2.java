@@ -1,8 +1,8 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for PaddingKt (shrunk): g padding(all), h padding(horizontal, vertical), k padding(start, top, end, bottom, mask). */
-public final class a_2 {
-    private a_2() {}
+public class a_2 {
+    a_2() {}
     public static d0.o_2 g(d0.o_2 modifier, float all) { return d0.o_2.with(modifier, "padding", all, all, all, all); }
     public static d0.o_2 h(d0.o_2 modifier, float horizontal, float vertical) {
         return d0.o_2.with(modifier, "padding", horizontal, vertical, horizontal, vertical);

@@ -1,8 +1,8 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for SizeKt (shrunk): a/b/c fill width/height/size, d height, l size, p width, r wrapContentSize. */
-public final class c_2 {
-    private c_2() {}
+public class c_2 {
+    c_2() {}
     public static final FillElement a = new FillElement(null, "fillMaxWidth");
     public static final FillElement b = new FillElement(null, "fillMaxHeight");
     public static final FillElement c = new FillElement(null, "fillMaxSize");
