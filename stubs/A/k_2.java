@@ -19,7 +19,7 @@ public class k_2 {
     /** item { content } */
     public static void d(k_2 scope, Object content) {
         scope.keys.add(null);
-        scope.items.add(c -> ((Function3) content).invoke(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, c, 0));
+        scope.items.add(c -> ((Function3) content).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0));
     }
 
     /** items(count, key, contentType) { index -> content } */
@@ -27,7 +27,7 @@ public class k_2 {
         for (int i = 0; i < count; i++) {
             int index = i;
             keys.add(key != null ? key.invoke(index) : null);
-            items.add(c -> ((Function4) itemContent).invoke(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, index, c, 0));
+            items.add(c -> ((Function4) itemContent).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, index, c, 0));
         }
     }
 

@@ -148,7 +148,9 @@ public class u0_2 extends FrameLayout {
             }
             case "image": {
                 ImageView image = new ImageView(context);
-                image.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFF9E9E9E));
+                Integer tint = node.get("color") != null ? k0.u_2.argb((Long) node.get("color")) : null;
+                image.setImageDrawable(new android.graphics.drawable.ColorDrawable(tint != null ? tint : 0xFF9E9E9E));
+                image.setContentDescription((String) node.get("description"));
                 view = image;
                 break;
             }

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.lazy;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope: the scope of one lazy-list item. */
-public class LazyItemScope {
-    public static final LazyItemScope INSTANCE = new LazyItemScope();
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope: the scope of one lazy-list item (its instance is a_2). */
+public abstract class LazyItemScope {
 }
