@@ -7,4 +7,5 @@ public final class q3_2 {
     private q3_2() {}
     public static double c(double value, double min, double max) { return RangesKt.coerceIn(value, min, max); }
     public static float e(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+    public static int e(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 }

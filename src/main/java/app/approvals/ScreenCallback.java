@@ -21,7 +21,7 @@ public final class ScreenCallback implements s4.e_2 {
     public Object c(Object composer, Object changedArg) {
         int flags = R.d_2.a0(changed | 1);
         if (kind == 5) {
-            app.core.BiometricPinScreen.show((s4.a_2) onBack, (app.pin.PinViewModel) viewModel, (R.q_2) composer, flags);
+            app.core.BiometricPinScreen.show((kotlin.jvm.functions.Function0) onBack, (app.pin.PinViewModel) viewModel, (R.q_2) composer, flags);
         } else {
             app.core.ChangePasswordScreenKt.ChangePasswordScreen((kotlin.jvm.functions.Function0) onBack,
                     (app.password.ChangePasswordViewModel) viewModel, (R.q_2) composer, flags);

@@ -21,7 +21,7 @@ public abstract class BiometricPinScreen {
 	 * In flags, bits 0x6 describe onBack and 0x30 viewModel; the 1 bit, while composer.F() is
 	 * false, keeps the passed viewModel.
 	 */
-	public static final void show(s4.a_2 onBack, PinViewModel viewModel, R.q_2 composer, int flags) {
+	public static final void show(kotlin.jvm.functions.Function0 onBack, PinViewModel viewModel, R.q_2 composer, int flags) {
 		composer.d0(-626604650);
 		int changedFlags;
 		if ((flags & 6) == 0) {
