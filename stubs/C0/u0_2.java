@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView (shrunk name): a FrameLayout that composes
  * its content with its own composer (R.q_2) and rebuilds real Android views from the nodes after
- * each pass. A state write schedules one recomposition of every attached root on the main looper.
+ * each pass. A state write schedules one recomposition of its root on the main looper.
  */
 public class u0_2 extends FrameLayout {
     private static final List<u0_2> attached = new ArrayList<>();
@@ -38,7 +38,17 @@ public class u0_2 extends FrameLayout {
     private Function2 content;
     private boolean pending;
 
-    public u0_2(Context context) { super(context); }
+    public u0_2(Context context) {
+        super(context);
+        composer.invalidate = this::invalidate;
+    }
+
+    /** Schedules one pass of this root. */
+    public void invalidate() {
+        if (pending) return;
+        pending = true;
+        main.post(this::recompose);
+    }
 
     public void setParentCompositionContext(Object parent) {}
 
@@ -49,11 +59,7 @@ public class u0_2 extends FrameLayout {
 
     /** Schedules one pass of every attached root. */
     public static void invalidateAll() {
-        for (u0_2 host : attached) {
-            if (host.pending) continue;
-            host.pending = true;
-            main.post(host::recompose);
-        }
+        for (u0_2 host : attached) host.invalidate();
     }
 
     @Override protected void onAttachedToWindow() {
@@ -195,6 +201,12 @@ public class u0_2 extends FrameLayout {
             if (color != null) view.setBackgroundColor(color);
         }
         applyLook(view, node.modifier);
+        for (d0.o_2 m : elements(node.modifier)) {
+            if (!m.kind.equals("verticalScroll")) continue;
+            android.widget.ScrollView scroll = new android.widget.ScrollView(context);
+            scroll.addView(view, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            return scroll;
+        }
         return view;
     }
 

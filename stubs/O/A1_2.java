@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for material3 buttons and AlertDialog (shrunk): a AlertDialog, b Button, e IconButton,
- * g TextButton. A button is a clickable view showing its content's text; the content composes
+ * Stand-in for material3 buttons, AlertDialog and divider (shrunk): a AlertDialog, b Button,
+ * c HorizontalDivider, e IconButton, g TextButton. A button is a clickable view showing its content's text; the content composes
  * inside it (its RowScope is z.L). The dialog becomes a real android Dialog.
  */
 public final class A1_2 {
@@ -49,5 +49,11 @@ public final class A1_2 {
                 if (part != null) part.invoke(composer, 0);
             }
         }).set("onDismiss", onDismissRequest);
+    }
+
+    /** HorizontalDivider: a thin full-width view in its colour */
+    public static void c(d0.o_2 modifier, float thickness, long color, R.q_2 composer, int changed, int defaults) {
+        composer.leaf("spacer").modifier = d0.o_2.with(d0.o_2.with(d0.o_2.with(modifier, "fillMaxWidth"), "height",
+                (defaults & 2) != 0 || thickness <= 0 ? 1f : thickness), "background", color);
     }
 }

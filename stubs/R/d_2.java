@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for the runtime's merged helpers (shrunk name R.d_2): state factories, effects, locals,
- * node setters. A state write schedules one recomposition of every shown root (C0.u0_2).
+ * node setters. A state write schedules one recomposition of its root (C0.u0_2).
  */
 public final class d_2 {
     private d_2() {}
@@ -25,15 +25,16 @@ public final class d_2 {
         public void forget() {}
     }
 
-    /** The one MutableState implementation. */
+    /** The one MutableState implementation: a write recomposes the root it was created in (else every root). */
     public static final class StateImpl implements X_2 {
         private Object value;
+        private final Runnable invalidate = q_2.current != null ? q_2.current.invalidate : C0.u0_2::invalidateAll;
         public StateImpl(Object value) { this.value = value; }
         @Override public Object getValue() { return value; }
         @Override public void setValue(Object next) {
             if (Objects.equals(value, next)) return;
             value = next;
-            C0.u0_2.invalidateAll();
+            invalidate.run();
         }
         @Override public String toString() { return "MutableState(" + value + ")"; }
     }

@@ -29,6 +29,8 @@ public class q_2 {
     private Frame top;
     private Node node;
     final HashMap<Object, Object> locals = new HashMap<>();
+    /** schedules a pass of the root this composer composes (set by its host) */
+    public Runnable invalidate = C0.u0_2::invalidateAll;
     /** SideEffects of the running pass, run after it */
     public final List<Runnable> afterPass = new ArrayList<>();
 

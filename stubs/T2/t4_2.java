@@ -29,7 +29,8 @@ public final class t4_2 {
             NavGraphBuilder graph = new NavGraphBuilder(navController.getNavigatorProvider(), startDestination, route);
             builder.invoke(graph);
             navController.setGraph(graph.build());
-            navController.addOnDestinationChangedListener((controller, destination, arguments) -> C0.u0_2.invalidateAll());
+            Runnable invalidate = composer.invalidate;
+            navController.addOnDestinationChangedListener((controller, destination, arguments) -> invalidate.run());
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {

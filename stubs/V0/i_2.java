@@ -4,4 +4,7 @@ package V0;
 public final class i_2 {
     public final int value;
     public i_2(int value) { this.value = value; }
+
+    /** TextAlign.Center */
+    public static i_2 a() { return new i_2(3); }
 }
