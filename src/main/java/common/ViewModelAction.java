@@ -14,7 +14,12 @@ public final class ViewModelAction implements s4.a_2 {
 
     @Override
     public Object a() {
-        ((ChangePasswordViewModel) viewModel).clearError();
+        switch (kind) {
+            case 6:
+                ((ChangePasswordViewModel) viewModel).clearError();
+                break;
+            default:
+        }
         return g4.x_2.a;
     }
 }

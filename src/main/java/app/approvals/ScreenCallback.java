@@ -20,11 +20,15 @@ public final class ScreenCallback implements s4.e_2 {
     @Override
     public Object c(Object composer, Object changedArg) {
         int flags = R.d_2.a0(changed | 1);
-        if (kind == 5) {
-            app.core.BiometricPinScreen.show((kotlin.jvm.functions.Function0) onBack, (app.pin.PinViewModel) viewModel, (R.q_2) composer, flags);
-        } else {
-            app.core.ChangePasswordScreenKt.ChangePasswordScreen((kotlin.jvm.functions.Function0) onBack,
-                    (app.password.ChangePasswordViewModel) viewModel, (R.q_2) composer, flags);
+        switch (kind) {
+            case 5:
+                app.core.BiometricPinScreen.show((kotlin.jvm.functions.Function0) onBack, (app.pin.PinViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 14:
+                app.core.ChangePasswordScreenKt.ChangePasswordScreen((kotlin.jvm.functions.Function0) onBack,
+                        (app.password.ChangePasswordViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            default:
         }
         return g4.x_2.a;
     }

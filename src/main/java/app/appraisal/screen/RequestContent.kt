@@ -22,12 +22,12 @@ import app.password.ChangePasswordViewModel
 import app.permission.ui.PermissionComposables
 import app.permission.ui.PermissionRepository
 import permission.formatHours
-import pin.PinItemClick
-import pin.PinViewModel
+import app.pin.PinItemClick
+import app.pin.PinViewModel
 import review.ReviewRejectAction
 import review.ReviewViewModel
 import strings.StringUtils
-import theme.Colors
+import app.theme.Colors
 import app.core.ScaledPixels
 import ui.StatusBadge
 import z.L
@@ -67,7 +67,7 @@ class RequestContent(val item: Any?,
                 // never reached.
                 if (composer.a !is R.e_2) {
                     R.d_2.J()
-                    throw KotlinNothingValueException()
+                    throw NullPointerException()
                 }
                 composer.f0()
                 if (composer.O) composer.n(factory) else composer.o0()
@@ -143,7 +143,7 @@ class RequestContent(val item: Any?,
                 val factory = B0.i_2.b
                 if (composer.a !is R.e_2) {
                     R.d_2.J()
-                    throw KotlinNothingValueException()
+                    throw NullPointerException()
                 }
                 composer.f0()
                 if (composer.O) composer.n(factory) else composer.o0()
@@ -192,7 +192,7 @@ class RequestContent(val item: Any?,
                 val factory = B0.i_2.b
                 if (composer.a !is R.e_2) {
                     R.d_2.J()
-                    throw KotlinNothingValueException()
+                    throw NullPointerException()
                 }
                 composer.f0()
                 if (composer.O) composer.n(factory) else composer.o0()
@@ -236,7 +236,7 @@ class RequestContent(val item: Any?,
                 val factory = B0.i_2.b
                 if (composer.a !is R.e_2) {
                     R.d_2.J()
-                    throw KotlinNothingValueException()
+                    throw NullPointerException()
                 }
                 composer.f0()
                 if (composer.O) composer.n(factory) else composer.o0()
@@ -280,7 +280,7 @@ class RequestContent(val item: Any?,
                 val factory = B0.i_2.b
                 if (composer.a !is R.e_2) {
                     R.d_2.J()
-                    throw KotlinNothingValueException()
+                    throw NullPointerException()
                 }
                 composer.f0()
                 if (composer.O) composer.n(factory) else composer.o0()
@@ -324,7 +324,7 @@ class RequestContent(val item: Any?,
                 val factory = B0.i_2.b
                 if (composer.a !is R.e_2) {
                     R.d_2.J()
-                    throw KotlinNothingValueException()
+                    throw NullPointerException()
                 }
                 composer.f0()
                 if (composer.O) composer.n(factory) else composer.o0()
@@ -369,7 +369,7 @@ class RequestContent(val item: Any?,
                 val validApplier = composer.a is R.e_2
                 if (!validApplier) {
                     R.d_2.J()
-                    throw KotlinNothingValueException()
+                    throw NullPointerException()
                 }
                 composer.f0()
                 if (composer.O) composer.n(factory) else composer.o0()
@@ -393,7 +393,7 @@ class RequestContent(val item: Any?,
                 // return, KotlinNothingValueException is thrown, so nothing below runs.
                 if (!validApplier) {
                     R.d_2.J()
-                    throw KotlinNothingValueException()
+                    throw NullPointerException()
                 }
                 composer.f0()
                 if (composer.O) composer.n(factory) else composer.o0()
@@ -472,7 +472,7 @@ class RequestContent(val item: Any?,
                 val factory = B0.i_2.b
                 if (composer.a !is R.e_2) {
                     R.d_2.J()
-                    throw KotlinNothingValueException()
+                    throw NullPointerException()
                 }
                 composer.f0()
                 if (composer.O) composer.n(factory) else composer.o0()
@@ -549,7 +549,7 @@ class RequestContent(val item: Any?,
             val validApplier = composer.a is R.e_2
             if (!validApplier) {
                 R.d_2.J()
-                throw KotlinNothingValueException()
+                throw NullPointerException()
             }
             composer.f0()
             if (composer.O) {
@@ -572,7 +572,7 @@ class RequestContent(val item: Any?,
             val modifier4 = d0.a_2.d(composer, modifier3)
             if (!validApplier) {
                 R.d_2.J()
-                throw KotlinNothingValueException()
+                throw NullPointerException()
             }
             composer.f0()
             if (composer.O) {

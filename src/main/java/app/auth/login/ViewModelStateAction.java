@@ -18,7 +18,12 @@ public final class ViewModelStateAction implements s4.a_2 {
 
     @Override
     public Object a() {
-        ((ChangePasswordViewModel) viewModel).changePassword((String) first.getValue(), (String) second.getValue());
+        switch (kind) {
+            case 3:
+                ((ChangePasswordViewModel) viewModel).changePassword((String) first.getValue(), (String) second.getValue());
+                break;
+            default:
+        }
         return g4.x_2.a;
     }
 }
