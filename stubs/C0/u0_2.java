@@ -87,6 +87,7 @@ public class u0_2 extends FrameLayout {
             R.m0_2[] values = {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(this),
+                androidx.compose.ui.platform.LocalsKt.getLocalConfiguration().provides(context.getResources().getConfiguration()),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.a(lifecycle != null ? lifecycle : context),
                 G1.b_2.a.a(owner != null ? owner : context instanceof androidx.lifecycle.ViewModelStoreOwner ? context : null)};
             R.d_2.b(values, content, (R.q_2) c, 0);

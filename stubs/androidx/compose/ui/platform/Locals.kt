@@ -10,3 +10,6 @@ val LocalContext: ProvidableCompositionLocal<Context> get() = AndroidComposition
 
 @Suppress("UNCHECKED_CAST")
 val LocalView: ProvidableCompositionLocal<View> get() = AndroidCompositionLocals_androidKt.f as ProvidableCompositionLocal<View>
+
+val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> =
+    androidx.compose.runtime.staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
