@@ -41,7 +41,8 @@ public class q_2 {
         Frame(Frame parent, String path, boolean isNode) { this.parent = parent; this.path = path; this.isNode = isNode; }
     }
 
-    /** A plain layout node: kind (column, row, box, text, button, field, progress, image, spacer, dialog), modifier, props. */
+    /** A plain layout node: kind (column, row, box, scroll, hscroll, text, button, field, progress, image, spacer, time,
+     * dialog), modifier, props. */
     public static final class Node {
         public final String kind;
         public d0.o_2 modifier;
