@@ -1,6 +1,7 @@
 package Y4;
 
-/** Stand-in name for the shrinker's outlined string helpers (string concatenation, hash steps). */
+/** Stand-in name for the shrinker's outlined string helpers (string concatenation, hash steps, composer steps). */
+
 public final class b_2 {
     private b_2() {}
 
@@ -20,4 +21,9 @@ public final class b_2 {
     /** The tail of a data-class toString: appends the last value and the closing text. */
     public static String t(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
 
+
+    public static String o(String prefix, String suffix, int value) { return prefix + value + suffix; }
+
+    /** sets a node's compositeKeyHash (composer outline); plain nodes have none */
+    public static void y(int keyHash, R.q_2 composer, int sameKeyHash, B0.h setter) {}
 }

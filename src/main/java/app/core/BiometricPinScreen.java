@@ -21,7 +21,7 @@ public abstract class BiometricPinScreen {
 	 * In flags, bits 0x6 describe onBack and 0x30 viewModel; the 1 bit, while composer.F() is
 	 * false, keeps the passed viewModel.
 	 */
-	public static final void show(s4.a_2 onBack, PinViewModel viewModel, R.q_2 composer, int flags) {
+	public static final void show(kotlin.jvm.functions.Function0 onBack, PinViewModel viewModel, R.q_2 composer, int flags) {
 		composer.d0(-626604650);
 		int changedFlags;
 		if ((flags & 6) == 0) {
@@ -48,15 +48,15 @@ public abstract class BiometricPinScreen {
 			} else {
 				// Default value: the view model of the current ViewModelStoreOwner.
 				composer.c0(1890788296);
-				androidx.lifecycle.m0_2 owner = G1.b_2.a(composer);
+				androidx.lifecycle.ViewModelStoreOwner owner = G1.b_2.a(composer);
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 							.toString());
 				}
-				androidx.lifecycle.h0_2 factory = T2.T_2.a(owner, composer);
+				androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoryKt.createHiltViewModelFactory(owner, composer);
 				composer.c0(1729797275);
-				F1.c_2 creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : F1.a_2.b;
-				androidx.lifecycle.e0_2 resolved = T2.Z_2.b(PinViewModel.class, owner, factory, creationExtras, composer);
+				androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+				androidx.lifecycle.ViewModel resolved = ViewModelHelperKt.composeViewModel(PinViewModel.class, owner, factory, creationExtras, composer);
 				composer.s(false);
 				composer.s(false);
 				pinViewModel = (PinViewModel) resolved;
