@@ -15,13 +15,13 @@ class F_2(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow
 class A_2(flow: SharedFlow<Any?>) : SharedFlow<Any?> by flow
 
 /** MutableStateFlow (StateFlowImpl): l(expected, value) = updateState; a null expected sets the value */
-class U_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
-    fun l(expected: Any?, value: Any?): Boolean =
+class U_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    fun l(expected: T?, value: T): Boolean =
         if (expected == null) { flow.value = value; true } else flow.compareAndSet(expected, value)
 }
 
 /** asStateFlow(): the read-only view of a state flow */
-class B_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+class B_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow
 
 /** The flow factories (FlowKt / SharedFlowKt) */
 object G_2 {
@@ -32,5 +32,5 @@ object G_2 {
 
     /** MutableStateFlow(value) */
     @JvmStatic
-    fun b(value: Any?): U_2 = U_2(MutableStateFlow(value))
+    fun <T> b(value: T): U_2<T> = U_2(MutableStateFlow(value))
 }

@@ -8,7 +8,7 @@ import java.util.Locale
 internal class AttendanceHistoryLoader(private val viewModel: AttendanceViewModel) {
 
     suspend fun run() {
-        viewModel._state.value = viewModel.stateFlow.value.copy(isLoading = true)
+        viewModel._uiState.value = viewModel.uiState.value.copy(isLoading = true)
         // Clone, so moving the day leaves the shared calendar untouched.
         val cal = viewModel.calendar.clone() as Calendar
         cal.set(Calendar.DAY_OF_MONTH, 1)
@@ -23,16 +23,15 @@ internal class AttendanceHistoryLoader(private val viewModel: AttendanceViewMode
                 // A missing body counts as an empty month, so every summary count is zero.
                 val records = resp.body()?.data ?: emptyList()
                 val summary = MonthlySummary(
-                    totalDaysPresent = records.count { it.status == "present" },
-                    totalDaysAbsent = records.count { it.status == "absent" },
-                    totalDaysLate = records.count { it.isLate },
-                    totalLeaveDays = records.count { it.status == "on_leave" },
+                    records.count { it.status == "present" },
+                    records.count { it.status == "absent" },
+                    records.count { it.isLate },
+                    records.count { it.status == "on_leave" },
                 )
-                viewModel._state.value = viewModel.stateFlow.value.copy(isLoading = false, monthlyRecords = records, monthlySummary = summary, currentMonthLabel = label)
+                viewModel._uiState.value = viewModel.uiState.value.copy(isLoading = false, monthlyRecords = records, monthlySummary = summary, currentMonthLabel = label)
+                return
             }
-            // Only a thrown exception reaches the fallback update below.
-            return
         } catch (_: Exception) {}
-        viewModel._state.value = viewModel.stateFlow.value.copy(isLoading = false, currentMonthLabel = label)
+        viewModel._uiState.value = viewModel.uiState.value.copy(isLoading = false, currentMonthLabel = label)
     }
 }

@@ -28,8 +28,8 @@ public final class AttendanceViewModel extends ViewModel {
     public final EntityDao offlineQueueDao;
     public final AttendanceSyncer offlineSyncManager;
     public final Context context;
-    public final U_2 _uiState;
-    public final G4.B_2 uiState;
+    public final U_2<AttendanceUiState> _uiState;
+    public final G4.B_2<AttendanceUiState> uiState;
     public final Calendar calendar;
 
     public AttendanceViewModel(PinStore tokenProvider, FaceEmbedder faceRecognizer, EntityDao offlineQueueDao,

@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.Z_2;
 
-import coroutines.CoroutineLauncher;
+import D4.B_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Saves a captured bitmap through the view model. A null bitmap is ignored.
@@ -33,14 +33,14 @@ public final class BitmapResultHandler implements Function1 {
                     AttendanceViewModel attendanceViewModel = this.viewModel;
                     // Kind 0 passes true as the fourth argument to SaveBitmapCoroutine, and any
                     // other kind passes false. save is passed through unchanged.
-                    CoroutineLauncher.launch(Z_2.l(attendanceViewModel), null, null, new SaveBitmapCoroutine(attendanceViewModel, bitmap, this.save, true, null), 3);
+                    B_2.t(Z_2.l(attendanceViewModel), null, null, new SaveBitmapCoroutine(attendanceViewModel, bitmap, this.save, true, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 Bitmap bitmap2 = (Bitmap) obj;
                 if (bitmap2 != null) {
                     AttendanceViewModel attendanceViewModel2 = this.viewModel;
-                    CoroutineLauncher.launch(Z_2.l(attendanceViewModel2), null, null, new SaveBitmapCoroutine(attendanceViewModel2, bitmap2, this.save, false, null), 3);
+                    B_2.t(Z_2.l(attendanceViewModel2), null, null, new SaveBitmapCoroutine(attendanceViewModel2, bitmap2, this.save, false, null), 3);
                 }
                 return Unit.INSTANCE;
         }

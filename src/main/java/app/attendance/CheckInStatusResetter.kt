@@ -9,6 +9,6 @@ internal class CheckInStatusResetter(private val viewModel: AttendanceViewModel)
         // Any newer message set within the 2.5 s wait is cleared too.
         delay(2500)
         // Copies the latest state, so other fields changed during the delay are kept.
-        viewModel._state.value = viewModel.stateFlow.value.copy(errorMessage = null, successMessage = null)
+        viewModel._uiState.value = viewModel.uiState.value.copy(errorMessage = null, successMessage = null)
     }
 }

@@ -22,42 +22,42 @@ internal class CheckInSubmitter(
 
 
     suspend fun run() {
-        viewModel._state.value = viewModel.stateFlow.value.copy(isLoading = true, errorMessage = null, gpsStatus = "Recognizing face...")
+        viewModel._uiState.value = viewModel.uiState.value.copy(isLoading = true, errorMessage = null, gpsStatus = "Recognizing face...")
 
-        val embedding = viewModel.faceRecognizer.recognize(bitmap)
+        val embedding = viewModel.faceRecognizer.getFaceEmbedding(bitmap)
         if (embedding == null) {
-            viewModel._state.value = viewModel.stateFlow.value.copy(isLoading = false, errorMessage = "No face detected — please align your face and try again", gpsStatus = null)
+            viewModel._uiState.value = viewModel.uiState.value.copy(isLoading = false, errorMessage = "No face detected — please align your face and try again", gpsStatus = null)
             return
         }
 
-        viewModel._state.value = viewModel.stateFlow.value.copy(gpsStatus = "Getting GPS...")
+        viewModel._uiState.value = viewModel.uiState.value.copy(gpsStatus = "Getting GPS...")
         // Waits at most 12 s; a timeout or failure becomes an empty snapshot, which fails the
         // lat/lng check below.
         val loc: GpsSnapshot = withTimeoutOrNull(12_000) { LocationFetcher(viewModel).run() }
             ?: GpsSnapshot()
 
-        val lat = loc.lat
-        val lng = loc.lng
+        val lat = loc.latitude
+        val lng = loc.longitude
         if (lat == null || lng == null) {
-            viewModel._state.value = viewModel.stateFlow.value.copy(isLoading = false, errorMessage = "Couldn't get your location — move to open sky and try again.", gpsStatus = null)
+            viewModel._uiState.value = viewModel.uiState.value.copy(isLoading = false, errorMessage = "Couldn't get your location — move to open sky and try again.", gpsStatus = null)
             return
         }
         // Mock GPS is only flagged here; the online request still goes out carrying mockLocation.
-        if (loc.mockLocation) {
-            viewModel._state.value = viewModel.stateFlow.value.copy(gpsStatus = "⚠️ Fake GPS detected")
+        if (loc.isMock) {
+            viewModel._uiState.value = viewModel.uiState.value.copy(gpsStatus = "⚠️ Fake GPS detected")
         }
         // E.g. "12.34567, 7.65432 (±8m)"; a missing accuracy prints as ±0m.
         val gpsLabel = "%.5f, %.5f (±%.0fm)".format(lat, lng, loc.accuracy ?: 0f)
-        viewModel._state.value = viewModel.stateFlow.value.copy(gpsStatus = gpsLabel)
+        viewModel._uiState.value = viewModel.uiState.value.copy(gpsStatus = gpsLabel)
 
         val request = SelfCheckInRequest(
             embedding = embedding.toList(),
-            modelUsed = "mobilefacenet",
-            livenessCheckPassed = livenessCheck,
+            model = "mobilefacenet",
+            livenessPassed = livenessCheck,
             latitude = lat,
             longitude = lng,
-            locationAccuracyM = loc.accuracy,
-            mockLocation = loc.mockLocation,
+            accuracy = loc.accuracy,
+            mockLocation = loc.isMock,
         )
 
         try {
@@ -66,7 +66,7 @@ internal class CheckInSubmitter(
 
             if (resp.isSuccessful) {
                 val verb = if (isCheckIn) "Checked in" else "Checked out"
-                viewModel._state.value = viewModel.stateFlow.value.copy(isLoading = false, successMessage = "✅ $verb — GPS: $gpsLabel")
+                viewModel._uiState.value = viewModel.uiState.value.copy(isLoading = false, successMessage = "✅ $verb — GPS: $gpsLabel")
                 // Refreshes today's record in its own coroutine, so this run returns without
                 // waiting.
                 viewModel.viewModelScope.launch { TodayAttendanceLoader(viewModel).run() }
@@ -83,15 +83,15 @@ internal class CheckInSubmitter(
                 !raw.contains("face", ignoreCase = true) -> if (resp.code() == 422) "Face not recognized — make sure you've registered your face" else "Check-${if (isCheckIn) "in" else "out"} failed (${resp.code()})"
                 else -> "Face not recognized — make sure you've registered your face"
             }
-            viewModel._state.value = viewModel.stateFlow.value.copy(isLoading = false, errorMessage = msg)
+            viewModel._uiState.value = viewModel.uiState.value.copy(isLoading = false, errorMessage = msg)
             return
         } catch (_: Exception) {
             // fall through to offline path
         }
 
         // Offline path. A mock-GPS punch is never queued.
-        if (loc.mockLocation) {
-            viewModel._state.value = viewModel.stateFlow.value.copy(isLoading = false, errorMessage = "Fake GPS detected — can't log offline. Disable mock location and retry.")
+        if (loc.isMock) {
+            viewModel._uiState.value = viewModel.uiState.value.copy(isLoading = false, errorMessage = "Fake GPS detected — can't log offline. Disable mock location and retry.")
             return
         }
         // Any insert failure marks the punch unsaved and shows a network error instead.
@@ -106,8 +106,8 @@ internal class CheckInSubmitter(
                     employeeId = employeeId,
                     action = action,
                     embedding = embeddingStr,
-                    latitude = loc.lat,
-                    longitude = loc.lng,
+                    latitude = loc.latitude,
+                    longitude = loc.longitude,
                     gpsAccuracyMeters = loc.accuracy,
                     faceVerified = livenessCheck,
                     isSupervisorLog = false,
@@ -117,7 +117,7 @@ internal class CheckInSubmitter(
         } catch (_: Exception) { false }
 
         // Exactly one of success or error is set, depending on whether the queue insert succeeded.
-        viewModel._state.value = viewModel.stateFlow.value.copy(
+        viewModel._uiState.value = viewModel.uiState.value.copy(
             isLoading = false,
             errorMessage = if (savedOffline) null else "Network error — check your connection",
             successMessage = if (savedOffline) "⏳ Saved offline — will sync when you're back online" else null,

@@ -1,6 +1,6 @@
 package app.attendance;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One location reading. Every coordinate and the accuracy may be null. The no-arg form has all

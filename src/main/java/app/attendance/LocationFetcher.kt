@@ -11,7 +11,7 @@ internal class LocationFetcher(private val viewModel: AttendanceViewModel) {
         val fused = LocationServices.getFusedLocationProviderClient(viewModel.context)
         val getTask = fused.lastLocation
         getTask.addOnSuccessListener { loc ->
-            val snap = if (loc == null) GpsSnapshot(null, null, null)
+            val snap = if (loc == null) GpsSnapshot()
             else GpsSnapshot(loc.latitude, loc.longitude, loc.accuracy, loc.isFromMockProvider)
             // Skips resuming once the caller has cancelled, e.g. on timeout.
             if (cont.isActive) cont.resume(snap)

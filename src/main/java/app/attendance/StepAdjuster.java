@@ -20,12 +20,12 @@ public final class StepAdjuster implements s4.a_2 {
                 // 2 is Calendar.MONTH
                 viewModel.calendar.add(2, -1);
                 // refresh runs after the add so it sees the shifted month.
-                viewModel.refresh();
+                viewModel.reload();
                 return g4.x_2.a;
             default:
                 viewModel = this.owner;
                 viewModel.calendar.add(2, 1);
-                viewModel.refresh();
+                viewModel.reload();
                 return g4.x_2.a;
         }
     }

@@ -10,13 +10,13 @@ internal class TodayAttendanceLoader(private val viewModel: AttendanceViewModel)
                 val data = resp.body()?.data
                 // A successful response with no body sets todayRecord to null and clears any
                 // earlier error.
-                viewModel._state.value = viewModel.stateFlow.value.copy(todayRecord = data, errorMessage = null)
+                viewModel._uiState.value = viewModel.uiState.value.copy(todayRecord = data, errorMessage = null)
             } else {
-                viewModel._state.value = viewModel.stateFlow.value.copy(errorMessage = "Failed to load today's attendance (${resp.code()})")
+                viewModel._uiState.value = viewModel.uiState.value.copy(errorMessage = "Failed to load today's attendance (${resp.code()})")
             }
         } catch (_: Exception) {
             // Any thrown exception, not only a network one, shows this message.
-            viewModel._state.value = viewModel.stateFlow.value.copy(errorMessage = "Network error — check your connection")
+            viewModel._uiState.value = viewModel.uiState.value.copy(errorMessage = "Network error — check your connection")
         }
     }
 }

@@ -1,12 +1,15 @@
 package app.face2
 
 import android.graphics.Bitmap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class FaceDetectCoroutine(
     private val viewModel: FaceEnrollViewModel,
-    private val bitmap: Bitmap
-) {
-    suspend operator fun invoke() {
+    private val bitmap: Bitmap,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val holder = viewModel._uiState
 
         holder.value = holder.value.copy(isBusy = true, errorMessage = null)

@@ -41,8 +41,8 @@ class FaceEnrollViewModel(
             val api = apiClient.getService()
             val req = FaceEnrollRequest(
                 embedding = normalized.toList(),
-                modelName = "mobilefacenet",
-                dimensions = 192
+                model = "mobilefacenet",
+                dim = 192
             )
             val resp = api.enrollFace(req)
             if (resp.isSuccessful()) {
