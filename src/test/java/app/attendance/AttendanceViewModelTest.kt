@@ -1,0 +1,187 @@
+package app.attendance
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.location.Location
+import android.os.Looper
+import androidx.camera.core.ImageCapture
+import androidx.room.Room
+import app.auth.LoginContinuation
+import app.auth.PinStore
+import app.auth.SessionManager
+import app.auth.TenantAccessState
+import app.face.FaceEmbedder
+import app.face2.FaceDetectCoroutine
+import app.face2.FaceEnrollViewModel
+import app.face2.PictureCapturer
+import app.prefs.AppPrefs
+import app.sync.AttendanceSyncer
+import backend.BackendServer
+import com.alnotia.mobile.data.api.ApiClient
+import com.alnotia.mobile.data.local.AppDatabase
+import device.Device
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Date
+import java.util.Locale
+
+/** Lina enrols her face, checks in and out with camera and GPS stand-ins, and reads her month. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AttendanceViewModelTest {
+    private lateinit var backend: BackendServer
+    private lateinit var db: AppDatabase
+    private lateinit var client: ApiClient
+    private lateinit var embedder: FaceEmbedder
+    private lateinit var viewModel: AttendanceViewModel
+
+    @Before
+    fun setUp() {
+        backend = BackendServer.start(0)
+        System.setProperty("api.base_url", backend.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = AppPrefs(app)
+        client = ApiClient(PinStore(prefs), TenantAccessState())
+        runBlocking { LoginContinuation("lina.farouk@northgate.example", SessionManager(client, prefs), "Lina@1234").invoke() }
+        db = Room.databaseBuilder(app, AppDatabase::class.java, "appdata.db").build()
+        embedder = FaceEmbedder(app)
+        Device.location = Location("gps").apply { latitude = 25.0801; longitude = 55.1402; accuracy = 6f }
+        viewModel = AttendanceViewModel(PinStore(prefs), embedder, db.entityDao(), AttendanceSyncer(client, db.entityDao()), app, client)
+        waitFor { !state().isLoading && state().currentMonthLabel.isNotEmpty() }
+    }
+
+    @After
+    fun tearDown() {
+        Device.picture = null
+        Device.location = null
+        db.close()
+        System.clearProperty("api.base_url")
+        backend.stop()
+    }
+
+    private fun state() = viewModel.uiState.value
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("timed out; state: ${state()}", condition())
+    }
+
+    /** A plain background with a darker face; eyes are dark spots, a second face has another build. */
+    private fun face(eyesOpen: Boolean = true, other: Boolean = false): Bitmap {
+        val bitmap = Bitmap.createBitmap(160, 200, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.rgb(225, 225, 220))
+        fun fill(l: Int, t: Int, r: Int, b: Int, color: Int) { for (x in l until r) for (y in t until b) bitmap.setPixel(x, y, color) }
+        if (!other) {
+            fill(45, 40, 115, 160, Color.rgb(170, 130, 100))
+            if (eyesOpen) { fill(58, 75, 70, 83, Color.rgb(30, 30, 30)); fill(90, 75, 102, 83, Color.rgb(30, 30, 30)) }
+        } else {
+            fill(30, 60, 130, 140, Color.rgb(120, 90, 60))
+            fill(30, 60, 130, 75, Color.rgb(20, 20, 20))
+            fill(55, 115, 105, 125, Color.rgb(230, 200, 200))
+        }
+        return bitmap
+    }
+
+    private fun enrol(picture: Bitmap) {
+        val enroll = FaceEnrollViewModel(client, embedder)
+        repeat(3) { runBlocking { FaceDetectCoroutine(enroll, picture, null).invoke(this) } }
+        assertTrue(enroll.uiState.value.toString(), enroll.uiState.value.enrolled)
+    }
+
+    /** The shutter: the capture stand-in takes Device.picture and hands it on as the screen's button does. */
+    private fun punch(picture: Bitmap, checkIn: Boolean): AttendanceUiState {
+        Device.picture = picture
+        PictureCapturer.takePicture(RuntimeEnvironment.getApplication(), ImageCapture.Builder().setCaptureMode(1).build(),
+            BitmapResultHandler(viewModel, true, if (checkIn) 0 else 1))
+        waitFor { !state().isLoading && (state().errorMessage != null || state().successMessage != null) }
+        return state()
+    }
+
+    @Test
+    fun enrolledFaceChecksInAndOutAndAnotherFaceIsRefused() {
+        enrol(face())
+
+        val refused = punch(face(other = true), checkIn = true)
+        assertEquals("Face not recognized — make sure you've registered your face", refused.errorMessage)
+        runBlocking { MessageEffect(viewModel, null).invoke(this) }
+        assertNull(state().errorMessage)
+
+        val checkedIn = punch(face(), checkIn = true)
+        assertEquals("✅ Checked in — GPS: 25.08010, 55.14020 (±6m)", checkedIn.successMessage)
+        waitFor { state().todayRecord?.timeIn != null }
+        assertNull(state().todayRecord!!.timeOut)
+        assertEquals("present", state().todayRecord!!.status)
+
+        runBlocking { MessageEffect(viewModel, null).invoke(this) }
+        assertEquals("Already checked in today", punch(face(), checkIn = true).errorMessage)
+
+        runBlocking { MessageEffect(viewModel, null).invoke(this) }
+        assertTrue(punch(face(), checkIn = false).successMessage!!.startsWith("✅ Checked out"))
+        waitFor { state().todayRecord?.timeOut != null }
+    }
+
+    @Test
+    fun noFaceOrNoGpsStopsThePunchBeforeSending() {
+        enrol(face())
+        assertEquals("No face detected — please align your face and try again", punch(Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888), true).errorMessage)
+        runBlocking { MessageEffect(viewModel, null).invoke(this) }
+        Device.location = null
+        assertEquals("Couldn't get your location — move to open sky and try again.", punch(face(), true).errorMessage)
+    }
+
+    @Test
+    fun punchThatCannotReachTheServerIsQueuedOffline() {
+        enrol(face())
+        backend.stop()
+        assertEquals("⏳ Saved offline — will sync when you're back online", punch(face(), checkIn = true).successMessage)
+        val row = db.query("SELECT employeeId, action, syncStatus, isSupervisorLog FROM offline_attendance_queue", null).use {
+            it.moveToFirst(); listOf(it.getString(0), it.getString(1), it.getString(2), it.getInt(3))
+        }
+        assertEquals(listOf("EMP-1002", "check_in", "pending", 0), row)
+    }
+
+    @Test
+    fun monthCountsPresentLateAbsentAndLeaveDays() {
+        // Lina's seed: present today-1 and today-3, late today-2, absent today-4, approved leave today-40..-38.
+        val today = LocalDate.now()
+        fun showMonthOf(day: LocalDate) {
+            viewModel.calendar.time = Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant())
+            viewModel.reload()
+            waitFor { state().isLoading }
+            waitFor { !state().isLoading }
+        }
+        fun inMonth(month: LocalDate, vararg daysAgo: Long) = daysAgo.count { today.minusDays(it).withDayOfMonth(1) == month.withDayOfMonth(1) }
+
+        val late = today.minusDays(2)
+        showMonthOf(late)
+        assertEquals(MonthlySummary(inMonth(late, 1, 2, 3), inMonth(late, 4), 1, inMonth(late, 38, 39, 40)), state().monthlySummary)
+
+        val leave = today.minusDays(39)
+        showMonthOf(leave)
+        assertEquals(inMonth(leave, 38, 39, 40), state().monthlySummary.leave)
+        StepAdjuster(viewModel, 1).a()
+        waitFor { state().isLoading }
+        waitFor { !state().isLoading }
+        val next = leave.plusMonths(1)
+        assertEquals(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()).format(next), state().currentMonthLabel)
+        assertEquals(inMonth(next, 38, 39, 40), state().monthlySummary.leave)
+    }
+}
