@@ -35,8 +35,8 @@ public final class SignalFlagUpdater implements s4.c_2 {
                 if (!faceReady) {
                     // Losing the face drops all progress, so a returning face must pass both
                     // checks again before captured can become true.
-                    this.stateHolder.firstCheckPassed = false;
-                    this.stateHolder.secondCheckPassed = false;
+                    this.stateHolder.ready = false;
+                    this.stateHolder.darkened = false;
                     this.stateHolder.captured = false;
                 } else {
                     this.stateHolder.update(faceSignals);
@@ -53,8 +53,8 @@ public final class SignalFlagUpdater implements s4.c_2 {
                 boolean faceReady = faceSignals.faceDetected;
                 this.flagState.setValue(faceReady);
                 if (!faceReady) {
-                    this.stateHolder.firstCheckPassed = false;
-                    this.stateHolder.secondCheckPassed = false;
+                    this.stateHolder.ready = false;
+                    this.stateHolder.darkened = false;
                     this.stateHolder.captured = false;
                 } else {
                     this.stateHolder.update(faceSignals);
@@ -69,8 +69,8 @@ public final class SignalFlagUpdater implements s4.c_2 {
                 boolean faceReady = faceSignals.faceDetected;
                 this.flagState.setValue(faceReady);
                 if (!faceReady) {
-                    this.stateHolder.firstCheckPassed = false;
-                    this.stateHolder.secondCheckPassed = false;
+                    this.stateHolder.ready = false;
+                    this.stateHolder.darkened = false;
                     this.stateHolder.captured = false;
                 } else {
                     this.stateHolder.update(faceSignals);

@@ -13,8 +13,8 @@ public final class CaptureStateTracker {
     public boolean darkened;
     public boolean captured;
 
-    public final void update(CaptureSignals signals) {
-        if (!signals.faceTracking) {
+    public final void update(FaceSignals signals) {
+        if (!signals.faceDetected) {
             return;
         }
         // Once darkened, a flat pitch no longer arms; ready is never cleared here.
@@ -23,10 +23,10 @@ public final class CaptureStateTracker {
         }
         if (ready) {
             float fallback = 1.0F;
-            Float lumaBrightness = signals.lumaBrightness;
+            Float lumaBrightness = signals.leftEyeOpen;
             // A missing value counts as 1.0, so it can never fall below 0.35.
             if ((lumaBrightness != null ? lumaBrightness.floatValue() : 1.0F) < 0.35F) {
-                Float eyeDistance = signals.eyeDistance;
+                Float eyeDistance = signals.rightEyeOpen;
                 if ((eyeDistance != null ? eyeDistance.floatValue() : fallback) < 0.35F) {
                     this.darkened = true;
                 }

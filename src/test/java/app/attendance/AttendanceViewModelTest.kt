@@ -11,19 +11,25 @@ import app.auth.LoginContinuation
 import app.auth.PinStore
 import app.auth.SessionManager
 import app.auth.TenantAccessState
+import app.face.DetectorFactory
 import app.face.FaceEmbedder
+import app.face2.CaptureStateTracker
 import app.face2.FaceDetectCoroutine
 import app.face2.FaceEnrollViewModel
+import app.face2.FaceSignals
 import app.face2.PictureCapturer
 import app.prefs.AppPrefs
 import app.sync.AttendanceSyncer
 import backend.BackendServer
 import com.alnotia.mobile.data.api.ApiClient
 import com.alnotia.mobile.data.local.AppDatabase
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.face.Face
 import device.Device
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -183,5 +189,26 @@ class AttendanceViewModelTest {
         val next = leave.plusMonths(1)
         assertEquals(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()).format(next), state().currentMonthLabel)
         assertEquals(inMonth(next, 38, 39, 40), state().monthlySummary.leave)
+    }
+
+    @Test
+    fun blinkOpenClosedOpenPassesTheLivenessCheck() {
+        val detector = DetectorFactory(2)()
+        // As the frame analyser reads the detector: one face, its eye-open probabilities.
+        fun signals(picture: Bitmap): FaceSignals {
+            var face: Face? = null
+            detector.process(InputImage.fromBitmap(picture, 0)).addOnSuccessListener { face = it.single() }
+            return FaceSignals(true, face!!.leftEyeOpenProbability, face!!.rightEyeOpenProbability)
+        }
+        val staring = CaptureStateTracker()
+        repeat(3) { staring.update(signals(face())) }
+        assertFalse(staring.captured)
+
+        val blinking = CaptureStateTracker()
+        blinking.update(signals(face()))
+        blinking.update(signals(face(eyesOpen = false)))
+        assertFalse(blinking.captured)
+        blinking.update(signals(face()))
+        assertTrue(blinking.captured)
     }
 }

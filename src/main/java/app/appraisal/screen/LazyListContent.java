@@ -16,7 +16,7 @@ import app.assets.AssetsViewModel;
 import app.documents.DocumentsUiState;
 import app.documents.DocumentsViewModel;
 import app.documents.UploadDocumentTask;
-import app.face2.FaceCheckResult;
+import app.face2.FaceSignals;
 import app.letter.ui.LetterScreenComposables;
 import app.letter.ui.LetterUiState;
 import app.letter.ui.LetterViewModel;
@@ -122,9 +122,9 @@ public final class LazyListContent implements c_2 {
                 boolean facingForward = face != null && Math.abs(face.getHeadEulerAngleY()) < 30.0f;
                 c_2 callback = (c_2) this.payload;
                 // A positive result needs exactly one face, facing forward. No faces or several
-                // faces give the default FaceCheckResult. Eye-open probabilities come from ML Kit
+                // faces give the default FaceSignals (no face). Eye-open probabilities come from ML Kit
                 // and may be null.
-                FaceCheckResult result = (list4.size() != 1 || !facingForward || face == null) ? new FaceCheckResult() : new FaceCheckResult(true, face.getLeftEyeOpenProbability(), face.getRightEyeOpenProbability());
+                FaceSignals result = (list4.size() != 1 || !facingForward || face == null) ? new FaceSignals() : new FaceSignals(true, face.getLeftEyeOpenProbability(), face.getRightEyeOpenProbability());
                 callback.invoke(result);
                 ((ImageProxy) this.source).close();
                 return unit;
