@@ -2,9 +2,13 @@ package B4;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in name for kotlin.text.StringsKt (shrunk): w = isBlank. */
+/** Stand-in name for kotlin.text.StringsKt (shrunk): w = isBlank, M = take, n = contains. */
 public final class i_2 {
     private i_2() {}
 
     public static boolean w(CharSequence text) { return StringsKt.isBlank(text); }
+
+    public static String M(int n, String text) { return StringsKt.take(text, n); }
+
+    public static boolean n(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 }

@@ -20,8 +20,11 @@ class U_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flo
         if (expected == null) { flow.value = value; true } else flow.compareAndSet(expected, value)
 }
 
+/** StateFlow */
+interface S_2<T> : StateFlow<T>
+
 /** asStateFlow(): the read-only view of a state flow */
-class B_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+class B_2<T>(flow: StateFlow<T>) : S_2<T>, StateFlow<T> by flow
 
 /** The flow factories (FlowKt / SharedFlowKt) */
 object G_2 {

@@ -6,5 +6,7 @@ public final class Utils {
 
     public static int addListHash(java.util.List list, int hash, int multiplier) { return (hash + list.hashCode()) * multiplier; }
 
+    public static int combineHash(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
     public static String appendClosing(StringBuilder sb, Object value, String closing) { return sb.append(value).append(closing).toString(); }
 }

@@ -1,7 +1,13 @@
 package app.attendance2
 
-internal class CacheWarmer(private val viewModel: TeamLoggingViewModel) {
-    suspend fun warm() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class CacheWarmer(
+    private val viewModel: TeamLoggingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the download returns; any exception it throws reaches the caller.
         viewModel.offlineSyncManager.downloadAndStoreEmbeddings()
     }

@@ -8,6 +8,8 @@ import com.alnotia.mobile.data.local.OfflineAttendanceRecord
 import h4.k_2
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class CheckInSubmitter(
     private val viewModel: TeamLoggingViewModel,
@@ -15,18 +17,19 @@ internal class CheckInSubmitter(
     private val employee: EligibleEmployee,
     private val isVerified: Boolean,
     private val isCheckIn: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Every path clears isLoading. The success path and the offline-queue path also clear the
      * matched employee and the open-session flag.
      */
-    suspend fun submit() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.value = viewModel.uiState.value.copy(
             isLoading = true,
         )
 
         // Extract embedding
-        val embedding = viewModel.faceRecognizer.extractEmbedding(bitmap)
+        val embedding = viewModel.faceRecognizer.getFaceEmbedding(bitmap)
         // The face check runs before the GPS check, so a missing face is reported first. Nothing
         // is sent or queued.
         if (embedding == null) {
@@ -52,13 +55,13 @@ internal class CheckInSubmitter(
 
         val request = CheckInRequest(
             employeeId = employee.id,
-            faceEmbedding = k_2.t(embedding),
-            faceAuthMethod = "mobilefacenet",
-            isVerifiedByFace = isVerified,
+            embedding = k_2.t(embedding),
+            model = "mobilefacenet",
+            livenessPassed = isVerified,
             latitude = lat,
             longitude = lng,
-            manualGpsAccuracy = viewModel.uiState.value.gpsAccuracy,
-            manualMockLocation = viewModel.uiState.value.isMockLocation,
+            accuracy = viewModel.uiState.value.gpsAccuracy,
+            mockLocation = viewModel.uiState.value.isMockLocation,
         )
 
         // Only a thrown exception reaches the offline queue. A server error response is shown to

@@ -1,9 +1,15 @@
 package app.attendance2
 
 import h4.l_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class EmployeeSearcher(private val viewModel: TeamLoggingViewModel, private val query: String) {
-    suspend fun search() {
+internal class EmployeeSearcher(
+    private val viewModel: TeamLoggingViewModel,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.value = viewModel.uiState.value.copy(
             isSearching = true,
             searchError = null,

@@ -128,7 +128,7 @@ public abstract class FaceLogScreen {
             // composition.
             $composer.t();
             // Collects the view model's UI state flow. readState reads it through this delegate.
-            X_2 uiState$delegate = T2.X_2.a(currentViewModel.getUiStateFlow(), $composer);
+            X_2 uiState$delegate = T2.X_2.a(currentViewModel.getUiState(), $composer);
             // All three permissions are tracked and requested as one group. The searches below
             // look each one up by name in this list.
             n2.c_2 cameraPermissionState = o2_2.a(h4.m_2.g(new String[]{"android.permission.CAMERA",

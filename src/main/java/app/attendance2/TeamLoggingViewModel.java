@@ -46,8 +46,8 @@ public final class TeamLoggingViewModel extends ViewModel {
     public final FaceEmbedder faceRecognizer;
     public final AttendanceSyncer offlineSyncManager;
 
-    public final U_2 uiState;
-    public final B_2 uiStateFlow;
+    public final U_2<TeamLoggingUiState> uiState;
+    public final B_2<TeamLoggingUiState> uiStateFlow;
 
     public TeamLoggingViewModel(PinStore tokenProvider, FaceEmbedder faceRecognizer, EntityDao offlineQueueDao, AttendanceSyncer offlineSyncManager, Context context, ApiClient apiClient) {
         // Every null check runs before any field is set or any work starts.

@@ -1,8 +1,8 @@
 package app.face2;
 
-import app.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SuccessListener implements OnSuccessListener {
     public final int id;
