@@ -2,13 +2,15 @@ package B4;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in name for kotlin.text.StringsKt (shrunk): w = isBlank, M = take, n = contains. */
+/** Stand-in name for kotlin.text.StringsKt (shrunk): w = isBlank, M = take, N = trim, n = contains. */
 public final class i_2 {
     private i_2() {}
 
     public static boolean w(CharSequence text) { return StringsKt.isBlank(text); }
 
     public static String M(int n, String text) { return StringsKt.take(text, n); }
+
+    public static CharSequence N(CharSequence text) { return StringsKt.trim(text); }
 
     public static boolean n(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 }

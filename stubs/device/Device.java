@@ -1,8 +1,15 @@
-// Stand-in for the phone's camera sensor and GPS receiver: the picture the camera sees and the last
-// location fix, set by the run (the start command's `camera` / `gps`, or a test).
 package device;
 
+import android.graphics.Bitmap;
+import android.location.Location;
+
+/**
+ * What the device stand-ins (camera, location) hand to the app: the picture and the fix that the
+ * run gives (the start command's `camera <png>` and `gps <lat> <lon> <acc>`). Null means none given.
+ */
 public final class Device {
-    public static volatile android.graphics.Bitmap picture;
-    public static volatile android.location.Location location;
+    public static volatile Bitmap picture;
+    public static volatile Location location;
+
+    private Device() {}
 }

@@ -1,10 +1,12 @@
 package h4;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-/** Stand-in name for kotlin.collections.EmptyList (shrunk): h is the one empty list. */
+/** Stand-in name for kotlin.collections' EmptyList holder (shrunk): h = emptyList(). */
 public final class t_2 {
     private t_2() {}
 
-    public static final List h = kotlin.collections.CollectionsKt.emptyList();
+    @SuppressWarnings("rawtypes")
+    public static final List h = CollectionsKt.emptyList();
 }

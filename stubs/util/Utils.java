@@ -1,12 +1,17 @@
 package util;
 
-/** Stand-in for R8-outlined data-class helpers (hash folding, toString endings). */
+import java.util.List;
+
+/** Stand-in name for the shrinker's outlined data-class helpers (hash steps, toString ending). */
 public final class Utils {
     private Utils() {}
 
-    public static int addListHash(java.util.List list, int hash, int multiplier) { return (hash + list.hashCode()) * multiplier; }
+    /** One data-class hash step: (hash + list's hash) * multiplier. */
+    public static int hashList(List list, int hash, int multiplier) { return (hash + list.hashCode()) * multiplier; }
 
-    public static int combineHash(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    /** One data-class hash step: (hash + field's hash) * multiplier. */
+    public static int hashBool(int hash, int multiplier, boolean field) { return (hash + Boolean.hashCode(field)) * multiplier; }
 
-    public static String appendClosing(StringBuilder sb, Object value, String closing) { return sb.append(value).append(closing).toString(); }
+    /** Appends the last field and the closing text, and returns the whole string. */
+    public static String finishToString(StringBuilder sb, String last, String end) { return sb.append(last).append(end).toString(); }
 }

@@ -79,7 +79,7 @@ public final class AttendanceUiState {
         // states give equal hashes.
         int iHashCode = Boolean.hashCode(this.isLoading) * 31;
         TodayAttendance todayAttendance = this.todayRecord;
-        int hashCodeA = B0.A_2.a(this.currentMonthLabel, (this.monthlySummary.hashCode() + Utils.addListHash(this.monthlyRecords, (iHashCode + (todayAttendance == null ? 0 : todayAttendance.hashCode())) * 31, 31)) * 31, 31);
+        int hashCodeA = B0.A_2.a(this.currentMonthLabel, (this.monthlySummary.hashCode() + Utils.hashList(this.monthlyRecords, (iHashCode + (todayAttendance == null ? 0 : todayAttendance.hashCode())) * 31, 31)) * 31, 31);
         String str2 = this.errorMessage;
         int hashCodeB = (hashCodeA + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.successMessage;
@@ -106,6 +106,6 @@ public final class AttendanceUiState {
         sb.append(", successMessage=");
         sb.append(this.successMessage);
         sb.append(", gpsStatus=");
-        return Utils.appendClosing(sb, this.gpsStatus, ")");
+        return Utils.finishToString(sb, this.gpsStatus, ")");
     }
 }

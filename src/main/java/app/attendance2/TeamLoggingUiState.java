@@ -90,8 +90,8 @@ public final class TeamLoggingUiState {
         int hash = Boolean.hashCode(this.isLoading) * 31;
         EligibleEmployee eligibleEmployee = this.matchedEmployee;
         // The boolean fields hasOpenSession, isMockLocation and searching go through
-        // Utils.combineHash with factor 31 instead of the inline pattern.
-        int combined = Utils.combineHash((hash + (eligibleEmployee == null ? 0 : eligibleEmployee.hashCode())) * 31, 31, this.hasOpenSession);
+        // Utils.hashBool with factor 31 instead of the inline pattern.
+        int combined = Utils.hashBool((hash + (eligibleEmployee == null ? 0 : eligibleEmployee.hashCode())) * 31, 31, this.hasOpenSession);
         String str = this.gpsStatus;
         int hash2 = (combined + (str == null ? 0 : str.hashCode())) * 31;
         Double d = this.latitude;
@@ -99,7 +99,7 @@ public final class TeamLoggingUiState {
         Double d2 = this.longitude;
         int hash4 = (hash3 + (d2 == null ? 0 : d2.hashCode())) * 31;
         Float f = this.gpsAccuracy;
-        int combined2 = Utils.combineHash(Utils.combineHash((hash4 + (f == null ? 0 : f.hashCode())) * 31, 31, this.isMockLocation), 31, this.searching);
+        int combined2 = Utils.hashBool(Utils.hashBool((hash4 + (f == null ? 0 : f.hashCode())) * 31, 31, this.isMockLocation), 31, this.searching);
         String str2 = this.searchError;
         int hash5 = (combined2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.successMessage;
