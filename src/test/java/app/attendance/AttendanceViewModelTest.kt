@@ -4,13 +4,10 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.location.Location
-import android.os.Looper
 import androidx.camera.core.ImageCapture
 import androidx.room.Room
-import app.auth.LoginContinuation
+import app.SignedInBackend
 import app.auth.PinStore
-import app.auth.SessionManager
-import app.auth.TenantAccessState
 import app.face.DetectorFactory
 import app.face.FaceEmbedder
 import app.face2.CaptureStateTracker
@@ -20,8 +17,6 @@ import app.face2.FaceSignals
 import app.face2.PictureCapturer
 import app.prefs.AppPrefs
 import app.sync.AttendanceSyncer
-import backend.BackendServer
-import com.alnotia.mobile.data.api.ApiClient
 import com.alnotia.mobile.data.local.AppDatabase
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.face.Face
@@ -36,8 +31,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.ZoneId
@@ -49,24 +42,16 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AttendanceViewModelTest {
-    private lateinit var backend: BackendServer
-    private lateinit var db: AppDatabase
-    private lateinit var client: ApiClient
-    private lateinit var embedder: FaceEmbedder
+    private val backend = SignedInBackend("lina.farouk@northgate.example", "Lina@1234")
+    private val client = backend.apiClient
+    private val db = Room.databaseBuilder(backend.context, AppDatabase::class.java, "appdata.db").build()
+    private val embedder = FaceEmbedder(backend.context)
     private lateinit var viewModel: AttendanceViewModel
 
     @Before
     fun setUp() {
-        backend = BackendServer.start(0)
-        System.setProperty("api.base_url", backend.baseUrl())
-        val app = RuntimeEnvironment.getApplication()
-        val prefs = AppPrefs(app)
-        client = ApiClient(PinStore(prefs), TenantAccessState())
-        runBlocking { LoginContinuation("lina.farouk@northgate.example", SessionManager(client, prefs), "Lina@1234").invoke() }
-        db = Room.databaseBuilder(app, AppDatabase::class.java, "appdata.db").build()
-        embedder = FaceEmbedder(app)
         Device.location = Location("gps").apply { latitude = 25.0801; longitude = 55.1402; accuracy = 6f }
-        viewModel = AttendanceViewModel(PinStore(prefs), embedder, db.entityDao(), AttendanceSyncer(client, db.entityDao()), app, client)
+        viewModel = AttendanceViewModel(PinStore(AppPrefs(backend.context)), embedder, db.entityDao(), AttendanceSyncer(client, db.entityDao()), backend.context, client)
         waitFor { !state().isLoading && state().currentMonthLabel.isNotEmpty() }
     }
 
@@ -75,20 +60,12 @@ class AttendanceViewModelTest {
         Device.picture = null
         Device.location = null
         db.close()
-        System.clearProperty("api.base_url")
         backend.stop()
     }
 
     private fun state() = viewModel.uiState.value
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out; state: ${state()}", condition())
-    }
+    private fun waitFor(condition: () -> Boolean) = backend.await(condition)
 
     /** A plain background with a darker face; eyes are dark spots, a second face has another build. */
     private fun face(eyesOpen: Boolean = true, other: Boolean = false): Bitmap {
@@ -115,7 +92,7 @@ class AttendanceViewModelTest {
     /** The shutter: the capture stand-in takes Device.picture and hands it on as the screen's button does. */
     private fun punch(picture: Bitmap, checkIn: Boolean): AttendanceUiState {
         Device.picture = picture
-        PictureCapturer.takePicture(RuntimeEnvironment.getApplication(), ImageCapture.Builder().setCaptureMode(1).build(),
+        PictureCapturer.takePicture(backend.context, ImageCapture.Builder().setCaptureMode(1).build(),
             BitmapResultHandler(viewModel, true, if (checkIn) 0 else 1))
         waitFor { !state().isLoading && (state().errorMessage != null || state().successMessage != null) }
         return state()
@@ -156,7 +133,7 @@ class AttendanceViewModelTest {
     @Test
     fun punchThatCannotReachTheServerIsQueuedOffline() {
         enrol(face())
-        backend.stop()
+        backend.server.stop()
         assertEquals("⏳ Saved offline — will sync when you're back online", punch(face(), checkIn = true).successMessage)
         val row = db.query("SELECT employeeId, action, syncStatus, isSupervisorLog FROM offline_attendance_queue", null).use {
             it.moveToFirst(); listOf(it.getString(0), it.getString(1), it.getString(2), it.getInt(3))
