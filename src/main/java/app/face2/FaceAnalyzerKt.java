@@ -5,7 +5,7 @@ import android.media.Image;
 import androidx.camera.core.ImageProxy;
 
 import app.appraisal.screen.LazyListContent;
-import app.face.FaceDetectorFactory;
+import app.face.DetectorFactory;
 import app.tasks.Task;
 import app.tasks.TaskExecutors;
 import app.tasks.TaskImpl;
@@ -27,7 +27,7 @@ public abstract class FaceAnalyzerKt {
      * One detector is created on first use and shared. SYNCHRONIZED ensures that concurrent first
      * calls still build only one.
      */
-    public static final Lazy faceDetector = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new FaceDetectorFactory(2));
+    public static final Lazy faceDetector = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new DetectorFactory(2));
 
     /**
      * Runs face detection on one camera frame. Success is delivered on the main thread, and a

@@ -122,12 +122,31 @@ class AttendanceViewModelTest {
     }
 
     @Test
-    fun noFaceOrNoGpsStopsThePunchBeforeSending() {
+    fun noFaceNoGpsOrMockGpsStopsThePunch() {
         enrol(face())
         assertEquals("No face detected — please align your face and try again", punch(Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888), true).errorMessage)
         runBlocking { MessageEffect(viewModel, null).invoke(this) }
         Device.location = null
         assertEquals("Couldn't get your location — move to open sky and try again.", punch(face(), true).errorMessage)
+        runBlocking { MessageEffect(viewModel, null).invoke(this) }
+
+        Device.location = Location("gps").apply { latitude = 25.0801; longitude = 55.1402; isMock = true }
+        assertEquals("Fake GPS detected. Turn off any mock-location app and disable \"Select mock location app\" in Developer options, then try again.",
+            punch(face(), true).errorMessage)
+        runBlocking { MessageEffect(viewModel, null).invoke(this) }
+        backend.server.stop()
+        assertEquals("Fake GPS detected — can't log offline. Disable mock location and retry.", punch(face(), true).errorMessage)
+        assertEquals(0, db.query("SELECT id FROM offline_attendance_queue", null).use { it.count })
+    }
+
+    @Test
+    fun refusedLoadsShowTheErrorAndEndTheSpinner() {
+        // An expired session: the loads go out without a token and are refused.
+        AppPrefs(backend.context).sharedPreferences.edit().putLong("token_expiry", 0).commit()
+        viewModel.reload()
+        waitFor { state().isLoading }
+        waitFor { !state().isLoading }
+        assertEquals("Failed to load today's attendance (401)", state().errorMessage)
     }
 
     @Test
