@@ -4,10 +4,12 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.location.Location
+import android.os.Looper
 import androidx.camera.core.ImageCapture
 import androidx.room.Room
 import app.SignedInBackend
 import app.auth.PinStore
+import app.auth.TenantAccessState
 import app.face.DetectorFactory
 import app.face.FaceEmbedder
 import app.face2.CaptureStateTracker
@@ -17,6 +19,7 @@ import app.face2.FaceSignals
 import app.face2.PictureCapturer
 import app.prefs.AppPrefs
 import app.sync.AttendanceSyncer
+import com.alnotia.mobile.data.api.ApiClient
 import com.alnotia.mobile.data.local.AppDatabase
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.face.Face
@@ -31,6 +34,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.ZoneId
@@ -94,6 +98,7 @@ class AttendanceViewModelTest {
         Device.picture = picture
         PictureCapturer.takePicture(backend.context, ImageCapture.Builder().setCaptureMode(1).build(),
             BitmapResultHandler(viewModel, true, if (checkIn) 0 else 1))
+        shadowOf(Looper.getMainLooper()).idle()
         waitFor { !state().isLoading && (state().errorMessage != null || state().successMessage != null) }
         return state()
     }
@@ -150,14 +155,25 @@ class AttendanceViewModelTest {
     }
 
     @Test
-    fun punchThatCannotReachTheServerIsQueuedOffline() {
+    fun punchThatCannotReachTheServerIsQueuedAndSentWhenTheScreenOpensAgain() {
         enrol(face())
-        backend.server.stop()
+        val live = System.getProperty("api.base_url")
+        System.setProperty("api.base_url", "http://127.0.0.1:9/v1/")
+        val unreachable = ApiClient(PinStore(AppPrefs(backend.context)), TenantAccessState()).also { it.service }
+        System.setProperty("api.base_url", live)
+        viewModel = AttendanceViewModel(PinStore(AppPrefs(backend.context)), embedder, db.entityDao(), AttendanceSyncer(unreachable, db.entityDao()), backend.context, unreachable)
+        waitFor { !state().isLoading && state().errorMessage != null }
+
         assertEquals("⏳ Saved offline — will sync when you're back online", punch(face(), checkIn = true).successMessage)
-        val row = db.query("SELECT employeeId, action, syncStatus, isSupervisorLog FROM offline_attendance_queue", null).use {
-            it.moveToFirst(); listOf(it.getString(0), it.getString(1), it.getString(2), it.getInt(3))
+        fun queue() = db.query("SELECT employeeId, action, syncStatus, isSupervisorLog FROM offline_attendance_queue", null).use {
+            buildList { while (it.moveToNext()) add(listOf(it.getString(0), it.getString(1), it.getString(2), it.getInt(3))) }
         }
-        assertEquals(listOf("EMP-1002", "check_in", "pending", 0), row)
+        assertEquals(listOf(listOf("EMP-1002", "check_in", "pending", 0)), queue())
+
+        // Back online, opening the screen again sends the queued punch.
+        viewModel = AttendanceViewModel(PinStore(AppPrefs(backend.context)), embedder, db.entityDao(), AttendanceSyncer(client, db.entityDao()), backend.context, client)
+        waitFor { queue().isEmpty() }
+        assertTrue(runBlocking { client.service.getTodayAttendance() }.body()!!.data!!.timeIn != null)
     }
 
     @Test
