@@ -5,7 +5,7 @@ import G.U_2;
 import app.appraisal.screen.ListItemLookup;
 import app.attendance2.TeamLoggingUiState;
 import app.attendance2.TeamLoggingViewModel;
-import app.face2.EnrollUiState;
+import app.face2.FaceEnrollViewModel.EnrollUiState;
 import app.face2.FaceDetectCoroutine;
 import app.face2.FaceEnrollViewModel;
 import app.payslip.PayslipSectionLambda;
@@ -61,7 +61,7 @@ public final class CallbackDispatcher implements s4.c_2 {
                 // A null frame is ignored.
                 if (bitmap != null) {
                     FaceEnrollViewModel enrollViewModel = (FaceEnrollViewModel) this.target;
-                    G4.U_2 enrollState = enrollViewModel.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow enrollState = enrollViewModel._uiState;
                     EnrollUiState currentState = (EnrollUiState) enrollState.getValue();
                     // A frame is dropped whenever the state reports busy or already enrolled, so
                     // frames are never queued behind a running detection.

@@ -14,14 +14,14 @@ class FaceEnrollViewModel(
 ) : ViewModel() {
 
     data class EnrollUiState(
-        val collected: Int,
-        val target: Int,
-        val isBusy: Boolean,
-        val enrolled: Boolean,
-        val errorMessage: String?
+        @JvmField val collected: Int,
+        @JvmField val target: Int,
+        @JvmField val isBusy: Boolean,
+        @JvmField val enrolled: Boolean,
+        @JvmField val errorMessage: String?
     )
 
-    val _uiState = MutableStateFlow(EnrollUiState(0, 3, false, false, null))
+    @JvmField val _uiState = MutableStateFlow(EnrollUiState(0, 3, false, false, null))
     val uiState = _uiState.asStateFlow()
 
     val embeddings = mutableListOf<FloatArray>()

@@ -27,6 +27,7 @@ import app.core.ScaledPixels;
 import composekit.StateCollector;
 import app.core.ViewModelFactoryKt;
 import app.core.ViewModelHelperKt;
+import app.face2.FaceEnrollViewModel.EnrollUiState;
 
 import contracts.RequestPermissionContract;
 

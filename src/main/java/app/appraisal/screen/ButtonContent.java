@@ -24,7 +24,7 @@ import com.alnotia.mobile.data.api.EligibleEmployee;
 
 import enrollment.EnrollmentState;
 
-import app.face2.EnrollUiState;
+import app.face2.FaceEnrollViewModel.EnrollUiState;
 
 import lists.ListItems;
 
@@ -187,7 +187,7 @@ public final class ButtonContent implements s4.f_2 {
 				t4.k_2.f(rowScope, "$this$Button");
 				if ((changed & 17) == 16 && composer.H()) {
 					composer.W();
-				} else if (((EnrollUiState) state.getValue()).capturing) {
+				} else if (((EnrollUiState) state.getValue()).isBusy) {
 					composer.b0(-1847258998);
 					d0.l_2 modifier = d0.l_2.b;
 					long color = k0.u_2.c;

@@ -1,6 +1,6 @@
 package app.auth.login;
 
-import app.face2.EnrollUiState;
+import app.face2.FaceEnrollViewModel.EnrollUiState;
 import app.theme.Colors;
 import app.timer.TimesheetUiState;
 
