@@ -311,7 +311,7 @@ public abstract class AttendanceScreenKt {
                 composer.s(false);
             }
             composer.s(true);
-            String message = ((AttendanceUiState)uiState.getValue()).message;
+            String message = ((AttendanceUiState)uiState.getValue()).successMessage;
             // The message effect runs only while a message is set. Its MessageEffect is cached and
             // rebuilt only when a different view model instance arrives.
             if(message != null) {
@@ -337,7 +337,7 @@ public abstract class AttendanceScreenKt {
 
     /**
      * Monthly view: month navigation, four summary cards, then either a spinner or the month's
-     * records. state.summary is dereferenced without a check, so it must be non-null.
+     * records. state.monthlySummary is dereferenced without a check, so it must be non-null.
      */
     public static final void AttendanceDay(AttendanceUiState state, AttendanceViewModel viewModel, R.q_2 composer, int changed) {
         int dirty;
@@ -419,14 +419,14 @@ public abstract class AttendanceScreenKt {
             int viewModelBits = flags & 0x70;
             // The previous and next actions are rebuilt only when the view model bits read 32, or
             // when bit 0x40 is set and composer.j(viewModel) holds. Otherwise the cached
-            // MonthAction is reused.
+            // StepAdjuster is reused.
             int previousChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composer.j(viewModel)) ? 0 : 1;
             Object previousSlot = composer.R();
             S_2 empty = R.m_2.a;
             if(previousChanged != 0 || previousSlot == empty) {
-                // The second MonthAction argument picks the direction: 0 for the left arrow here,
+                // The second StepAdjuster argument picks the direction: 0 for the left arrow here,
                 // 1 for the right arrow below.
-                previousSlot = new MonthAction(viewModel, 0);
+                previousSlot = new StepAdjuster(viewModel, 0);
                 composer.l0(previousSlot);
             }
             s4.a_2 onPrevious = (s4.a_2)previousSlot;
@@ -434,13 +434,13 @@ public abstract class AttendanceScreenKt {
             d0.o_2 previousClickable = androidx.compose.foundation.a_2.f(base, false, null, onPrevious, 7);
             float arrowBoxSize = 44;
             P1_2.b("\u25c0", androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.l(previousClickable, arrowBoxSize), null, 3), white, previousSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-            P1_2.b(state.monthLabel, null, white, D6.b(16), null, P0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            P1_2.b(state.currentMonthLabel, null, white, D6.b(16), null, P0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             long nextSize = D6.b(20);
             composer.b0(1749861844);
             int nextChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composer.j(viewModel)) ? 0 : 1;
             Object nextSlot = composer.R();
             if(nextChanged != 0 || nextSlot == empty) {
-                nextSlot = new MonthAction(viewModel, 1);
+                nextSlot = new StepAdjuster(viewModel, 1);
                 composer.l0(nextSlot);
             }
             s4.a_2 onNext = (s4.a_2)nextSlot;
@@ -475,7 +475,7 @@ public abstract class AttendanceScreenKt {
             // The cards keep this fixed order: Present, Absent, Late, Leave. Each shows its count
             // as text, so a present count of 3 becomes "3" in the Success colour.
             g4.n_2[] stats = new g4.n_2[4];
-            MonthlySummary summary = state.summary;
+            MonthlySummary summary = state.monthlySummary;
             String presentCount = String.valueOf(summary.present);
             long presentColor = Colors.Success;
             k0.u_2 presentValue = new k0.u_2(presentColor);
@@ -675,7 +675,7 @@ public abstract class AttendanceScreenKt {
             s4.e_2 requestEffect = (s4.e_2)requestEffectSlot;
             composer.s(false);
             R.d_2.e(composer, unit, requestEffect);
-            TodayAttendance today = state.today;
+            TodayAttendance today = state.todayRecord;
             // Checked out only when today exists and its time-out is set. A null today counts as
             // neither checked in nor checked out.
             boolean checkedOut = (today != null ? today.getTimeOut() : null) != null;
@@ -957,7 +957,7 @@ public abstract class AttendanceScreenKt {
             P1_2.b(verified ? "Face verified \u2014 ready to log" : ((Boolean)faceDetected.getValue()).booleanValue() ? "Blink to confirm liveness..." : "Looking for face...", null, verified ? Colors.Verified : Colors.Pending, D6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.s(true);
             composer.b0(8824666);
-            String location = state.locationLabel;
+            String location = state.gpsStatus;
             if(location != null) {
                 z.K_2 locationPolicy = J_2.a(z.j_2.g(4), centerVertically, composer, 54);
                 int locationHash = composer.P;
@@ -987,8 +987,8 @@ public abstract class AttendanceScreenKt {
             composer.s(false);
             // Message and notice each animate in and out on their own, so both can be visible at
             // once.
-            androidx.compose.animation.a_2.c(state.message != null, null, null, null, null, Z.f_2.b(2028432693, new UiStateContent(state, 2), composer), composer, 1572870);
-            androidx.compose.animation.a_2.c(state.notice != null, null, null, null, null, Z.f_2.b(1012965868, new UiStateContent(state, 3), composer), composer, 1572870);
+            androidx.compose.animation.a_2.c(state.successMessage != null, null, null, null, null, Z.f_2.b(2028432693, new UiStateContent(state, 2), composer), composer, 1572870);
+            androidx.compose.animation.a_2.c(state.errorMessage != null, null, null, null, null, Z.f_2.b(1012965868, new UiStateContent(state, 3), composer), composer, 1572870);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             boolean loading = state.isLoading;
             // The button switches to check-out while checked in. After a check-out, the check-in
@@ -1006,11 +1006,11 @@ public abstract class AttendanceScreenKt {
                 composer.b0(8867784);
                 // The cached action is rebuilt when the context, the view model or verified
                 // changes. capturedFrame is a remembered holder, so the same instance is always
-                // passed and needs no key. The last AttendanceAction argument is 1 for check-in.
+                // passed and needs no key. The last ImageCaptureAction argument is 1 for check-in.
                 boolean actionChanged = composer.j(context) | ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.j(viewModel)) | composer.i(verified);
                 Object actionSlot = composer.R();
                 if(actionChanged || actionSlot == empty) {
-                    AttendanceAction checkInAction = new AttendanceAction(context, capturedFrame, viewModel, verified, 1);
+                    ImageCaptureAction checkInAction = new ImageCaptureAction(context, capturedFrame, viewModel, verified, 1);
                     composer.l0(checkInAction);
                     actionSlot = checkInAction;
                 }
@@ -1033,7 +1033,7 @@ public abstract class AttendanceScreenKt {
                 if(actionChanged || actionSlot == empty) {
                     // Flag 0 marks check-out. Otherwise this action is built and cached the same
                     // way as the check-in action.
-                    AttendanceAction checkOutAction = new AttendanceAction(context, capturedFrame, viewModel, verified, 0);
+                    ImageCaptureAction checkOutAction = new ImageCaptureAction(context, capturedFrame, viewModel, verified, 0);
                     composer.l0(checkOutAction);
                     actionSlot = checkOutAction;
                 }

@@ -46,7 +46,7 @@ public final class CallbackDispatcher implements s4.c_2 {
                 A.k_2 listScope = (A.k_2) input;
                 t4.k_2.f(listScope, "$this$LazyColumn");
                 AttendanceUiState uiState = (AttendanceUiState) this.target;
-                List records = uiState.records;
+                List records = uiState.monthlyRecords;
                 // The item count and the renderer both come from the same records list, so every
                 // index the list asks for is within its bounds.
                 listScope.e(records.size(), null, new ListItemLookup(7, records), new Z.a_2(-632812321, new ListItemRenderer(0, records), true));

@@ -421,7 +421,7 @@ public abstract class FaceLogScreen {
             // Searching indicator
             $composer.b0(826535877);
             // The spinner row shows only while the view model reports a search in progress.
-            if (readState(uiState$delegate).getSearching()) {
+            if (readState(uiState$delegate).searching) {
                 o_2 searchingModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                 K_2 searchingPolicy = J_2.a(startArrangement, centerVertically, $composer, 48);
                 int searchingKeyHash = R.d_2.H($composer);
@@ -454,7 +454,7 @@ public abstract class FaceLogScreen {
             $composer.v();
 
             // Search error
-            String error = readState(uiState$delegate).getSearchError();
+            String error = readState(uiState$delegate).searchError;
             $composer.b0(826548813);
             // The error line shows only when the search error is non-null.
             if (error != null) {
@@ -695,7 +695,7 @@ public abstract class FaceLogScreen {
             $composer.u();
 
             // Location row
-            String locationText = readState(uiState$delegate).getLocationText();
+            String locationText = readState(uiState$delegate).gpsStatus;
             $composer.b0(826827707);
             // The location row is composed only when the view model has location text.
             if (locationText != null) {
@@ -738,7 +738,7 @@ public abstract class FaceLogScreen {
             } else {
                 hasEmployee = false;
             }
-            boolean checkedIn = readState(uiState$delegate).isCheckedIn();
+            boolean checkedIn = readState(uiState$delegate).hasOpenSession;
             o_2 logInModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier),
                     fieldHeight);
             F.d_2 logInShape = F.e_2.a(cornerRadius);
@@ -748,7 +748,7 @@ public abstract class FaceLogScreen {
             // Log in needs an employee, a verified face, no submission running, location granted
             // and not already checked in. Log out needs the same but checked in, so the two are
             // never enabled together.
-            boolean logInEnabled = hasEmployee && isFaceVerified && !readState(uiState$delegate).submitting && !checkedIn
+            boolean logInEnabled = hasEmployee && isFaceVerified && !readState(uiState$delegate).isLoading && !checkedIn
                     && locGranted;
             $composer.b0(826848078);
             // The handler is rebuilt when any captured input changes. The bitmap state is a
@@ -759,7 +759,7 @@ public abstract class FaceLogScreen {
             if (invalidLogIn || logInValue == empty) {
                 // The last argument 0 marks this handler as log in. The log-out handler below uses
                 // 1.
-                logInValue = new LogActionHandler(hasEmployee, context, capturedBitmapState$delegate, currentViewModel,
+                logInValue = new CaptureAction(hasEmployee, context, capturedBitmapState$delegate, currentViewModel,
                         isFaceVerified, 0);
                 $composer.l0(logInValue);
             }
@@ -773,14 +773,14 @@ public abstract class FaceLogScreen {
             F.d_2 logOutShape = F.e_2.a(cornerRadius);
             long logOutColor = Colors.logOutButton;
             p logOutColors = O.q_2.a(logOutColor, k0.u_2.c(0.4F, logOutColor), $composer, 10);
-            boolean logOutEnabled = hasEmployee && isFaceVerified && !readState(uiState$delegate).submitting && checkedIn
+            boolean logOutEnabled = hasEmployee && isFaceVerified && !readState(uiState$delegate).isLoading && checkedIn
                     && locGranted;
             $composer.b0(826874991);
             boolean invalidLogOut = $composer.i(hasEmployee) | $composer.j(context) | $composer.j(currentViewModel)
                     | $composer.i(isFaceVerified);
             Object logOutValue = $composer.R();
             if (invalidLogOut || logOutValue == empty) {
-                logOutValue = new LogActionHandler(hasEmployee, context, capturedBitmapState$delegate, currentViewModel,
+                logOutValue = new CaptureAction(hasEmployee, context, capturedBitmapState$delegate, currentViewModel,
                         isFaceVerified, 1);
                 $composer.l0(logOutValue);
             }
@@ -793,7 +793,7 @@ public abstract class FaceLogScreen {
             $composer.u();
 
             // One-off message handling
-            String message = readState(uiState$delegate).getMessage();
+            String message = readState(uiState$delegate).successMessage;
             // The message effect is composed only while a message is present. Keyed on the text,
             // so a different message restarts it and the same text does not.
             if (message != null) {

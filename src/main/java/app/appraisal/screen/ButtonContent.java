@@ -273,7 +273,7 @@ public final class ButtonContent implements s4.f_2 {
 				R.q_2 composer = (R.q_2) composerArg;
 				((Number) changedArg).intValue();
 				t4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-				EligibleEmployee eligibleEmployee = ((TeamLoggingUiState) state.getValue()).selectedEmployee;
+				EligibleEmployee eligibleEmployee = ((TeamLoggingUiState) state.getValue()).matchedEmployee;
 				// When no employee is selected, nothing is drawn inside the visibility scope.
 				if (eligibleEmployee != null) {
 					d0.o_2 padded = PaddingKt.k(SizeKt.a, 0.0f, 6, 0.0f, 0.0f, 13);
