@@ -1,6 +1,6 @@
 package B0;
 
-/** Stand-in for the shrinker's outlined composer helpers (shrunk). */
+/** Stand-in for the shrinker's outlined helpers (shrunk): composer steps and a data-class hash step. */
 public final class A_2 {
     private A_2() {}
 
@@ -10,4 +10,7 @@ public final class A_2 {
         composer.b0(key);
         return composer.R();
     }
+
+    /** folds a string into a data-class hash: (hash + value's hash) * multiplier */
+    public static int a(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 }

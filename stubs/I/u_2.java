@@ -1,8 +1,12 @@
 package I;
 
-/** Stand-in for the saveable Saver implementation (shrunk): its save and restore functions. */
+/**
+ * Stand-in for the saveable Saver implementation (shrunk): its save and restore functions. The
+ * location code also uses the name for Play services' Api key (S2.a_2.i), built with no functions.
+ */
 public final class u_2 {
     public final Object save;
     public final Object restore;
     public u_2(Object save, int kind, Object restore) { this.save = save; this.restore = restore; }
+    public u_2() { this(null, 0, null); }
 }

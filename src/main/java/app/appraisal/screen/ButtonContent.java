@@ -24,7 +24,7 @@ import com.alnotia.mobile.data.api.EligibleEmployee;
 import app.iloe.IloeUiState;
 import gratuity.GratuityUiState;
 
-import app.face2.EnrollUiState;
+import app.face2.FaceEnrollViewModel.EnrollUiState;
 
 import lists.ListItems;
 
@@ -187,7 +187,7 @@ public final class ButtonContent implements s4.f_2 {
 				t4.k_2.f(rowScope, "$this$Button");
 				if ((changed & 17) == 16 && composer.H()) {
 					composer.W();
-				} else if (((EnrollUiState) state.getValue()).capturing) {
+				} else if (((EnrollUiState) state.getValue()).isBusy) {
 					composer.b0(-1847258998);
 					d0.l_2 modifier = d0.l_2.b;
 					long color = k0.u_2.c;
@@ -273,7 +273,7 @@ public final class ButtonContent implements s4.f_2 {
 				R.q_2 composer = (R.q_2) composerArg;
 				((Number) changedArg).intValue();
 				t4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-				EligibleEmployee eligibleEmployee = ((TeamLoggingUiState) state.getValue()).selectedEmployee;
+				EligibleEmployee eligibleEmployee = ((TeamLoggingUiState) state.getValue()).matchedEmployee;
 				// When no employee is selected, nothing is drawn inside the visibility scope.
 				if (eligibleEmployee != null) {
 					d0.o_2 padded = PaddingKt.k(SizeKt.a, 0.0f, 6, 0.0f, 0.0f, 13);
