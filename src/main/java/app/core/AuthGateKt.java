@@ -137,7 +137,7 @@ public abstract class AuthGateKt {
                 composer.l0(builder);
             }
 
-            s4.c_2 graphBuilder = (s4.c_2) builder;
+            kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) builder;
             composer.s(false);
             T2.t4_2.b(currentNavController, startDestination, null, null, null, null, null, null, null, null, graphBuilder, composer, 0, 0);
         }

@@ -14,23 +14,18 @@ import app.auth.TenantAccessState
 import app.auth.login.LoginViewModel
 import app.auth.login.PinViewModel
 import app.documents.DocumentsViewModel
-import app.expenses.ExpensesViewModel
 import app.face.FaceEmbedder
 import app.face2.FaceEnrollViewModel
-import app.holidays.HolidaysViewModel
 import app.ess.EssViewModel
 import app.leave.LeaveViewModel
 import app.letter.ui.LetterViewModel
-import app.notifications.NotificationsViewModel
 import app.password.ChangePasswordViewModel
 import app.payslip.PayslipViewModel
 import app.permission.ui.PermissionViewModel
 import app.prefs.AppPrefs
 import app.profile.ui.ProfileViewModel
-import app.requests.RequestsViewModel
 import app.navigation.AuthViewModel
 import app.sync.AttendanceSyncer
-import app.team.TeamViewModel
 import app.timer.TimerController
 import com.alnotia.mobile.data.api.ApiClient
 import com.alnotia.mobile.data.local.AppDatabase
@@ -113,7 +108,7 @@ class ScopedProvider(val result: SingletonComponentImpl, val that: Int, val kind
         viewModel = AttendanceViewModel(pinStore, faceEmbedder, dao, syncer, context, client)
      }
     5 -> {
-        viewModel = RequestsViewModel(result.apiClientProvider.get() as ApiClient)
+        viewModel = app.pin.PinViewModel(result.apiClientProvider.get() as ApiClient)
      }
     6 -> {
         viewModel = LeaveViewModel(result.apiClientProvider.get() as ApiClient)
@@ -151,7 +146,7 @@ class ScopedProvider(val result: SingletonComponentImpl, val that: Int, val kind
         viewModel = DocumentsViewModel(client, context)
      }
     15 -> {
-        viewModel = HolidaysViewModel(result.apiClientProvider.get() as ApiClient)
+        viewModel = gratuity.GratuityViewModel(result.apiClientProvider.get() as ApiClient)
      }
     16 -> {
         viewModel = LoginViewModel(result.sessionManagerProvider.get() as SessionManager)
@@ -163,7 +158,9 @@ class ScopedProvider(val result: SingletonComponentImpl, val that: Int, val kind
         viewModel = AuthViewModel(sessionManager, pinStore, tenantAccessState)
      }
     18 -> {
-        viewModel = NotificationsViewModel(result.apiClientProvider.get() as ApiClient)
+        val client = result.apiClientProvider.get() as ApiClient
+        val context = ApplicationContextModule_ProvideContextFactory.provideContext(result.applicationContextModule)
+        viewModel = app.iloe.IloeViewModel(client, context)
      }
     19 -> {
         viewModel = EssViewModel(result.apiClientProvider.get() as ApiClient)
@@ -172,7 +169,7 @@ class ScopedProvider(val result: SingletonComponentImpl, val that: Int, val kind
         viewModel = PinViewModel(result.sessionManagerProvider.get() as SessionManager)
      }
     21 -> {
-        viewModel = TeamViewModel(result.apiClientProvider.get() as ApiClient)
+        viewModel = app.documents2.DocumentsViewModel(result.apiClientProvider.get() as ApiClient)
      }
     22 -> {
         // Same constructor order as the attendance view model, with the client passed last.
@@ -185,7 +182,7 @@ class ScopedProvider(val result: SingletonComponentImpl, val that: Int, val kind
         viewModel = TeamLoggingViewModel(pinStore, faceEmbedder, dao, syncer, context, client)
      }
     23 -> {
-        viewModel = ExpensesViewModel(result.apiClientProvider.get() as ApiClient)
+        viewModel = app.loan.LoanViewModel(result.apiClientProvider.get() as ApiClient)
      }
     else -> {
         // An unmapped view-model id throws with the id attached.

@@ -55,30 +55,30 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         // put and leave that provider unreachable. Keys sharing a prefix, such as L3.m and L3.r,
         // are still distinct.
         o_2 mapBuilder = new o_2(1);
-        mapBuilder.a.put("H3.z", this.viewModelProvider0);
-        mapBuilder.a.put("H3.I", this.viewModelProvider1);
-        mapBuilder.a.put("I3.p", this.viewModelProvider2);
-        mapBuilder.a.put("J3.s", this.viewModelProvider3);
-        mapBuilder.a.put("K3.z", this.viewModelProvider4);
-        mapBuilder.a.put("X3.c", this.viewModelProvider5);
-        mapBuilder.a.put("N3.d", this.viewModelProvider6);
-        mapBuilder.a.put("O3.f", this.viewModelProvider7);
-        mapBuilder.a.put("P3.g", this.viewModelProvider8);
-        mapBuilder.a.put("Q3.k", this.viewModelProvider9);
-        mapBuilder.a.put("R3.g", this.viewModelProvider10);
-        mapBuilder.a.put("S3.b", this.viewModelProvider11);
-        mapBuilder.a.put("T3.g", this.viewModelProvider12);
-        mapBuilder.a.put("U3.r", this.viewModelProvider13);
-        mapBuilder.a.put("V3.m", this.viewModelProvider14);
-        mapBuilder.a.put("W3.f", this.viewModelProvider15);
-        mapBuilder.a.put("L3.m", this.viewModelProvider16);
-        mapBuilder.a.put("G3.l", this.viewModelProvider17);
-        mapBuilder.a.put("Y3.h", this.viewModelProvider18);
-        mapBuilder.a.put("Z3.q", this.viewModelProvider19);
-        mapBuilder.a.put("L3.r", this.viewModelProvider20);
-        mapBuilder.a.put("a4.d", this.viewModelProvider21);
-        mapBuilder.a.put("b4.n", this.viewModelProvider22);
-        mapBuilder.a.put("d4.o", this.viewModelProvider23);
+        mapBuilder.a.put("app.appraisal.screen.AppraisalsViewModel", this.viewModelProvider0);
+        mapBuilder.a.put("app.appraisal.screen.AppraisalViewModel", this.viewModelProvider1);
+        mapBuilder.a.put("app.approvals.ApprovalsViewModel", this.viewModelProvider2);
+        mapBuilder.a.put("app.assets.AssetsViewModel", this.viewModelProvider3);
+        mapBuilder.a.put("app.attendance.AttendanceViewModel", this.viewModelProvider4);
+        mapBuilder.a.put("app.pin.PinViewModel", this.viewModelProvider5);
+        mapBuilder.a.put("app.leave.LeaveViewModel", this.viewModelProvider6);
+        mapBuilder.a.put("app.letter.ui.LetterViewModel", this.viewModelProvider7);
+        mapBuilder.a.put("app.password.ChangePasswordViewModel", this.viewModelProvider8);
+        mapBuilder.a.put("app.face2.FaceEnrollViewModel", this.viewModelProvider9);
+        mapBuilder.a.put("app.profile.ui.ProfileViewModel", this.viewModelProvider10);
+        mapBuilder.a.put("app.permission.ui.PermissionViewModel", this.viewModelProvider11);
+        mapBuilder.a.put("app.payslip.PayslipViewModel", this.viewModelProvider12);
+        mapBuilder.a.put("app.timer.TimerController", this.viewModelProvider13);
+        mapBuilder.a.put("app.documents.DocumentsViewModel", this.viewModelProvider14);
+        mapBuilder.a.put("gratuity.GratuityViewModel", this.viewModelProvider15);
+        mapBuilder.a.put("app.auth.login.LoginViewModel", this.viewModelProvider16);
+        mapBuilder.a.put("app.navigation.AuthViewModel", this.viewModelProvider17);
+        mapBuilder.a.put("app.iloe.IloeViewModel", this.viewModelProvider18);
+        mapBuilder.a.put("app.ess.EssViewModel", this.viewModelProvider19);
+        mapBuilder.a.put("app.auth.login.PinViewModel", this.viewModelProvider20);
+        mapBuilder.a.put("app.documents2.DocumentsViewModel", this.viewModelProvider21);
+        mapBuilder.a.put("app.attendance2.TeamLoggingViewModel", this.viewModelProvider22);
+        mapBuilder.a.put("app.loan.LoanViewModel", this.viewModelProvider23);
         // All 24 entries are always put, so the empty branch never runs here. The returned view is
         // read-only, so callers cannot add or replace providers.
         Map map = mapBuilder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(mapBuilder.a);
