@@ -17,6 +17,11 @@ public final class ScreenCallback implements s4.e_2 {
         this.viewModel = viewModel;
     }
 
+    /** The restart block of a payslip summary card (kind 16): summary, onClick. */
+    public ScreenCallback(Object summary, Object onClick, int changed) {
+        this(changed, 16, summary, onClick);
+    }
+
     @Override
     public Object c(Object composer, Object changedArg) {
         int flags = R.d_2.a0(changed | 1);
@@ -27,6 +32,15 @@ public final class ScreenCallback implements s4.e_2 {
             case 14:
                 app.core.ChangePasswordScreenKt.ChangePasswordScreen((kotlin.jvm.functions.Function0) onBack,
                         (app.password.ChangePasswordViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 15:
+                app.core.PayslipScreens.PayslipScreen((kotlin.jvm.functions.Function0) onBack, (app.payslip.PayslipViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 16:
+                app.core.PayslipScreens.PayslipSummaryItem((com.alnotia.mobile.data.api.PayslipSummary) onBack, (s4.a_2) viewModel, (R.q_2) composer, flags);
+                break;
+            case 6:
+                app.core.DocumentScreensKt.DocumentsScreen((kotlin.jvm.functions.Function0) onBack, (app.documents.DocumentsViewModel) viewModel, (R.q_2) composer, flags);
                 break;
             default:
         }

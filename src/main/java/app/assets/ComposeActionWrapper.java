@@ -4,32 +4,25 @@ import app.core.AssetsScreen;
 import app.core.DocumentScreensKt;
 import app.core.FormDialogs;
 
-import runtime.ComposeSupport;
-import runtime.UiComposer;
 
 import com.alnotia.mobile.data.api.DocumentRequest;
 import com.alnotia.mobile.data.api.HeldAsset;
 
-import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
-import functions.Function5;
 
 /**
  * Restart callback for one of four composables chosen by kind. Target must have the type that kind
  * expects, or the cast throws ClassCastException.
  */
-public final class ComposeActionWrapper implements Function2 {
-    public final Function0 action;
+public final class ComposeActionWrapper implements kotlin.jvm.functions.Function2 {
+    public final s4.a_2 action;
     public final boolean flag;
     public final int kind;
     public final Object target;
     public final int changedBits;
 
-    public ComposeActionWrapper(Object target, boolean flag, Function0 action, int changedBits, int kind) {
+    public ComposeActionWrapper(Object target, boolean flag, s4.a_2 action, int changedBits, int kind) {
         this.kind = kind;
         this.target = target;
         this.flag = flag;
@@ -41,7 +34,7 @@ public final class ComposeActionWrapper implements Function2 {
      * Same fields as the other constructor, but it takes a function as target and the arguments
      * come in a different order.
      */
-    public ComposeActionWrapper(boolean flag, Function0 action, Function function, int changedBits, int kind) {
+    public ComposeActionWrapper(boolean flag, s4.a_2 action, kotlin.Function function, int changedBits, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.action = action;
@@ -53,28 +46,28 @@ public final class ComposeActionWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int changedFlags;
         int kind = this.kind;
-        UiComposer composer = (UiComposer) composerArg;
+        R.q_2 composer = (R.q_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 // Setting the lowest bit forces the restarted call to recompose instead of
                 // skipping.
-                changedFlags = ComposeSupport.updateChangedFlags(this.changedBits | 1);
-                AssetsScreen.AssetItem((HeldAsset) this.target, this.flag, this.action, composer, changedFlags);
+                changedFlags = R.d_2.a0(this.changedBits | 1);
+                AssetsScreen.AssetCard((HeldAsset) this.target, this.flag, this.action, composer, changedFlags);
                 break;
             case 1:
-                changedFlags = ComposeSupport.updateChangedFlags(this.changedBits | 1);
-                AssetsScreen.AssetRequestDialog(this.flag, this.action, (Function5) this.target, composer, changedFlags);
+                changedFlags = R.d_2.a0(this.changedBits | 1);
+                AssetsScreen.RequestSheet(this.flag, this.action, (s4.h) this.target, composer, changedFlags);
                 break;
             case 2:
-                changedFlags = ComposeSupport.updateChangedFlags(this.changedBits | 1);
+                changedFlags = R.d_2.a0(this.changedBits | 1);
                 DocumentScreensKt.DocumentRequestItem((DocumentRequest) this.target, this.flag, this.action, composer, changedFlags);
                 break;
             default:
-                changedFlags = ComposeSupport.updateChangedFlags(this.changedBits | 1);
-                FormDialogs.FormDialog(this.flag, this.action, (Function4) this.target, composer, changedFlags);
+                changedFlags = R.d_2.a0(this.changedBits | 1);
+                FormDialogs.FormDialog(this.flag, this.action, (kotlin.jvm.functions.Function4) this.target, composer, changedFlags);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.Muted
+import app.theme.Colors.mutedText as Muted
 
 /**
  * Upper-cases only the first character and leaves the rest as given. The colour falls back to

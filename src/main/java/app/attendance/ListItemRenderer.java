@@ -95,7 +95,7 @@ public final class ListItemRenderer extends t4.l_2 implements s4.g_2 {
                 } else {
                     EmployeeDocument doc = (EmployeeDocument) this.items.get(itemIndex2);
                     composer2.b0(340103928);
-                    DocumentUiKt.DocumentItem(doc, composer2, 0);
+                    DocumentUiKt.documentItem(doc, composer2, 0);
                     composer2.s(false);
                 }
 

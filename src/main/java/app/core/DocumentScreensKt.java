@@ -1,13 +1,13 @@
 package app.core;
 
+import app.theme.Colors;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.alnotia.mobile.data.api.DocumentRequest;
 
 import T2.D6;
-import T2.T_2;
 import T2.X_2;
-import T2.Z_2;
 import T2.b7;
 
 public abstract class DocumentScreensKt {
@@ -47,7 +47,7 @@ public abstract class DocumentScreensKt {
         }
     }
 
-    public static final void DocumentsScreen(s4.a_2 onBack, app.documents.DocumentsViewModel viewModel, R.q_2 composer, int changed) {
+    public static final void DocumentsScreen(kotlin.jvm.functions.Function0 onBack, app.documents.DocumentsViewModel viewModel, R.q_2 composer, int changed) {
         app.documents.DocumentsViewModel vm;
         t4.k_2.f(onBack, "onBack");
         composer.d0(1189063344);
@@ -73,14 +73,14 @@ public abstract class DocumentScreensKt {
                 vm = viewModel;
             } else {
                 composer.c0(1890788296);
-                androidx.lifecycle.m0_2 current = G1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner current = G1.b_2.a(composer);
                 if (current != null) {
-                    androidx.lifecycle.h0_2 factory = T_2.a(current, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoryKt.createHiltViewModelFactory(current, composer);
                     composer.c0(1729797275);
                     // Creation extras come from the owner only when it is a k_2; any other owner
                     // gets F1.a_2.b.
-                    F1.c_2 defaultExtras = (current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).d() : F1.a_2.b);
-                    vm = (app.documents.DocumentsViewModel) Z_2.b(app.documents.DocumentsViewModel.class, current, factory, defaultExtras, composer);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultExtras = (current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+                    vm = (app.documents.DocumentsViewModel) ViewModelHelperKt.composeViewModel(app.documents.DocumentsViewModel.class, current, factory, defaultExtras, composer);
                     composer.s(false);
                     composer.s(false);
                 } else {
@@ -120,7 +120,7 @@ public abstract class DocumentScreensKt {
 
             d0.l_2 modifier = d0.l_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            long background = theme.AppColors.background;
+            long background = app.theme.Colors.background;
             androidx.lifecycle.f0_2 cardShape = k0.K_2.a;
 
             // Root column filling the screen
@@ -170,7 +170,7 @@ public abstract class DocumentScreensKt {
             R.d_2.W(composer, applier, setModifier);
 
             // Header row: back, title, refresh
-            d0.o_2 contentModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, theme.AppColors.surface, cardShape);
+            d0.o_2 contentModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, app.theme.Colors.surface, cardShape);
 
             float padding = 16;
             d0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(contentModifier, padding, 12);
@@ -237,7 +237,7 @@ public abstract class DocumentScreensKt {
             // The error banner appears only for a non-null message. Its dismiss action is
             // DocumentsAction with code 1.
             if (message != null) {
-                long warningColor = theme.AppColors.warning;
+                long warningColor = app.theme.Colors.warning;
                 composer.b0(1206364448);
                 boolean messageChanged = composer.j(vm);
                 Object rememberedMessage = composer.R();
@@ -257,7 +257,7 @@ public abstract class DocumentScreensKt {
             // The status banner uses code 2. Both banners can show at once, with the error banner
             // first.
             if (info != null) {
-                long accentColor = theme.AppColors.accent;
+                long accentColor = app.theme.Colors.accent;
                 composer.b0(1206367103);
                 boolean infoChanged = composer.j(vm);
                 Object rememberedInfo = composer.R();
@@ -302,7 +302,7 @@ public abstract class DocumentScreensKt {
 
                 R.d_2.W(composer, boxApplier, setModifier);
 
-                O.v1_2.a(null, theme.AppColors.accent, 0.0f, 0L, 0, composer, 0, 29);
+                O.v1_2.a(null, app.theme.Colors.accent, 0.0f, 0L, 0, composer, 0, 29);
 
                 // The first call closes the box node and the second closes the 319798482 group.
                 // Each branch must end with its own group closed.
@@ -335,7 +335,7 @@ public abstract class DocumentScreensKt {
 
                 R.d_2.W(composer, emptyApplier, setModifier);
 
-                O.P1_2.b("Nothing requested — you're all caught up.", null, theme.AppColors.secondaryText, D6.b(14), null, null, null,
+                O.P1_2.b("Nothing requested — you're all caught up.", null, app.theme.Colors.secondaryText, D6.b(14), null, null, null,
                         0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
 
                 composer.s(true);
@@ -390,8 +390,8 @@ public abstract class DocumentScreensKt {
             composer.W();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            long cardBackground = theme.AppColors.cardBackground;
-            O.K1.a(fillElement, F.e_2.a(12), cardBackground, 0.0f, U2.W2.a(1, theme.AppColors.cardBorder),
+            long cardBackground = app.theme.Colors.card;
+            O.K1.a(fillElement, F.e_2.a(12), cardBackground, 0.0f, U2.W2.a(1, app.theme.Colors.cardBorder),
                     Z.f_2.b(413943866, new app.assets.RequestItemContent(request, isResolved, onResolve, 1), composer),
                     composer, 12582918, 56);
         }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.payslip.PayslipUiState;
 import app.payslip.PayslipViewModel;
-import app.theme.AppColors;
+import app.theme.Colors;
 import com.alnotia.mobile.data.api.PayslipDetail;
 import com.alnotia.mobile.data.api.PayslipSummary;
 
@@ -87,14 +87,14 @@ public abstract class PayslipScreens {
             R.d_2.W($composer, materialized, B0.i_2.c);
             // The label text receives title's slot through $dirty & 0xe. 0xc00 marks the fourth
             // argument, the font size, as static.
-            O.P1_2.b(title, null, emphasized ? color : AppColors.textSecondary, D6.b(13), null,
+            O.P1_2.b(title, null, emphasized ? color : Colors.textSecondary, T2.D6.b(13), null,
                     emphasized ? P0.k_2.m : P0.k_2.j, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, $dirty & 0xe | 0xc00, 0, 131026);
             // $dirty >> 3 & 0x380 moves color's slot from bits 10-12 into Text's third slot at
             // bits 7-9. The format uses the default locale with grouping and two decimals, so
             // 1234.5 with currency X shows "X 1,234.50". Separators vary by locale.
             O.P1_2.b(currency + " " + String.format("%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)),
-                    null, color, D6.b(13), null, emphasized ? P0.k_2.m : P0.k_2.j, null, 0L, null, null, 0L, 0, false,
+                    null, color, T2.D6.b(13), null, emphasized ? P0.k_2.m : P0.k_2.j, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, $dirty >> 3 & 0x380 | 0xc00, 0, 131026);
             // Closes the row node opened before the two texts.
             $composer.s(true);
@@ -102,7 +102,7 @@ public abstract class PayslipScreens {
         R.n0_2 scope = $composer.x();
         if (scope != null) {
             // The original $changed and $default are stored here, not $dirty.
-            scope.d = new app.payslip.c_2(title, amount, currency, color, emphasized, $changed, $default);
+            scope.d = new app.payslip.PayAmountRow(title, amount, currency, color, emphasized, $changed, $default);
         }
     }
 
@@ -125,13 +125,13 @@ public abstract class PayslipScreens {
         } else {
             d0.o_2 clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7);
-            long cardColor = AppColors.card;
-            O.K1.a(clickableModifier, F.e_2.a(12), cardColor, 0.0F, U2.W2.a(1, AppColors.border),
-                    Z.f_2.b(109172781, new H3.E_2(9, summary), $composer), $composer, 14156160, 56);
+            long cardColor = Colors.card;
+            O.K1.a(clickableModifier, F.e_2.a(12), cardColor, 0.0F, U2.W2.a(1, Colors.cardBorder),
+                    Z.f_2.b(109172781, new app.appraisal.screen.EmployeeCardContent(9, summary), $composer), $composer, 14156160, 56);
         }
         R.n0_2 scope = $composer.x();
         if (scope != null) {
-            scope.d = new I3.f_2(summary, onClick, $changed);
+            scope.d = new app.approvals.ScreenCallback(summary, onClick, $changed);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class PayslipScreens {
             Object content = $composer.R();
             // Rebuild the list content only when the detail changes
             if (detailChanged || content == R.m_2.a) {
-                content = new K3.h(3, detail);
+                content = new app.attendance.CallbackDispatcher(3, detail);
                 $composer.l0(content);
             }
             s4.c_2 listContent = (s4.c_2) content;
@@ -163,7 +163,7 @@ public abstract class PayslipScreens {
         }
         R.n0_2 scope = $composer.x();
         if (scope != null) {
-            scope.d = new P3.d_2($changed, 3, detail);
+            scope.d = new app.documents2.DocumentItemAction($changed, 3, detail);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class PayslipScreens {
      * Top bar with back button and title, then one content area chosen from the view model's
      * state.
      */
-    public static final void PayslipScreen(s4.a_2 onBack, PayslipViewModel viewModel, R.q_2 $composer,
+    public static final void PayslipScreen(kotlin.jvm.functions.Function0 onBack, PayslipViewModel viewModel, R.q_2 $composer,
             int $changed) {
         $composer.d0(-1044490008);
         int $dirty;
@@ -201,19 +201,19 @@ public abstract class PayslipScreens {
             } else {
                 // Resolve the view model from the current store owner
                 $composer.c0(1890788296);
-                androidx.lifecycle.m0_2 owner = G1.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = G1.b_2.a($composer);
                 if (owner == null) {
                     // With no store owner no view model can be obtained, so composition fails
                     // here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.h0_2 factory = T_2.a(owner, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoryKt.createHiltViewModelFactory(owner, $composer);
                 $composer.c0(1729797275);
                 // Extras come from the owner only when it is a k_2. Otherwise F1.a_2.b is used.
-                F1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
-                        : F1.a_2.b;
-                androidx.lifecycle.e0_2 created = Z_2.b(PayslipViewModel.class, owner, factory, extras, $composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = ViewModelHelperKt.composeViewModel(PayslipViewModel.class, owner, factory, extras, $composer);
                 $composer.s(false);
                 // These two calls close the groups opened by the two c0 calls above, the inner one
                 // first.
@@ -223,10 +223,10 @@ public abstract class PayslipScreens {
             }
             // Pairs with Y() above.
             $composer.t();
-            R.R0_2 uiState = X_2.a(activeViewModel.state, $composer);
+            R.R0_2 uiState = T2.X_2.a(activeViewModel.state, $composer);
             d0.l_2 modifierCompanion = d0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long backgroundColor = AppColors.background;
+            long backgroundColor = Colors.background;
             androidx.lifecycle.f0_2 defaultShape = k0.K_2.a;
             d0.o_2 columnModifier = z.c_2.e(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor,
                     defaultShape));
@@ -259,7 +259,7 @@ public abstract class PayslipScreens {
 
             // Top bar
             d0.o_2 topBarBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
-                    AppColors.header, defaultShape);
+                    Colors.header, defaultShape);
             // The same padding of 16 is used later around the summary list.
             float padding = 16;
             d0.o_2 topBarModifier = androidx.compose.foundation.layout.a_2.h(topBarBackground, padding, 12);
@@ -286,7 +286,7 @@ public abstract class PayslipScreens {
             R.d_2.W($composer, topBarMaterialized, setModifier);
             PayslipDetail selectedPayslip = ((PayslipUiState) uiState.getValue()).selectedPayslip;
             long white = k0.u_2.c;
-            long backArrowSize = D6.b(20);
+            long backArrowSize = T2.D6.b(20);
             $composer.b0(2133260133);
             // The back handler is rebuilt when uiState, the view model or onBack changes. onBack's
             // slot reading 4 means it differs.
@@ -294,7 +294,7 @@ public abstract class PayslipScreens {
             Object backHandler = $composer.R();
             R.S_2 empty = R.m_2.a;
             if (backChanged || backHandler == empty) {
-                backHandler = new L3.g_2(activeViewModel, onBack, uiState, 4);
+                backHandler = new app.payslip.PayslipBackAction(activeViewModel, onBack, uiState);
                 $composer.l0(backHandler);
             }
             s4.a_2 onBackClick = (s4.a_2) backHandler;
@@ -306,7 +306,7 @@ public abstract class PayslipScreens {
                             backSize), null, 3),
                     white, backArrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     3456, 0, 131056);
-            long titleSize = D6.b(15);
+            long titleSize = T2.D6.b(15);
             P0.k_2 bold = P0.k_2.m;
             O.P1_2.b("MY PAYSLIP", z.L.a(1.0F), white, titleSize, null, bold, null, 0L, null, new V0.i_2(3), 0L, 0,
                     false, 0, 0, null, null, $composer, 200070, 0, 130512);
@@ -344,7 +344,7 @@ public abstract class PayslipScreens {
                     Y4.b_2.y(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 R.d_2.W($composer, boxMaterialized, setModifier);
-                O.v1_2.a(null, AppColors.accent, 0.0F, 0L, 0, $composer, 48, 29);
+                O.v1_2.a(null, Colors.accent, 0.0F, 0L, 0, $composer, 48, 29);
                 $composer.s(true);
                 $composer.s(false);
             } else if (((PayslipUiState) uiState.getValue()).error != null) {
@@ -371,7 +371,7 @@ public abstract class PayslipScreens {
                 R.d_2.W($composer, boxMaterialized, setModifier);
                 String error = ((PayslipUiState) uiState.getValue()).error;
                 t4.k_2.c(error);
-                O.P1_2.b(error, null, AppColors.error, D6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                O.P1_2.b(error, null, Colors.error, T2.D6.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 3456, 0, 131058);
                 $composer.s(true);
                 $composer.s(false);
@@ -390,7 +390,7 @@ public abstract class PayslipScreens {
                 boolean listChanged = $composer.h(uiState) | $composer.j(activeViewModel);
                 Object content = $composer.R();
                 if (listChanged || content == empty) {
-                    content = new H3.B_2(uiState, 5, activeViewModel);
+                    content = new app.appraisal.screen.LazyListContent(uiState, 5, activeViewModel);
                     $composer.l0(content);
                 }
                 s4.c_2 listContent = (s4.c_2) content;
@@ -404,7 +404,7 @@ public abstract class PayslipScreens {
         R.n0_2 scope = $composer.x();
         if (scope != null) {
             // The resolved view model is captured, not the argument passed in.
-            scope.d = new I3.f_2($changed, 15, onBack, activeViewModel);
+            scope.d = new app.approvals.ScreenCallback($changed, 15, onBack, activeViewModel);
         }
     }
 }

@@ -1,39 +1,21 @@
 package app.payslip;
 
-import app.uinode.ComposeDefaults;
-import app.uinode.ComposeScopeKey;
-import app.uinode.ComposerLocal;
-import app.uinode.LayoutNodeFactory;
 
-import app.runtime.Composer;
-import app.runtime.ComposeSupport;
-import app.runtime.NodeApplier;
-import app.runtime.SlotTable;
 
-import app.async.Alignment;
-import app.async.LayoutNode;
-import app.async.ModifierHelpers;
 
-import app.document.Text;
 
 import app.theme.Colors;
 
-import app.lang.Unit;
 
-import app.functions.Function3;
 
-import app.checks.Intrinsics;
 
-import app.util.Utils;
 
-import app.layout.BoxLayout;
 
-import app.measure.AlignmentBox;
 
 // ───────────────────────────────────────────────
 // NoPayslipsItem
 // ───────────────────────────────────────────────
-public final class NoPayslipsItem implements Function3 {
+public final class NoPayslipsItem implements kotlin.jvm.functions.Function3 {
 
     /**
      * Stateless, so one shared instance serves every list item.
@@ -42,55 +24,55 @@ public final class NoPayslipsItem implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer;
+        R.q_2 composer;
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
-        composer = (Composer) composerArg;
+        composer = (R.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the flags masked by 17 equal 16 and the composer allows skipping;
         // otherwise the box is emitted again.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutNode fillMaxWidth = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 32);
+            d0.o_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 32);
             // Content is centered inside the box.
-            AlignmentBox contentAlignment = BoxLayout.measurePolicy(Alignment.CENTER, false);
-            int compositeKeyHash = composer.compositeKeyHash;
-            SlotTable currentCompositionLocalScope = composer.currentLocals();
-            LayoutNode materializedModifierComposer = ModifierHelpers.materialize(composer, fillMaxWidth);
-            LayoutNodeFactory.INSTANCE.getClass();
-            ComposeScopeKey constructor = ComposeDefaults.CONSTRUCTOR;
-            // Nodes can only be emitted through a NodeApplier; any other applier stops here.
-            if (!(composer.applier instanceof NodeApplier)) {
-                ComposeSupport.invalidApplier();
+            z0.H_2 contentAlignment = z.o_2.e(d0.b_2.l, false);
+            int compositeKeyHash = composer.P;
+            R.j0_2 currentCompositionLocalScope = composer.o();
+            d0.o_2 materializedModifierComposer = d0.a_2.d(composer, fillMaxWidth);
+            
+            B0.n_2 constructor = B0.i_2.b;
+            // Nodes can only be emitted through a R.e_2; any other applier stops here.
+            if (!(composer.a instanceof R.e_2)) {
+                R.d_2.J();
                 throw null;
             } else {
                 composer.startNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and only updated below.
-                if (composer.inserting) {
-                    composer.createNode(constructor);
+                if (composer.O) {
+                    composer.n(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.o0();
                 }
-                ComposeSupport.update(composer, contentAlignment, ComposeDefaults.SET_MEASURE_POLICY);
-                ComposeSupport.update(composer, currentCompositionLocalScope, ComposeDefaults.SET_LOCALS);
-                ComposerLocal function2 = ComposeDefaults.SET_KEY_HASH;
+                R.d_2.W(composer, contentAlignment, B0.i_2.e);
+                R.d_2.W(composer, currentCompositionLocalScope, B0.i_2.d);
+                B0.h function2 = B0.i_2.f;
                 // The key hash is written on insert or when the remembered value differs, so
                 // unchanged recompositions skip the write.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    Utils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, function2);
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    Y4.b_2.y(compositeKeyHash, composer, compositeKeyHash, function2);
                 }
-                ComposeSupport.update(composer, materializedModifierComposer, ComposeDefaults.SET_MODIFIER);
+                R.d_2.W(composer, materializedModifierComposer, B0.i_2.c);
 
                 // The text is emitted as the box's child, so it must come before end(true) closes
                 // the node.
-                Text.render("No payslips available", null,
-                        Colors.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L,
+                O.P1_2.b("No payslips available", null,
+                        Colors.textMuted, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 composer.end(true);
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,14 @@
 package app.payslip;
 
-import app.runtime.ComposeSupport;
-import app.runtime.Composer;
 
 import app.core.PayslipScreens;
 
-import app.lang.Unit;
 
-import app.functions.Function2;
 
 /**
  * Holds every AmountRow argument so the row can be called again on its own when it restarts.
  */
-public final class PayAmountRow implements Function2 {
+public final class PayAmountRow implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final double $amount;
@@ -41,7 +37,7 @@ public final class PayAmountRow implements Function2 {
         boolean emphasized = this.$emphasized;
         // Bit 1 is ORed into the captured changed flags before they are passed on, so the
         // restarted call is not skipped.
-        PayslipScreens.AmountRow(name, amount, currency, color, emphasized, (Composer) composerArg, ComposeSupport.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return Unit.INSTANCE;
+        PayslipScreens.AmountRow(name, amount, currency, color, emphasized, (R.q_2) composerArg, R.d_2.a0(this.$$changed | 1), this.$$default);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,4 +10,8 @@ public class a_2 {
     public static d0.o_2 k(d0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return d0.o_2.with(modifier, "padding", start, top, end, bottom);
     }
+    /** padding(horizontal, vertical) with defaults: bit 1 leaves horizontal 0, bit 2 vertical 0 */
+    public static d0.o_2 i(d0.o_2 modifier, float horizontal, float vertical, int defaults) {
+        return h(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }

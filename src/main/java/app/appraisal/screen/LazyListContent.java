@@ -156,7 +156,7 @@ public final class LazyListContent implements c_2 {
                 // unlike assets and letters, ignores any error.
                 scope4.e(list6.size(), null, new ListItemLookup(15, list6), new Z.a_2(-632812321, new LazyListItemContent(list6, (PayslipViewModel) this.payload, 3), true));
                 if (((PayslipUiState) ((R0_2) this.source).getValue()).payslips.isEmpty()) {
-                    A.k_2.d(scope4, PayslipComposables.emptyStateLambda);
+                    A.k_2.d(scope4, PayslipComposables.noPayslipsItem);
                 }
                 return unit;
         }
