@@ -10,4 +10,9 @@ public final class A_2 {
         composer.b0(key);
         return composer.R();
     }
+
+    /** outlined concatenation: prefix + first + separator + second */
+    public static String f(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

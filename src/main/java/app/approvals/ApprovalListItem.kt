@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.appraisal.screen.RequestItemClickAction
 import app.core.ApprovalCard
-import app.core.DocumentRequestItem
+import app.core.DocumentScreensKt
+import androidx.compose.runtime.currentComposer
 import app.documents.DocumentRequestClickAction
 import app.documents.DocumentsUiState
 import com.alnotia.mobile.data.api.DocumentRequest
@@ -115,14 +116,15 @@ class ApprovalListItem(
                 // id equals uploadingId.
                 val selected =
                     (uiState.value as DocumentsUiState).uploadingId == dr.id
-                DocumentRequestItem(
-                    doc = dr,
-                    selected = selected,
-                    onClick = DocumentRequestClickAction(
+                DocumentScreensKt.DocumentRequestItem(
+                    dr,
+                    selected,
+                    DocumentRequestClickAction(
                         dr,
                         owner,
                         onAction
                     ),
+                    currentComposer, 0,
                 )
             }).invoke()
         }

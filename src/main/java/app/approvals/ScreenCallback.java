@@ -1,8 +1,9 @@
 package app.approvals;
 
 /**
- * The restart block of the full screens: reruns the screen of its kind (5 device PIN, 14 change
- * password) with the same onBack, view model and changed flags.
+ * The restart block of the full screens: reruns the screen of its kind (1 assets, 5 device PIN, 6 documents
+ * to provide, 7 my documents, 14 change password, 15 payslips; 16 a payslip summary card) with the
+ * same onBack, view model and changed flags.
  */
 public final class ScreenCallback implements s4.e_2 {
     public final int changed;
@@ -38,6 +39,12 @@ public final class ScreenCallback implements s4.e_2 {
                 break;
             case 16:
                 app.core.PayslipScreens.PayslipSummaryItem((com.alnotia.mobile.data.api.PayslipSummary) onBack, (s4.a_2) viewModel, (R.q_2) composer, flags);
+                break;
+            case 1:
+                app.core.AssetsScreen.MyAssetsScreen((kotlin.jvm.functions.Function0) onBack, (app.assets.AssetsViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 7:
+                app.core.DocumentUiKt.documentsScreen((kotlin.jvm.functions.Function0) onBack, (app.documents2.DocumentsViewModel) viewModel, (R.q_2) composer, flags);
                 break;
             case 6:
                 app.core.DocumentScreensKt.DocumentsScreen((kotlin.jvm.functions.Function0) onBack, (app.documents.DocumentsViewModel) viewModel, (R.q_2) composer, flags);

@@ -12,13 +12,12 @@ import app.permission.ui.SubmitPermissionJob;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function5;
 
 /**
  * Kind 0 submits an asset request, and every other kind a permission request. Fourth and fifth
  * must be Strings, or the casts fail.
  */
-public final class FilterChangeListener implements Function5 {
+public final class FilterChangeListener implements kotlin.jvm.functions.Function5 {
     public final int kind;
     public final ViewModel viewModel;
 
@@ -34,7 +33,7 @@ public final class FilterChangeListener implements Function5 {
                 String fourthText = (String) fourth;
                 String fifthText = (String) fifth;
                 // Only the first argument must be non-null here; the others may be null.
-                Intrinsics.checkNotNullParameter(first, "cat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "cat");
                 AssetsViewModel assetViewModel = (AssetsViewModel) this.viewModel;
                 // getClass throws NullPointerException on a null view model before any state is
                 // read.
@@ -49,10 +48,10 @@ public final class FilterChangeListener implements Function5 {
                 String fourthText = (String) fourth;
                 String fifthText = (String) fifth;
                 // The first four arguments are required; the fifth may be null.
-                Intrinsics.checkNotNullParameter(first, "date");
-                Intrinsics.checkNotNullParameter(second, "from");
-                Intrinsics.checkNotNullParameter(third, "to");
-                Intrinsics.checkNotNullParameter(fourthText, "type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "date");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "from");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, "to");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fourthText, "type");
                 PermissionViewModel permissionRepository = (PermissionViewModel) this.viewModel;
                 permissionRepository.getClass();
                 // Same in-progress guard as the asset branch, checked against the permission
@@ -63,6 +62,6 @@ public final class FilterChangeListener implements Function5 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

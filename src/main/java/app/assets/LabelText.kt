@@ -14,7 +14,7 @@ import app.theme.Colors.mutedText as Muted
  * Muted when hasValue is false.
  */
 @Composable
-private fun LabelText(
+private fun ChipLabelText(
     text: String,
     hasValue: Boolean,
 ) {
@@ -62,4 +62,21 @@ private fun CapitalizedCenteredLabelText(
         fontWeight = P0.k_2.l,
         textAlign = TextAlign.Center,
     )
+}
+
+/**
+ * The label texts as a composable block for Java callers: kind 0 ChipLabelText, 1 CenteredLabelText,
+ * 2 CapitalizedCenteredLabelText.
+ */
+class LabelText(private val text: String, private val kind: Int, private val hasValue: Boolean) : s4.e_2 {
+    constructor(text: String, hasValue: Boolean) : this(text, 1, hasValue)
+
+    override fun c(first: Any?, second: Any?): Any {
+        when (kind) {
+            0 -> ChipLabelText(text, hasValue)
+            2 -> CapitalizedCenteredLabelText(text, hasValue)
+            else -> CenteredLabelText(text, hasValue)
+        }
+        return Unit
+    }
 }

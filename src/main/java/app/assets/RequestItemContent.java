@@ -102,7 +102,7 @@ public final class RequestItemContent implements s4.e_2 {
                     } else {
                         descriptionOrNull = heldAsset.getAssetType();
                     }
-                    P1_2.b(descriptionOrNull, null, Colors.title, ScaledPixels.sp(14), null, P0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    P1_2.b(descriptionOrNull, null, Colors.title, T2.D6.b(14), null, P0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String assetCodeOrNull = heldAsset.getAssetCode();
                     // A code for which B4.i_2.w is true counts as absent, the same as null.
                     if (assetCodeOrNull == null || B4.i_2.w(assetCodeOrNull)) {
@@ -125,7 +125,7 @@ public final class RequestItemContent implements s4.e_2 {
                     }
                     composer.b0(-1674436691);
                     if (arrayListOf != null) {
-                        P1_2.b(h4.l_2.x(arrayListOf, "  \u00b7  ", null, null, null, 62), null, Colors.body, ScaledPixels.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        P1_2.b(h4.l_2.x(arrayListOf, "  \u00b7  ", null, null, null, 62), null, Colors.body, T2.D6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.s(false);
                     String issuedDate = heldAsset.getIssuedDate();
@@ -134,7 +134,7 @@ public final class RequestItemContent implements s4.e_2 {
                     }
                     composer.b0(-1674432408);
                     if (issuedDate != null) {
-                        P1_2.b("Issued ".concat(B4.i_2.M(10, issuedDate)), null, Colors.caption, ScaledPixels.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        P1_2.b("Issued ".concat(B4.i_2.M(10, issuedDate)), null, Colors.caption, T2.D6.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.s(false);
                     List list = AssetCategories.CATEGORIES;
@@ -148,7 +148,7 @@ public final class RequestItemContent implements s4.e_2 {
                         String acknowledgedAtAgain = heldAsset.getAcknowledgedAt();
                         if (acknowledgedAtAgain != null && !B4.i_2.w(acknowledgedAtAgain)) {
                             composer.b0(-367084218);
-                            P1_2.b("\u2713 Acknowledged", null, Colors.success, ScaledPixels.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                            P1_2.b("\u2713 Acknowledged", null, Colors.success, T2.D6.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                             composer.s(false);
                         } else {
                             // This empty group keeps one b0/s(false) pair in every branch.
@@ -267,11 +267,11 @@ public final class RequestItemContent implements s4.e_2 {
                     }
                     R.d_2.W(composer2, materialized4, setModifier);
                     DocumentRequest documentRequest = (DocumentRequest) item;
-                    P1_2.b(documentRequest.getTitle(), null, Colors.title, ScaledPixels.sp(14), null, P0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    P1_2.b(documentRequest.getTitle(), null, Colors.title, T2.D6.b(14), null, P0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.b0(1984243011);
                     if (documentRequest.getMandatory()) {
                         z.c_2.a(composer2, androidx.compose.foundation.layout.c_2.p(modifier, 6));
-                        P1_2.b("required", null, Colors.warning, ScaledPixels.sp(10), null, P0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                        P1_2.b("required", null, Colors.warning, T2.D6.b(10), null, P0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     }
                     composer2.s(false);
                     // Closes the inner row. StatusBadge is then emitted into the outer row, which
@@ -286,7 +286,7 @@ public final class RequestItemContent implements s4.e_2 {
                     composer2.b0(691278366);
                     if (instructionsOrNull != null) {
                         z.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 2));
-                        P1_2.b(instructionsOrNull, null, Colors.body, ScaledPixels.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        P1_2.b(instructionsOrNull, null, Colors.body, T2.D6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
                     composer2.s(false);
                     String dueDateOrNull = documentRequest.getDueDate();
@@ -295,7 +295,7 @@ public final class RequestItemContent implements s4.e_2 {
                     }
                     composer2.b0(691284254);
                     if (dueDateOrNull != null) {
-                        P1_2.b("Due ".concat(B4.i_2.M(10, dueDateOrNull)), null, Colors.caption, ScaledPixels.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        P1_2.b("Due ".concat(B4.i_2.M(10, dueDateOrNull)), null, Colors.caption, T2.D6.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
                     composer2.s(false);
                     composer2.b0(691287999);
@@ -308,7 +308,7 @@ public final class RequestItemContent implements s4.e_2 {
                         }
                         if (rejectionReasonOrNull != null) {
                             z.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                            P1_2.b("Reason: ".concat(rejectionReasonOrNull), null, Colors.warning, ScaledPixels.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                            P1_2.b("Reason: ".concat(rejectionReasonOrNull), null, Colors.warning, T2.D6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         }
                     }
                     composer2.s(false);

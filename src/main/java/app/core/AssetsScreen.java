@@ -1,29 +1,18 @@
 package app.core;
 
+import app.theme.Colors;
+
 import androidx.compose.foundation.layout.FillElement;
 
-import assets.AssetCardContent;
-import assets.AssetRequestTypes;
 import assets.AssetsAction;
-import assets.AssetsComposables;
-import assets.AssetsRestart;
 import app.assets.AssetsUiState;
 import app.assets.AssetsViewModel;
 import app.assets.RequestFormContent;
-import assets.SheetButtonContent;
-import assets.SubmitRequestAction;
 import com.alnotia.mobile.data.api.AssetRequest;
 import com.alnotia.mobile.data.api.HeldAsset;
-import common.HeaderRestart;
-import common.NoteRestart;
-import common.RequestSheetBody;
-import common.ScreenRestart;
-import shared.AssetsListContent;
-import shared.BannerContent;
 import shared.BannerRestart;
 import shared.RequestCardContent;
 import shared.RequestCardRestart;
-import theme.AppColors;
 
 /**
  * Holds only static functions for the assets screen and its parts. Being abstract, the class
@@ -34,7 +23,7 @@ public abstract class AssetsScreen {
      * The int changed carries two bits per parameter. onBack uses the 6 mask and viewModel uses
      * the 48 mask. The low bit (1) is tested separately at the view-model lookup below.
      */
-    public static final void AssetsScreen(final s4.a_2 onBack,
+    public static final void MyAssetsScreen(final kotlin.jvm.functions.Function0 onBack,
                                           AssetsViewModel viewModel,
                                           final R.q_2 composer,
                                           final int changed) {
@@ -87,7 +76,7 @@ public abstract class AssetsScreen {
             d0.l_2 modifier = d0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             androidx.lifecycle.f0_2 shape = k0.K_2.a;
-            d0.o_2 bgAndFill = z.c_2.e(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.Background, shape));
+            d0.o_2 bgAndFill = z.c_2.e(androidx.compose.foundation.a_2.b(fillMaxSize, Colors.background, shape));
 
             // Screen column
             z.s_2 s0 = z.r_2.a(z.j_2.c, d0.b_2.t, composer, 0);
@@ -113,7 +102,7 @@ public abstract class AssetsScreen {
             // Header
             {
                 FillElement fillW = androidx.compose.foundation.layout.c_2.a;
-                d0.o_2 bg = androidx.compose.foundation.a_2.b(fillW, AppColors.HeaderBackground, shape);
+                d0.o_2 bg = androidx.compose.foundation.a_2.b(fillW, Colors.header, shape);
                 d0.o_2 padded = androidx.compose.foundation.layout.a_2.h(bg, 16f, 12f);
                 d0.f_2 cc = d0.b_2.r;
                 z.K_2 ca = z.J_2.a(z.j_2.a, cc, composer, 48);
@@ -136,11 +125,11 @@ public abstract class AssetsScreen {
                 O.P1_2.b("\u2190",
                         androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.l(
                                 androidx.compose.foundation.a_2.f(modifier, false, null, onBack, 7), 44f), null, 3),
-                        bc, D6.b(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                        bc, T2.D6.b(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 // Title
                 O.P1_2.b("MY ASSETS",
                         z.L.a(1.0f),
-                        bc, D6.b(15), null, P0.k_2.m, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
+                        bc, T2.D6.b(15), null, P0.k_2.m, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
                 // Refresh button
                 composer.b0(-384495044);
                 // The lambda is rebuilt only when composer.j(viewModel) returns true or the slot
@@ -151,7 +140,7 @@ public abstract class AssetsScreen {
                     // The int argument selects the action. 0 is used here for refresh, 1 and 2 for
                     // the two banner dismissals, and 3 for closing the sheet. Changing it swaps
                     // which action the button triggers.
-                    rememberedLambda = new AssetsAction(viewModel, 0);
+                    rememberedLambda = new app.assets.AssetActionRunner(viewModel, 0);
                     composer.l0(rememberedLambda);
                 }
                 s4.a_2 refreshAction = (s4.a_2) rememberedLambda;
@@ -159,7 +148,7 @@ public abstract class AssetsScreen {
                 O.P1_2.b("\u27F3",
                         androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.l(
                                 androidx.compose.foundation.a_2.f(modifier, false, null, refreshAction, 7), 44f), null, 3),
-                        bc, D6.b(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                        bc, T2.D6.b(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
 
                 // Closes the header row. Removing it would leave the banners and content nested
                 // inside the row.
@@ -173,12 +162,12 @@ public abstract class AssetsScreen {
             composer.b0(-1451573086);
             // Only null hides the banner. An empty message still draws one.
             if (nullableMessage != null) {
-                long color = AppColors.Danger;
+                long color = Colors.error;
                 composer.b0(-384491420);
                 boolean invalid1 = composer.j(viewModel);
                 Object rememberedLambda1 = composer.R();
                 if (invalid1 || rememberedLambda1 == R.m_2.a) {
-                    rememberedLambda1 = new AssetsAction(viewModel, 1);
+                    rememberedLambda1 = new app.assets.AssetActionRunner(viewModel, 1);
                     composer.l0(rememberedLambda1);
                 }
                 s4.a_2 dismissAction = (s4.a_2) rememberedLambda1;
@@ -191,12 +180,12 @@ public abstract class AssetsScreen {
             String stringMessage = ((AssetsUiState) state.getValue()).successMessage;
             composer.b0(-1451570524);
             if (stringMessage != null) {
-                long color1 = AppColors.Primary;
+                long color1 = Colors.primary;
                 composer.b0(-384488765);
                 boolean invalid2 = composer.j(viewModel);
                 Object rememberedLambda2 = composer.R();
                 if (invalid2 || rememberedLambda2 == R.m_2.a) {
-                    rememberedLambda2 = new AssetsAction(viewModel, 2);
+                    rememberedLambda2 = new app.assets.AssetActionRunner(viewModel, 2);
                     composer.l0(rememberedLambda2);
                 }
                 s4.a_2 dismissAction1 = (s4.a_2) rememberedLambda2;
@@ -224,7 +213,7 @@ public abstract class AssetsScreen {
                     Y4.b_2.y(kb, composer, kb, B0.i_2.f);
                 }
                 R.d_2.W(composer, boxMod, B0.i_2.c);
-                O.v1_2.a(null, AppColors.Primary, 0.0f, 0L, 0, composer, 0, 29);
+                O.v1_2.a(null, Colors.primary, 0.0f, 0L, 0, composer, 0, 29);
                 composer.s(true);
                 composer.s(false);
             } else {
@@ -237,7 +226,7 @@ public abstract class AssetsScreen {
                 boolean invalid3 = composer.j(viewModel) | composer.h(state);
                 Object rememberedLazy = composer.R();
                 if (invalid3 || rememberedLazy == R.m_2.a) {
-                    rememberedLazy = new AssetsListContent(1, viewModel, state, false);
+                    rememberedLazy = new app.appraisal.screen.LazyListContent(1, viewModel, state, false);
                     composer.l0(rememberedLazy);
                 }
                 s4.c_2 lazyLambda = (s4.c_2) rememberedLazy;
@@ -257,7 +246,7 @@ public abstract class AssetsScreen {
                 boolean invalid4 = composer.j(viewModel);
                 Object rememberedDismiss = composer.R();
                 if (invalid4 || rememberedDismiss == R.m_2.a) {
-                    rememberedDismiss = new AssetsAction(viewModel, 3);
+                    rememberedDismiss = new app.assets.AssetActionRunner(viewModel, 3);
                     composer.l0(rememberedDismiss);
                 }
                 s4.a_2 dismissHandler = (s4.a_2) rememberedDismiss;
@@ -266,7 +255,7 @@ public abstract class AssetsScreen {
                 boolean invalid5 = composer.j(viewModel);
                 Object rememberedSubmit = composer.R();
                 if (invalid5 || rememberedSubmit == R.m_2.a) {
-                    rememberedSubmit = new SubmitRequestAction(viewModel, 0);
+                    rememberedSubmit = new app.assets.FilterChangeListener(viewModel, 0);
                     composer.l0(rememberedSubmit);
                 }
                 s4.h submitHandler = (s4.h) rememberedSubmit;
@@ -278,7 +267,7 @@ public abstract class AssetsScreen {
         if (scopeUpdate != null) {
             // Built from the original changed and from viewModel after any replacement above, not
             // from dirty.
-            ScreenRestart fb = new ScreenRestart(changed, 1, onBack, viewModel);
+            app.approvals.ScreenCallback fb = new app.approvals.ScreenCallback(changed, 1, onBack, viewModel);
             scopeUpdate.d = fb;
         }
     }
@@ -304,7 +293,7 @@ public abstract class AssetsScreen {
             long containerColor = k0.u_2.c(0.15f, background);
             int outlineW = 1;
             O.K1.a(outer, F.e_2.a(8), containerColor, 0.0f, U2.W2.a(outlineW, k0.u_2.c(0.4f, background)),
-                    Z.f_2.b(676548339, new BannerContent(message, background, onDismiss, 2), composer),
+                    Z.f_2.b(676548339, new app.appraisal.screen.TitledCloseRow(message, background, onDismiss, 2), composer),
                     composer, 12582918, 56);
         }
         R.n0_2 scopeUpdate = composer.x();
@@ -326,15 +315,15 @@ public abstract class AssetsScreen {
             int alignCenter = 3;
             O.P1_2.b(title,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0f, 8f, 1),
-                    AppColors.MutedText,
-                    D6.b(12), null, null, null, 0L, null,
+                    Colors.mutedText,
+                    T2.D6.b(12), null, null, null, 0L, null,
                     new V0.i_2(alignCenter),
                     0L, 0, false, 0, 0, null, null,
                     composer, (dirty & 14) | 3120, 0, 130544);
         }
         R.n0_2 scopeUpdate = composer.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new NoteRestart(title, changed, 1);
+            scopeUpdate.d = new common.SectionRestart(title, 0, changed, 0);
         }
     }
 
@@ -354,16 +343,16 @@ public abstract class AssetsScreen {
             composer.W();
         } else {
             FillElement fillW = androidx.compose.foundation.layout.c_2.a;
-            long containerColor = AppColors.CardBackground;
-            long borderColor = AppColors.Outline;
+            long containerColor = Colors.card;
+            long borderColor = Colors.outline;
             int outlineW = 1;
             O.K1.a(fillW, F.e_2.a(12), containerColor, 0.0f, U2.W2.a(outlineW, borderColor),
-                    Z.f_2.b(-75389123, new AssetCardContent(asset, loading, onSelect, 0), composer),
+                    Z.f_2.b(-75389123, new app.assets.RequestItemContent(asset, loading, onSelect, 0), composer),
                     composer, 12582918, 56);
         }
         R.n0_2 scopeUpdate = composer.x();
         if (scopeUpdate != null) {
-            AssetsRestart cb = new AssetsRestart(asset, loading, onSelect, changed, 0);
+            app.assets.ComposeActionWrapper cb = new app.assets.ComposeActionWrapper(asset, loading, onSelect, changed, 0);
             scopeUpdate.d = cb;
         }
     }
@@ -389,9 +378,9 @@ public abstract class AssetsScreen {
             Object rememberedSelectedType = composer.R();
             R.S_2 empty = R.m_2.a;
             if (rememberedSelectedType == empty) {
-                // The selected type starts from h4.l_2.s(AssetRequestTypes.values). The other four
+                // The selected type starts from h4.l_2.s(app.assets.AssetCategories.CATEGORIES). The other four
                 // fields start as empty strings.
-                rememberedSelectedType = R.d_2.O(h4.l_2.s(AssetRequestTypes.values), R.S_2.m);
+                rememberedSelectedType = R.d_2.O(h4.l_2.s(app.assets.AssetCategories.CATEGORIES), R.S_2.m);
                 composer.l0(rememberedSelectedType);
             }
             R.X_2 selectedType = (R.X_2) rememberedSelectedType;
@@ -427,9 +416,9 @@ public abstract class AssetsScreen {
 
             // Form colors
             O.d1_2 cardDefaults = O.d1_2.a;
-            long primary = AppColors.Primary;
-            long outline = AppColors.Outline;
-            long surfaceVariant = AppColors.SurfaceVariant;
+            long primary = Colors.primary;
+            long outline = Colors.outline;
+            long surfaceVariant = Colors.surface;
             // The arguments are positional colours. surfaceVariant, primary and outline each
             // repeat, so swapping two of them changes which part gets which colour.
             O.L1_2 cardColors = cardDefaults.c(
@@ -441,21 +430,21 @@ public abstract class AssetsScreen {
                     primary,
                     outline,
                     primary,
-                    AppColors.MutedText,
+                    Colors.mutedText,
                     composer, 2122311420);
 
-            long dialogColor = AppColors.DialogBackground;
-            long dialogTextColor = AppColors.DialogText;
+            long dialogColor = Colors.surface;
+            long dialogTextColor = Colors.textPrimary;
 
             O.A1_2.a(onDismiss,
                     Z.f_2.b(-1824641132,
-                            new RequestSheetBody(onSubmit, isSubmitting, selectedType, preferredModel,
+                            new app.approvals.ApprovalCardContent(onSubmit, isSubmitting, selectedType, preferredModel,
                                     neededBy, reason, assetType),
                             composer),
                     null,
-                    Z.f_2.b(1885554514, new SheetButtonContent(onDismiss, isSubmitting, 0), composer),
+                    Z.f_2.b(1885554514, new app.assets.ActionButtonContent(onDismiss, isSubmitting, 0), composer),
                     null,
-                    AssetsComposables.sheetTitle,
+                    app.assets.AssetComposables.requestAssetLabelLambda,
                     Z.f_2.b(1008397039,
                             new RequestFormContent(cardColors, selectedType, preferredModel,
                                     neededBy, assetType, reason),
@@ -466,7 +455,7 @@ public abstract class AssetsScreen {
         }
         R.n0_2 scopeUpdate = composer.x();
         if (scopeUpdate != null) {
-            AssetsRestart cb = new AssetsRestart(isSubmitting, onDismiss, onSubmit, changed, 1);
+            app.assets.ComposeActionWrapper cb = new app.assets.ComposeActionWrapper(isSubmitting, onDismiss, onSubmit, changed, 1);
             scopeUpdate.d = cb;
         }
     }
@@ -474,7 +463,7 @@ public abstract class AssetsScreen {
     // ── Request card ───────────────────────────────────────────────────────
 
     public static final void RequestCard(final AssetRequest request, final boolean isSubmitting,
-                                         final s4.a_2 onUnflag, final s4.a_2 onRefresh,
+                                         final kotlin.jvm.functions.Function0 onUnflag, final kotlin.jvm.functions.Function0 onRefresh,
                                          final R.q_2 composer, final int changed) {
         composer.d0(773841670);
         int dirty = changed;
@@ -488,8 +477,8 @@ public abstract class AssetsScreen {
             composer.W();
         } else {
             FillElement fillW = androidx.compose.foundation.layout.c_2.a;
-            long containerColor = AppColors.CardBackground;
-            long borderColor = AppColors.Outline;
+            long containerColor = Colors.card;
+            long borderColor = Colors.outline;
             int outlineW = 1;
             O.K1.a(fillW, F.e_2.a(12), containerColor, 0.0f, U2.W2.a(outlineW, borderColor),
                     Z.f_2.b(1546334305, new RequestCardContent(request, isSubmitting, onRefresh, onUnflag, 1), composer),
@@ -518,15 +507,15 @@ public abstract class AssetsScreen {
             // and a count of 0 still shows "(0)".
             O.P1_2.b(prefix + " (" + count + ")",
                     null,
-                    AppColors.MutedText,
-                    D6.b(11), null, P0.k_2.m, null,
-                    D6.b(1), null, null, 0L, 0,
+                    Colors.mutedText,
+                    T2.D6.b(11), null, P0.k_2.m, null,
+                    T2.D6.b(1), null, null, 0L, 0,
                     false, 0, 0, null, null,
                     composer, 12782592, 0, 130898);
         }
         R.n0_2 scopeUpdate = composer.x();
         if (scopeUpdate != null) {
-            HeaderRestart cb = new HeaderRestart(prefix, count, changed, 1);
+            common.SectionRestart cb = new common.SectionRestart(prefix, count, changed, 1);
             scopeUpdate.d = cb;
         }
     }

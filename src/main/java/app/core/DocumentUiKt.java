@@ -136,18 +136,18 @@ public abstract class DocumentUiKt {
          composer.endDefaults();
 
          // Every new value of the uiState flow recomposes this screen.
-         R.R0_2 uiState = StateCollector.collectAsState(vm.uiState, composer);
-         Modifier2 companion = d0.l_2.b;
+         R.R0_2 uiState = T2.X_2.a(vm.uiState, composer);
+         d0.l_2 companion = d0.l_2.b;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-         long screenBackground = Colors.screenBackground;
-         androidx.lifecycle.f0_2 shape = ColorSchemeDefaults.shape;
-         Modifier screenModifier = z.c_2.e(
+         long screenBackground = Colors.background;
+         androidx.lifecycle.f0_2 shape = k0.K_2.a;
+         d0.o_2 screenModifier = z.c_2.e(
                androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, shape));
-         z.s_2 columnPolicy = z.r_2.a(Arrangement2.top, d0.b_2.t, composer, 0);
-         int columnKeyHash = composer.compoundKeyHash;
+         z.s_2 columnPolicy = z.r_2.a(z.j_2.c, d0.b_2.t, composer, 0);
+         int columnKeyHash = composer.P;
          R.j0_2 columnLocals = composer.o();
-         Modifier columnModifier = d0.a_2.d(composer, screenModifier);
-         LayoutNodeFactory constructor = B0.i_2.b;
+         d0.o_2 columnModifier = d0.a_2.d(composer, screenModifier);
+         B0.n_2 constructor = B0.i_2.b;
          // The applier is checked once, and the result is reused before every child node below.
          boolean hasApplier = composer.a instanceof R.e_2;
          if (!hasApplier) {
@@ -177,16 +177,16 @@ public abstract class DocumentUiKt {
 
          // Header row: back button, title and reload button.
          FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-         Modifier headerBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, Colors.header, shape);
+         d0.o_2 headerBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, Colors.header, shape);
          // 16 is shared by the header's side padding, the banner's side padding and the list
          // padding.
          float horizontalPadding = 16;
-         Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(headerBackground, horizontalPadding, 12);
-         VerticalAlignment centerVertically = d0.b_2.r;
-         z.K_2 rowPolicy = z.J_2.a(Arrangement2.start, centerVertically, composer, 48);
-         int rowKeyHash = composer.compoundKeyHash;
+         d0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.h(headerBackground, horizontalPadding, 12);
+         d0.f_2 centerVertically = d0.b_2.r;
+         z.K_2 rowPolicy = z.J_2.a(z.j_2.a, centerVertically, composer, 48);
+         int rowKeyHash = composer.P;
          R.j0_2 rowLocals = composer.o();
-         Modifier rowModifier = d0.a_2.d(composer, headerModifier);
+         d0.o_2 rowModifier = d0.a_2.d(composer, headerModifier);
          if (!hasApplier) {
             R.d_2.J();
             throw null;
@@ -206,17 +206,17 @@ public abstract class DocumentUiKt {
          long white = k0.u_2.c;
          long arrowSize = T2.D6.b(20);
          // The back arrow is a 44 by 44 clickable glyph, and a tap calls onBack.
-         Modifier backModifier = androidx.compose.foundation.a_2.f(companion, false, null, onBack, 7);
+         d0.o_2 backModifier = androidx.compose.foundation.a_2.f(companion, false, null, onBack, 7);
          float buttonSize = 44;
          O.P1_2.b("\u2190",
                androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.l(backModifier, buttonSize), null, 3),
                white, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
          long titleSize = T2.D6.b(15);
-         TextTypes bold = P0.k_2.m;
+         P0.k_2 bold = P0.k_2.m;
          // Weight 1 lets the title take the remaining width, so the two buttons stay at the row's
          // edges.
-         O.P1_2.b("MY DOCUMENTS", ContentScale.weight(1.0F), white, titleSize, null, bold, null, 0L, null,
-               new TextOverflow(3), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
+         O.P1_2.b("MY DOCUMENTS", z.L.a(1.0F), white, titleSize, null, bold, null, 0L, null,
+               new V0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
          long reloadSize = T2.D6.b(20);
          // The reload callback is remembered and rebuilt only when the view model instance
          // changes, so the click handler keeps its identity across recompositions.
@@ -244,7 +244,7 @@ public abstract class DocumentUiKt {
          if (error == null) {
             callbackViewModel = vm;
          } else {
-            Modifier bannerModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, horizontalPadding, 6);
+            d0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, horizontalPadding, 6);
             long negative = Colors.error;
             long bannerColor = k0.u_2.c(0.15F, negative);
             callbackViewModel = vm;
@@ -258,13 +258,13 @@ public abstract class DocumentUiKt {
          // Exactly one body is shown. Loading wins, then the empty message if there is no error,
          // otherwise the list. An empty list with an error shows the banner above an empty list.
          boolean loading = ((DocumentsUiState) uiState.getValue()).isLoading;
-         PointAlignment center = d0.b_2.l;
+         d0.g_2 center = d0.b_2.l;
          if (loading) {
             composer.b0(-1127326342);
-            MeasurePolicy boxPolicy = z.o_2.e(center, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            z0.H_2 boxPolicy = z.o_2.e(center, false);
+            int boxKeyHash = composer.P;
             R.j0_2 boxLocals = composer.o();
-            Modifier boxModifier = d0.a_2.d(composer, fillMaxSize);
+            d0.o_2 boxModifier = d0.a_2.d(composer, fillMaxSize);
             if (!hasApplier) {
                R.d_2.J();
                throw null;
@@ -283,17 +283,17 @@ public abstract class DocumentUiKt {
             R.d_2.W(composer, boxModifier, setModifier);
             // While loading, a box filling the screen holds only an accent-coloured divider,
             // centred.
-            DividerKt.divider(null, Colors.accent, 0.0F, 0L, 0, composer, 0, 29);
+            O.v1_2.a(null, Colors.accent, 0.0F, 0L, 0, composer, 0, 29);
             composer.end(true);
             composer.end(false);
          } else if (((DocumentsUiState) uiState.getValue()).documents.isEmpty()
                && ((DocumentsUiState) uiState.getValue()).error == null) {
             composer.b0(-1127123013);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, 24);
-            MeasurePolicy boxPolicy = z.o_2.e(center, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            d0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, 24);
+            z0.H_2 boxPolicy = z.o_2.e(center, false);
+            int boxKeyHash = composer.P;
             R.j0_2 boxLocals = composer.o();
-            Modifier boxModifier = d0.a_2.d(composer, paddedModifier);
+            d0.o_2 boxModifier = d0.a_2.d(composer, paddedModifier);
             if (!hasApplier) {
                R.d_2.J();
                throw null;
@@ -316,8 +316,8 @@ public abstract class DocumentUiKt {
             composer.end(false);
          } else {
             composer.b0(-1126914662);
-            Modifier listModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, horizontalPadding);
-            ArrangementSpacing spacing = Arrangement2.spacedBy(10);
+            d0.o_2 listModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, horizontalPadding);
+            z.g_2 spacing = z.j_2.g(10);
             // The list content is remembered per uiState holder and rebuilt only if that holder
             // changes, not on every new value.
             composer.b0(2041863218);
@@ -329,7 +329,7 @@ public abstract class DocumentUiKt {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
             composer.end(false);
-            ComposeComponentsKt.lazyColumn(listModifier, null, null, false, spacing, null, null, false, listContent, composer,
+            N2.a_2.a(listModifier, null, null, false, spacing, null, null, false, listContent, composer,
                   24582);
             composer.end(false);
          }

@@ -18,7 +18,6 @@ import app.auth.SessionManager;
 import app.compose.ContentSlot;
 import app.core.NavComposables;
 import app.documents.DocumentsUiState;
-import app.handlers.DocumentItemHandler;
 import app.leave.LeaveComposables;
 import app.leave.LeaveUiState;
 import app.leave.LeaveViewModel;
@@ -201,7 +200,7 @@ public final class ScreenContentBuilder implements Function1 {
                 IndexedItemMapper indexedItemMapper3 = new IndexedItemMapper(navigationActions3, list3, 6);
                 ListItemLookup listItemLookup3 = new ListItemLookup(8, list3);
                 MutableStateHolder stateHolder6 = (MutableStateHolder) this.navigation;
-                DocumentItemHandler documentItemHandler = (DocumentItemHandler) this.callbacks;
+                c.f_2 documentItemHandler = (c.f_2) this.callbacks;
                 ApprovalListItem approvalListItem3 = new ApprovalListItem(list3, documentItemHandler, stateHolder5, stateHolder6, 2);
                 LazyColumn2.e(size3, indexedItemMapper3, listItemLookup3, new ContentSlot(-632812321, approvalListItem3, true));
                 return Unit.INSTANCE;

@@ -163,21 +163,21 @@ public final class LoanDetailsContent implements s4.f_2 {
         Object[] balanceArgs = new Object[1];
         LoanSummary summary = (LoanSummary) this.payload;
         String loanType = B4.p.i(summary.getLoanType(), "_", " ");
-        long titleColor = Colors.title;
+        long titleColor = Colors.textPrimary;
         P0.k_2 semiBold = P0.k_2.m;
         P1_2.b(loanType, null, titleColor, ScaledPixels.dp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        ComposeComponentsKt.statusBadge(summary.getStatus(), composer, 0);
+        ComposeComponentsKt.StatusBadge(summary.getStatus(), composer, 0);
         composer.s(true);
         z.c_2.a(composer, c_2.d(d0.l_2.b, 12));
         balanceArgs[0] = summary.getOutstandingBalance();
         // Uses the default locale with grouping and two decimals. 12345.6 shows as "AED 12,345.60"
         // where comma grouping applies.
-        P1_2.b("AED ".concat(String.format("%,.2f", Arrays.copyOf(balanceArgs, 1))), null, Colors.amount, ScaledPixels.dp(28), null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        long labelColor = Colors.label;
+        P1_2.b("AED ".concat(String.format("%,.2f", Arrays.copyOf(balanceArgs, 1))), null, Colors.primary, ScaledPixels.dp(28), null, P0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        long labelColor = Colors.textSecondary;
         P1_2.b("outstanding balance", null, labelColor, ScaledPixels.dp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         float gap = 8;
         z.c_2.a(composer, c_2.d(d0.l_2.b, gap));
-        A1_2.c(null, 0.0F, Colors.divider, composer, 384, 3);
+        A1_2.c(null, 0.0F, Colors.outline, composer, 384, 3);
         z.c_2.a(composer, c_2.d(d0.l_2.b, gap));
         // Share of paid instalments, 0 when the loan has no instalments
         float progress;
@@ -188,7 +188,7 @@ public final class LoanDetailsContent implements s4.f_2 {
         } else {
             progress = 0.0F;
         }
-        P1_2.b(B0.A_2.f(summary.getPaidInstalments(), summary.getTotalInstalments(), "Instalments: ", " / "), null, Colors.value, ScaledPixels.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        P1_2.b(B0.A_2.f(summary.getPaidInstalments(), summary.getTotalInstalments(), "Instalments: ", " / "), null, Colors.textSecondary, ScaledPixels.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         float smallGap = 4;
         z.c_2.a(composer, c_2.d(d0.l_2.b, smallGap));
         composer.b0(-1857735431);
@@ -206,7 +206,7 @@ public final class LoanDetailsContent implements s4.f_2 {
         s4.a_2 progressProvider = (s4.a_2) rememberedValue;
         composer.s(false);
         d0.o_2 barModifier = c_2.d(fillMaxWidth, 6);
-        v1_2.b(progressProvider, barModifier, Colors.progress, Colors.track, 0, 0.0F, null, composer, 3456);
+        v1_2.b(progressProvider, barModifier, Colors.accent, Colors.outline, 0, 0.0F, null, composer, 3456);
         z.c_2.a(composer, c_2.d(d0.l_2.b, 10));
         z.K_2 detailsPolicy = z.J_2.a(z.j_2.g(16), d0.b_2.q, composer, 6);
         int detailsHash = composer.P;

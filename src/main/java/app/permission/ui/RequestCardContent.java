@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.appraisal.screen.RequestItemClickAction;
 import app.core.ComposeComponentsKt;
 import app.letter.ui.LetterLabels;
-import app.letter.ui.LetterRequestHandler;
+import app.letter.ui.LetterViewModel;
 import app.letter.ui.LetterScreenComposables;
 import app.letter.ui.LetterUiState;
 import app.theme.Colors;
@@ -289,7 +289,7 @@ public final class RequestCardContent implements s4.e_2 {
                             // after the button.
                             composer.b0(365575939);
                             composer.b0(-1235131685);
-                            LetterRequestHandler handler = (LetterRequestHandler) this.header;
+                            LetterViewModel handler = (LetterViewModel) this.header;
                             boolean zChanged = composer.j(handler) | composer.h(request);
                             Object rememberedValue = composer.R();
                             // The click action is rebuilt only when zChanged is true or nothing

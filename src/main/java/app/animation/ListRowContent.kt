@@ -1,0 +1,21 @@
+package app.animation
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.ui.Modifier
+import app.letter.ui.LetterViewModel
+import app.permission.ui.RequestCardContent
+import app.theme.Colors
+
+/** One letter request row (kind 1): a bordered card whose body is RequestCardContent's letter card. */
+class ListRowContent(private val items: List<Any>, private val viewModel: LetterViewModel, private val state: R.X_2, private val kind: Int) :
+    kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any> {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
+        Surface(Modifier.fillMaxWidth(), RoundedCornerShape(12f), Colors.card, BorderStroke(1f, Colors.cardBorder)) {
+            RequestCardContent(viewModel, state, items[index as Int], 2).c(composer, 0)
+        }
+        return Unit
+    }
+}
