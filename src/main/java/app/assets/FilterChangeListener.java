@@ -1,7 +1,5 @@
 package app.assets;
 
-import coroutines.CoroutineLauncher;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -17,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 submits an asset request, and every other kind a permission request. Fourth and fifth
  * must be Strings, or the casts fail.
  */
-public final class FilterChangeListener implements kotlin.jvm.functions.Function5 {
+public final class FilterChangeListener implements s4.h {
     public final int kind;
     public final ViewModel viewModel;
 
@@ -27,7 +25,8 @@ public final class FilterChangeListener implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(String first, String second, String third, Object fourth, Object fifth) {
+    public final Object n(Object firstArg, Object secondArg, Object thirdArg, Object fourth, Object fifth) {
+        String first = (String) firstArg, second = (String) secondArg, third = (String) thirdArg;
         switch (this.kind) {
             case 0: {
                 String fourthText = (String) fourth;
@@ -40,7 +39,7 @@ public final class FilterChangeListener implements kotlin.jvm.functions.Function
                 assetViewModel.getClass();
                 // Ignore new submissions while one is in progress.
                 if (!((AssetsUiState) assetViewModel.uiState.getValue()).submitting) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(assetViewModel), null, null, new CreateAssetRequestJob(assetViewModel, first, second, third, fourthText, fifthText, null), 3);
+                    D4.B_2.t(ViewModelKt.getViewModelScope(assetViewModel), null, null, new CreateAssetRequestJob(assetViewModel, first, second, third, fourthText, fifthText, null), 3);
                 }
                 break;
             }
@@ -57,7 +56,7 @@ public final class FilterChangeListener implements kotlin.jvm.functions.Function
                 // Same in-progress guard as the asset branch, checked against the permission
                 // state.
                 if (!((PermissionUiState) permissionRepository.uiState.getValue()).isSubmitting) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(permissionRepository), null, null, new SubmitPermissionJob(permissionRepository, first, second, third, fourthText, fifthText, null), 3);
+                    D4.B_2.t(ViewModelKt.getViewModelScope(permissionRepository), null, null, new SubmitPermissionJob(permissionRepository, first, second, third, fourthText, fifthText, null), 3);
                 }
                 break;
             }

@@ -73,7 +73,7 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.X_2 preferredModelState = this.preferredModel;
         R.X_2 assetTypeState = this.assetType;
         R.S_2 empty = R.m_2.a;
@@ -87,16 +87,16 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function2 
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = d0.l_2.b;
+                    d0.l_2 modifier = d0.l_2.b;
                     // The column scrolls with a scroll state remembered in this composition, so
                     // its position survives recomposition.
                     d0.o_2 scrollModifier = U2.Z2_2.b(modifier, U2.Z2_2.a(composer));
                     float spacing = 8;
-                    z.s_2 columnPolicy = z.r_2.a(Arrangements.spacedBy(spacing), d0.b_2.t, composer, 6);
+                    z.s_2 columnPolicy = z.r_2.a(z.j_2.g(spacing), d0.b_2.t, composer, 6);
                     int columnKeyHash = composer.P;
-                    R.j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    R.j0_2 columnLocals = composer.o();
                     d0.o_2 columnModifier = d0.a_2.d(composer, scrollModifier);
-                    ComposeUiNode.companion.getClass();
+                    B0.j_2.a.getClass();
                     B0.n_2 constructor = B0.i_2.b;
                     // Nodes can only be emitted through an R.e_2, and invalidApplier is raised
                     // before any node starts. The same result guards the row node below.
@@ -126,13 +126,13 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function2 
                     B0.h setModifier = B0.i_2.c;
                     R.d_2.W(composer, columnModifier, setModifier);
                     O.P1_2.b("Category", null, Colors.mutedText, T2.D6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    SpacedArrangement rowSpacing = Arrangements.spacedBy(6);
+                    z.g_2 rowSpacing = z.j_2.g(6);
                     // The chip row keeps its own scroll state, independent of the column's.
-                    ScrollState rowScrollState = U2.Z2_2.a(composer);
-                    d0.o_2 rowScrollModifier = Modifiers.then(modifier, new androidx.compose.foundation.e_2(rowScrollState, false, null, true, false));
+                    Object rowScrollState = U2.Z2_2.a(composer);
+                    d0.o_2 rowScrollModifier = androidx.compose.foundation.e_2.a(modifier, rowScrollState);
                     z.K_2 rowPolicy = z.J_2.a(rowSpacing, d0.b_2.q, composer, 6);
                     int rowKeyHash = composer.P;
-                    R.j0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    R.j0_2 rowLocals = composer.o();
                     d0.o_2 rowModifier = d0.a_2.d(composer, rowScrollModifier);
                     if (!hasApplier) {
                         R.d_2.J();
@@ -154,7 +154,7 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function2 
                     // close it before the row node is ended.
                     composer.b0(103854993);
                     // One selectable chip per category
-                    for (String category : (List<String>) AssetCategories.all) {
+                    for (String category : (List<String>) AssetCategories.CATEGORIES) {
                         R.X_2 selectedState = selectedType;
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), category);
                         // Each chip gets its own group so its remembered click handler stays with
@@ -173,7 +173,7 @@ public final class RequestFormContent implements kotlin.jvm.functions.Function2 
                         d0.o_2 chipModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onSelect, 7);
                         // A selected chip is filled and outlined with the accent color. The others
                         // use the chip background and outline colors.
-                        long background = selected ? Colors.accent : Colors.chipBackground;
+                        long background = selected ? Colors.accent : Colors.surface;
                         long borderColor = selected ? Colors.accent : Colors.outline;
                         O.K1.a(chipModifier, F.e_2.a(spacing), background, 0.0F, U2.W2.a(1, borderColor), Z.f_2.b(-424723360, new LabelText(category, 0, selected), composer), composer, 12582912, 56);
                     }

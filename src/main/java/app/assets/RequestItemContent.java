@@ -102,7 +102,7 @@ public final class RequestItemContent implements s4.e_2 {
                     } else {
                         descriptionOrNull = heldAsset.getAssetType();
                     }
-                    P1_2.b(descriptionOrNull, null, Colors.title, T2.D6.b(14), null, P0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    P1_2.b(descriptionOrNull, null, Colors.textPrimary, T2.D6.b(14), null, P0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String assetCodeOrNull = heldAsset.getAssetCode();
                     // A code for which B4.i_2.w is true counts as absent, the same as null.
                     if (assetCodeOrNull == null || B4.i_2.w(assetCodeOrNull)) {
@@ -125,7 +125,7 @@ public final class RequestItemContent implements s4.e_2 {
                     }
                     composer.b0(-1674436691);
                     if (arrayListOf != null) {
-                        P1_2.b(h4.l_2.x(arrayListOf, "  \u00b7  ", null, null, null, 62), null, Colors.body, T2.D6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        P1_2.b(h4.l_2.x(arrayListOf, "  \u00b7  ", null, null, null, 62), null, Colors.textPrimary, T2.D6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.s(false);
                     String issuedDate = heldAsset.getIssuedDate();
@@ -134,7 +134,7 @@ public final class RequestItemContent implements s4.e_2 {
                     }
                     composer.b0(-1674432408);
                     if (issuedDate != null) {
-                        P1_2.b("Issued ".concat(B4.i_2.M(10, issuedDate)), null, Colors.caption, T2.D6.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        P1_2.b("Issued ".concat(B4.i_2.M(10, issuedDate)), null, Colors.textSecondary, T2.D6.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.s(false);
                     List list = AssetCategories.CATEGORIES;
@@ -267,7 +267,7 @@ public final class RequestItemContent implements s4.e_2 {
                     }
                     R.d_2.W(composer2, materialized4, setModifier);
                     DocumentRequest documentRequest = (DocumentRequest) item;
-                    P1_2.b(documentRequest.getTitle(), null, Colors.title, T2.D6.b(14), null, P0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    P1_2.b(documentRequest.getTitle(), null, Colors.textPrimary, T2.D6.b(14), null, P0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.b0(1984243011);
                     if (documentRequest.getMandatory()) {
                         z.c_2.a(composer2, androidx.compose.foundation.layout.c_2.p(modifier, 6));
@@ -286,7 +286,7 @@ public final class RequestItemContent implements s4.e_2 {
                     composer2.b0(691278366);
                     if (instructionsOrNull != null) {
                         z.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 2));
-                        P1_2.b(instructionsOrNull, null, Colors.body, T2.D6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        P1_2.b(instructionsOrNull, null, Colors.textPrimary, T2.D6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
                     composer2.s(false);
                     String dueDateOrNull = documentRequest.getDueDate();
@@ -295,7 +295,7 @@ public final class RequestItemContent implements s4.e_2 {
                     }
                     composer2.b0(691284254);
                     if (dueDateOrNull != null) {
-                        P1_2.b("Due ".concat(B4.i_2.M(10, dueDateOrNull)), null, Colors.caption, T2.D6.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        P1_2.b("Due ".concat(B4.i_2.M(10, dueDateOrNull)), null, Colors.textSecondary, T2.D6.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
                     composer2.s(false);
                     composer2.b0(691287999);

@@ -4,7 +4,6 @@ import app.theme.Colors;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import assets.AssetsAction;
 import app.assets.AssetsUiState;
 import app.assets.AssetsViewModel;
 import app.assets.RequestFormContent;
@@ -54,14 +53,14 @@ public abstract class AssetsScreen {
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     throw illegalStateException;
                 }
-                androidx.lifecycle.h0_2 defaultFactory = T_2.a(viewModelStoreOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory defaultFactory = ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.c0(1729797275);
                 // Extras come from the owner only when it implements
-                // HasDefaultViewModelProviderFactory. In every other case F1.a_2.b is used.
-                F1.c_2 defaultExtras = (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).d()
-                        : F1.a_2.b;
-                androidx.lifecycle.ViewModel vm = Z_2.b(AssetsViewModel.class, viewModelStoreOwner, defaultFactory, defaultExtras, composer);
+                // HasDefaultViewModelProviderFactory. In every other case the empty extras are used.
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel vm = ViewModelHelperKt.composeViewModel(AssetsViewModel.class, viewModelStoreOwner, defaultFactory, defaultExtras, composer);
                 composer.s(false);
                 composer.s(false);
                 viewModel = (AssetsViewModel) vm;
@@ -72,7 +71,7 @@ public abstract class AssetsScreen {
 
             // Every getValue call below reads this one state object. The banners, content and
             // sheet all reflect the same uiState.
-            R.R0_2 state = X_2.a(viewModel.uiState, composer);
+            R.R0_2 state = T2.X_2.a(viewModel.uiState, composer);
             d0.l_2 modifier = d0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             androidx.lifecycle.f0_2 shape = k0.K_2.a;
@@ -156,7 +155,7 @@ public abstract class AssetsScreen {
             }
 
             // Error banner
-            String nullableMessage = ((AssetsUiState) state.getValue()).errorMessage;
+            String nullableMessage = ((AssetsUiState) state.getValue()).error;
             // This call and the s(false) after the if are both outside the condition, so they stay
             // paired whether or not the banner is shown.
             composer.b0(-1451573086);
@@ -177,7 +176,7 @@ public abstract class AssetsScreen {
             composer.s(false);
 
             // Success banner
-            String stringMessage = ((AssetsUiState) state.getValue()).successMessage;
+            String stringMessage = ((AssetsUiState) state.getValue()).info;
             composer.b0(-1451570524);
             if (stringMessage != null) {
                 long color1 = Colors.primary;
@@ -195,7 +194,7 @@ public abstract class AssetsScreen {
             composer.s(false);
 
             // Content branches
-            if (((AssetsUiState) state.getValue()).isLoading) {
+            if (((AssetsUiState) state.getValue()).loading) {
                 // The loading branch and the list branch open with different keys, so switching
                 // between them is never treated as the same group.
                 composer.b0(-2048919538);
@@ -238,10 +237,10 @@ public abstract class AssetsScreen {
             composer.s(true);
 
             // Request sheet
-            if (((AssetsUiState) state.getValue()).showRequestSheet) {
+            if (((AssetsUiState) state.getValue()).showForm) {
                 // isSubmitting is read here and passed down, so the sheet's body and its button
                 // both get the same value.
-                boolean isSubmitting = ((AssetsUiState) state.getValue()).isSubmitting;
+                boolean isSubmitting = ((AssetsUiState) state.getValue()).submitting;
                 composer.b0(748805826);
                 boolean invalid4 = composer.j(viewModel);
                 Object rememberedDismiss = composer.R();
@@ -378,7 +377,7 @@ public abstract class AssetsScreen {
             Object rememberedSelectedType = composer.R();
             R.S_2 empty = R.m_2.a;
             if (rememberedSelectedType == empty) {
-                // The selected type starts from h4.l_2.s(app.assets.AssetCategories.CATEGORIES). The other four
+                // The selected type starts from h4.l_2.s(AssetRequestTypes.values). The other four
                 // fields start as empty strings.
                 rememberedSelectedType = R.d_2.O(h4.l_2.s(app.assets.AssetCategories.CATEGORIES), R.S_2.m);
                 composer.l0(rememberedSelectedType);

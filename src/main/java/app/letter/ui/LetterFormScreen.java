@@ -221,7 +221,7 @@ public final class LetterFormScreen implements kotlin.jvm.functions.Function2 {
             R.d_2.W(composer, languageModifier, B0.i_2.c);
             composer.b0(406480199);
             // Language choices share the row width equally
-            for (kotlin.Pair languageOption : (List<kotlin.Pair>) LetterLabels.languages) {
+            for (kotlin.Pair languageOption : (List<kotlin.Pair>) (List) LetterLabels.languages) {
                 String languageKey = (String) languageOption.getFirst();
                 String languageLabel = (String) languageOption.getSecond();
                 R.X_2 language = this.language;
