@@ -13,4 +13,9 @@ public final class A_2 {
 
     /** folds a string into a data-class hash: (hash + value's hash) * multiplier */
     public static int a(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+
+    /** outlined concatenation: prefix + first + separator + second */
+    public static String f(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

@@ -147,10 +147,10 @@ class AttendanceViewModelTest {
     @Test
     fun refusedLoadsShowTheErrorAndEndTheSpinner() {
         // An expired session: the loads go out without a token and are refused.
+        waitFor { !state().isLoading }
         AppPrefs(backend.context).sharedPreferences.edit().putLong("token_expiry", 0).commit()
         viewModel.reload()
-        waitFor { state().isLoading }
-        waitFor { !state().isLoading }
+        waitFor { !state().isLoading && state().errorMessage != null }
         assertEquals("Failed to load today's attendance (401)", state().errorMessage)
     }
 
@@ -181,10 +181,11 @@ class AttendanceViewModelTest {
         // Lina's seed: present today-1 and today-3, late today-2, absent today-4, approved leave today-40..-38.
         val today = LocalDate.now()
         fun showMonthOf(day: LocalDate) {
+            waitFor { !state().isLoading }
             viewModel.calendar.time = Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant())
             viewModel.reload()
-            waitFor { state().isLoading }
-            waitFor { !state().isLoading }
+            val label = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()).format(day)
+            waitFor { !state().isLoading && state().currentMonthLabel == label }
         }
         fun inMonth(month: LocalDate, vararg daysAgo: Long) = daysAgo.count { today.minusDays(it).withDayOfMonth(1) == month.withDayOfMonth(1) }
 
@@ -196,10 +197,9 @@ class AttendanceViewModelTest {
         showMonthOf(leave)
         assertEquals(inMonth(leave, 38, 39, 40), state().monthlySummary.leave)
         StepAdjuster(viewModel, 1).a()
-        waitFor { state().isLoading }
-        waitFor { !state().isLoading }
         val next = leave.plusMonths(1)
-        assertEquals(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()).format(next), state().currentMonthLabel)
+        val nextLabel = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()).format(next)
+        waitFor { !state().isLoading && state().currentMonthLabel == nextLabel }
         assertEquals(inMonth(next, 38, 39, 40), state().monthlySummary.leave)
     }
 
