@@ -2,7 +2,7 @@ package common;
 
 import app.password.ChangePasswordViewModel;
 
-/** A view-model action without arguments; kind 6 dismisses the change-password error. */
+/** A view-model action without arguments; kind 3 dismisses the gratuity error, kind 6 the change-password error. */
 public final class ViewModelAction implements s4.a_2 {
     public final int kind;
     public final Object viewModel;
@@ -15,6 +15,9 @@ public final class ViewModelAction implements s4.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 3:
+                ((gratuity.GratuityViewModel) viewModel).clearError();
+                break;
             case 6:
                 ((ChangePasswordViewModel) viewModel).clearError();
                 break;

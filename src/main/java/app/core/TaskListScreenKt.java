@@ -487,7 +487,7 @@ public abstract class TaskListScreenKt {
                         tickSlot = new TimerTickLoop(activeTimer, elapsed, null);
                         composer.l0(tickSlot);
                     }
-                    s4.e_2 tickLoop = (s4.e_2) tickSlot;
+                    kotlin.jvm.functions.Function2 tickLoop = (kotlin.jvm.functions.Function2) tickSlot;
                     composer.s(false);
                     // timerId goes in together with the loop, tying the loop to the same id that
                     // keys the elapsed holder.

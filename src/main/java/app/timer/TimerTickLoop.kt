@@ -3,14 +3,17 @@ package app.timer
 import com.alnotia.mobile.data.api.ActiveTimer
 import java.time.Instant
 import java.time.OffsetDateTime
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import R.d0_2
 
 class TimerTickLoop(
     private val timer: ActiveTimer,
-    private val uiUpdater: d0_2
-) {
-    suspend operator fun invoke() {
+    private val uiUpdater: d0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val startedAt = timer.start_at
         // A missing or unparsable start time counts from now, so elapsed starts at 0.
         val startMs = startedAt?.let { parseStart(it) } ?: System.currentTimeMillis()

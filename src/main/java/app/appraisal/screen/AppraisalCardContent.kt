@@ -28,9 +28,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alnotia.mobile.data.api.AppraisalScore
 import com.alnotia.mobile.data.api.AssetRequest
-import app.core.Colors
-import app.ui.StatusBadge
-import app.ui.formatScore
+import app.theme.Colors
+import app.core.ComposeComponentsKt
+import app.core.ScoreFormat.format as formatScore
 
 // kind 0: appraisal score (extra = selected score, callback = (Int) -> Unit);
 // otherwise: asset request (extra = acknowledge action, callback = cancel action).
@@ -53,7 +53,7 @@ fun AppraisalCardContent(
         Column(modifier = Modifier.padding(12.dp)) {
             Text(
                 score.criteriaName,
-                color = Colors.TextPrimary,
+                color = Colors.textPrimary,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.SemiBold
             )
@@ -65,10 +65,10 @@ fun AppraisalCardContent(
                 score.weightPct?.let { "${it.toInt()}%" }
             ).joinToString("  ·  ")
             if (subtitle.isNotEmpty()) {
-                Text(subtitle, color = Colors.TextMuted, fontSize = 11.sp)
+                Text(subtitle, color = Colors.textMuted, fontSize = 11.sp)
             }
             score.kpiTarget?.takeIf { it.isNotBlank() }?.let { target ->
-                Text("Target: $target", color = Colors.TextSecondary, fontSize = 12.sp)
+                Text("Target: $target", color = Colors.textSecondary, fontSize = 12.sp)
             }
             Spacer(Modifier.height(8.dp))
             if (compact) {
@@ -82,16 +82,16 @@ fun AppraisalCardContent(
                                 .size(38.dp)
                                 .clickable { onSelect(i) },
                             shape = RoundedCornerShape(10.dp),
-                            color = if (isSelected) Colors.Primary else Colors.Background,
+                            color = if (isSelected) Colors.primary else Colors.background,
                             border = BorderStroke(
                                 1.dp,
-                                if (isSelected) Colors.Primary else Colors.Border
+                                if (isSelected) Colors.primary else Colors.cardBorder
                             )
                         ) {
                             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                                 Text(
                                     i.toString(),
-                                    color = if (isSelected) Color.White else Colors.TextPrimary
+                                    color = if (isSelected) k0.u_2.c else Colors.textPrimary
                                 )
                             }
                         }
@@ -100,9 +100,9 @@ fun AppraisalCardContent(
             } else {
                 // The non-compact layout shows the three scores read-only, with no selection.
                 Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    Text("Self: ${formatScore(score.selfScore)}", color = Colors.TextMuted, fontSize = 12.sp)
-                    Text("Mgr: ${formatScore(score.appraiserScore)}", color = Colors.TextMuted, fontSize = 12.sp)
-                    Text("Final: ${formatScore(score.finalScore)}", color = Colors.TextMuted, fontSize = 12.sp)
+                    Text("Self: ${formatScore(score.selfScore)}", color = Colors.textMuted, fontSize = 12.sp)
+                    Text("Mgr: ${formatScore(score.appraiserScore)}", color = Colors.textMuted, fontSize = 12.sp)
+                    Text("Final: ${formatScore(score.finalScore)}", color = Colors.textMuted, fontSize = 12.sp)
                 }
             }
         }
@@ -128,14 +128,14 @@ fun AppraisalCardContent(
                 Text(
                     title,
                     modifier = Modifier.weight(1f),
-                    color = Colors.TextPrimary,
+                    color = Colors.textPrimary,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.SemiBold
                 )
-                StatusBadge(req.status)
+                ComposeComponentsKt.StatusBadge(req.status, androidx.compose.runtime.currentComposer, 0)
             }
             req.preferredModel?.takeIf { it.isNotBlank() }?.let { model ->
-                Text("Preferred: $model", color = Colors.TextSecondary, fontSize = 12.sp)
+                Text("Preferred: $model", color = Colors.textSecondary, fontSize = 12.sp)
             }
             // Make and model are joined with a space before being joined to the tag. For example,
             // tag "A12" with no make and model "X1" gives "A12 · X1". When all three are blank,
@@ -148,12 +148,12 @@ fun AppraisalCardContent(
                 ).joinToString(" ").takeIf { it.isNotBlank() }
             ).joinToString(" · ")
             if (allocated.isNotEmpty()) {
-                Text("Allocated: $allocated", color = Colors.Success, fontSize = 12.sp)
+                Text("Allocated: $allocated", color = Colors.success, fontSize = 12.sp)
             }
             // The reason is shown only for rejected requests, even if another status carries one.
             if (req.status == "rejected") {
                 req.rejectionReason?.takeIf { it.isNotBlank() }?.let { reason ->
-                    Text("Reason: $reason", color = Colors.Danger, fontSize = 12.sp)
+                    Text("Reason: $reason", color = Colors.error, fontSize = 12.sp)
                 }
             }
             val canCancel = req.status == "submitted" || req.status == "manager_approved"
@@ -168,7 +168,7 @@ fun AppraisalCardContent(
                     // An action is in progress
                     CircularProgressIndicator(
                         modifier = Modifier.size(18.dp),
-                        color = Colors.Primary,
+                        color = Colors.primary,
                         strokeWidth = 2.dp
                     )
                 } else {
@@ -178,7 +178,7 @@ fun AppraisalCardContent(
                                 onClick = onAcknowledge,
                                 modifier = Modifier.height(38.dp),
                                 shape = RoundedCornerShape(10.dp),
-                                colors = ButtonDefaults.buttonColors(containerColor = Colors.Accent)
+                                colors = ButtonDefaults.buttonColors(containerColor = Colors.accent)
                             ) {
                                 Text("Acknowledge")
                             }
@@ -188,8 +188,8 @@ fun AppraisalCardContent(
                                 onClick = onCancel,
                                 modifier = Modifier.height(38.dp),
                                 shape = RoundedCornerShape(10.dp),
-                                colors = ButtonDefaults.outlinedButtonColors(contentColor = Colors.Danger),
-                                border = BorderStroke(1.dp, Colors.Danger)
+                                colors = ButtonDefaults.outlinedButtonColors(contentColor = Colors.error),
+                                border = BorderStroke(1.dp, Colors.error)
                             ) {
                                 Text("Cancel")
                             }

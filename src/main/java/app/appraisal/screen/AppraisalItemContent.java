@@ -4,7 +4,7 @@ import O.P1_2;
 import R.j0_2;
 import app.core.ComposeComponentsKt;
 import app.core.ScaledPixels;
-import app.theme.AppColors;
+import app.theme.Colors;
 import com.alnotia.mobile.data.api.AppraisalDetail;
 import z.L;
 
@@ -78,7 +78,7 @@ public final class AppraisalItemContent implements s4.f_2 {
                     // For example, the name "Annual" and the year 2024 give "Annual 2024". A null
                     // part is printed as "null".
                     String concat = appraisalDetail.getCycleName() + " " + appraisalDetail.getCycleYear();
-                    long j = AppColors.primary;
+                    long j = Colors.primary;
                     P0.k_2 textTypes = P0.k_2.m;
                     P1_2.b(concat, L.a(1.0f), j, ScaledPixels.sp(16), null, textTypes, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     ComposeComponentsKt.StatusBadge(appraisalDetail.getStatus(), composer, 0);
@@ -95,7 +95,7 @@ public final class AppraisalItemContent implements s4.f_2 {
                     // the text is emitted.
                     composer.b0(-738279436);
                     if (appraiserName != null) {
-                        P1_2.b("Appraiser: ".concat(appraiserName), null, AppColors.secondary, ScaledPixels.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        P1_2.b("Appraiser: ".concat(appraiserName), null, Colors.textSecondary, ScaledPixels.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.s(false);
                     z.K_2 scoreRowPolicy = z.J_2.a(z.j_2.g(16), d0.b_2.q, composer, 6);
@@ -132,7 +132,7 @@ public final class AppraisalItemContent implements s4.f_2 {
                         } else {
                             selfText = "—";
                         }
-                        P1_2.b(Y4.b_2.n("Self: ", selfText), null, AppColors.muted, ScaledPixels.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        P1_2.b(Y4.b_2.n("Self: ", selfText), null, Colors.mutedText, ScaledPixels.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         Double finalScore = appraisalDetail.getFinalScore();
                         if (finalScore != null) {
                             if (finalScore.doubleValue() == ((long) finalScore.doubleValue())) {
@@ -141,13 +141,13 @@ public final class AppraisalItemContent implements s4.f_2 {
                                 str = finalScore.toString();
                             }
                         }
-                        P1_2.b(Y4.b_2.n("Final: ", str), null, AppColors.muted, ScaledPixels.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        P1_2.b(Y4.b_2.n("Final: ", str), null, Colors.mutedText, ScaledPixels.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.s(true);
                         // The hint is emitted only in editable mode and is bracketed the same way
                         // as the appraiser line.
                         composer.b0(-738265343);
                         if (this.editable) {
-                            P1_2.b("Rate each item 1–5 and add your overall comments below.", null, AppColors.accent, ScaledPixels.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                            P1_2.b("Rate each item 1–5 and add your overall comments below.", null, Colors.accent, ScaledPixels.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         }
                         composer.s(false);
                         // Closes the outer column.

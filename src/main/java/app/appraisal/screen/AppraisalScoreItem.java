@@ -1,6 +1,6 @@
 package app.appraisal.screen;
 
-import app.core.ScoreInput;
+import app.core.AppraisalComponentsKt;
 
 import com.alnotia.mobile.data.api.AppraisalScore;
 
@@ -60,7 +60,7 @@ public final class AppraisalScoreItem extends t4.l_2 implements s4.g_2 {
             }
             s4.c_2 onSelect = (s4.c_2) rememberedValue;
             $composer.s(false);
-            ScoreInput.show(score, this.$editable, selectedIndex, onSelect, $composer, 0);
+            AppraisalComponentsKt.ScoreRow(score, this.$editable, selectedIndex, onSelect, $composer, 0);
             $composer.s(false);
         } else {
             $composer.W();

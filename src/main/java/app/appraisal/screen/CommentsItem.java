@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.alnotia.mobile.data.api.AppraisalDetail;
 
-import theme.AppColors;
+import app.theme.Colors;
 
 /**
  * Submit button item: it derives enabled from the comment length and the submitting flag, and
@@ -51,7 +51,7 @@ public final class CommentsItem implements s4.f_2 {
 			d0.o_2 modifier = SizeKt.d(SizeKt.a, 50);
 			F.d_2 shape = F.e_2.a(12);
 			z.F_2 contentPadding = O.q_2.a;
-			O.p colors = O.q_2.a(AppColors.primary, 0L, composer, 14);
+			O.p colors = O.q_2.a(Colors.primary, 0L, composer, 14);
 			composer.b0(-1088122329);
 			// The handler is rebuilt when detail, viewModel or id change. Scores and state are not
 			// compared, which still works because SubmitAction reads their values at click time.

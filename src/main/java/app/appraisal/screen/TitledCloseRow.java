@@ -21,7 +21,7 @@ import runtime.ComposeSupport;
 import runtime.ComposerImpl;
 import runtime.SlotTable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.OnBackCallback;
 
 import intrinsics.Intrinsics;
