@@ -8,52 +8,6 @@ import app.appraisal.screen.DelegatingComposable;
 import app.appraisal.screen.LazyListContent;
 import app.appraisal.screen.LoadAppraisalsAction;
 import app.appraisal.screen.RequestContent;
-import border.Borders;
-import callbacks.OnBackCallback;
-import callbacks.UnaryCallback;
-import graphics.ColorValues;
-import graphics.ShapeValues;
-import lambdas.ComposableLambdas;
-import layouts.Arrangements;
-import layouts.BoxPolicies;
-import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
-import layouts.InsetsPadding;
-import layouts.RowPolicies;
-import layouts.RowPolicy;
-import layouts.RowWeights;
-import layouts.SpacedArrangement;
-import lazy.LazyLists;
-import material.ProgressIndicators;
-import material.Surfaces;
-import material.Texts;
-import measure.MeasureRule;
-import node.ComposeDefaults;
-import node.LayoutNodeFactory;
-import node.NodeSetter;
-import runtime.ComposeSupport;
-import runtime.ComposerEmpty;
-import runtime.EmptySlot;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
-import runtime.RestartScope;
-import runtime.StateHolder;
-import runtime.UiComposer;
-import shape.RoundedCorners;
-import support.Utils;
-import text.TextTypes;
-import textlayout.TextAlignment;
-import theme.AppColors;
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.EmptyModifier;
-import ui.Modifiers;
-import ui.UiModifier;
-import app.async.VerticalAlignment;
-import util.Checks;
-import viewmodelcompose.ViewModelOwnerLocal;
-import viewmodelextras.EmptyExtras;
-import viewmodelextras.Extras;
 
 /**
  * Compose screen listing appraisals: a top bar, an optional error banner, then exactly one of a
@@ -64,7 +18,7 @@ public abstract class AppraisalScreenKt {
      * changedFlags packs a three-bit field per parameter: mask 0x6 for onBack, 0x30 for onOpen,
      * 0x180 for viewModel. Bit 0 controls whether the viewModel default is resolved again.
      */
-    public static final void appraisalScreen(OnBackCallback onBack, UnaryCallback onOpen, AppraisalsViewModel viewModel, UiComposer composer, int changedFlags) {
+    public static final void appraisalScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpen, AppraisalsViewModel viewModel, R.q_2 composer, int changedFlags) {
         composer.startRestartGroup(-1185056341);
         int dirty;
         // When the caller reports nothing for onBack, compare the instance: 4 means changed, 2
@@ -103,19 +57,19 @@ public abstract class AppraisalScreenKt {
             } else {
                 // Default view model resolved from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = G1.b_2.a(composer);
                 // Without an owner no view model can be created, so this fails fast with
                 // IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.h0_2 factory = ViewModelFactoryKt.createHiltViewModelFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoryKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners of type k_2 supply their own d() extras; every other owner gets empty
                 // extras.
-                Extras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.e0_2 created = ViewModelComposables.composeViewModel(AppraisalsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = ViewModelHelperKt.composeViewModel(AppraisalsViewModel.class, owner, factory, extras, composer);
                 // These two ends close the groups opened above, inner one first; they must stay
                 // paired with those starts.
                 composer.end(false);
@@ -126,95 +80,95 @@ public abstract class AppraisalScreenKt {
             composer.endDefaults();
             // Each getValue() below reads this state, so a new uiState value recomposes the
             // screen.
-            StateHolder uiState = FlowStates.collectAsState(screenViewModel.uiState, composer);
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            R.X_2 uiState = T2.X_2.a(screenViewModel.uiState, composer);
+            d0.l_2 modifierBase = d0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long screenBackground = AppColors.screenBackground;
-            androidx.lifecycle.f0_2 shape = ShapeValues.defaultShape;
-            UiModifier columnModifier = InsetsPadding.apply(androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, shape));
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnDefault, Alignments.columnAlignment, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-            LayoutNodeFactory nodeFactory = ComposeDefaults.nodeFactory;
+            long screenBackground = app.theme.Colors.background;
+            androidx.lifecycle.f0_2 shape = k0.K_2.a;
+            d0.o_2 columnModifier = z.c_2.e(androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, shape));
+            z.s_2 columnPolicy = z.r_2.a(z.j_2.c, d0.b_2.t, composer, 0);
+            int columnKeyHash = composer.P;
+            R.j0_2 columnLocals = composer.o();
+            d0.o_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
+            B0.n_2 nodeFactory = B0.i_2.b;
             // Checked once and reused before every node; nodes can only be emitted into a
             // NodeApplier, otherwise invalidApplier runs and the method stops.
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.a instanceof R.e_2;
             if (!validApplier) {
-                ComposeSupport.invalidApplier();
+                R.d_2.J();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
-            ComposeSupport.updateNode(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeDefaults.setLocalMap;
-            ComposeSupport.updateNode(composer, columnLocals, setLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
+            B0.h setMeasurePolicy = B0.i_2.e;
+            R.d_2.W(composer, columnPolicy, setMeasurePolicy);
+            B0.h setLocalMap = B0.i_2.d;
+            R.d_2.W(composer, columnLocals, setLocalMap);
+            B0.h setCompositeKeyHash = B0.i_2.f;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                Utils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            if (composer.O || !t4.k_2.a(composer.rememberedValue(), columnKeyHash)) {
+                Y4.b_2.y(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeDefaults.setModifier;
-            ComposeSupport.updateNode(composer, columnMaterialized, setModifier);
+            B0.h setModifier = B0.i_2.c;
+            R.d_2.W(composer, columnMaterialized, setModifier);
             // Top bar: back button, title and refresh button
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            UiModifier barBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, AppColors.barBackground, shape);
+            d0.o_2 barBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, app.theme.Colors.header, shape);
             float horizontalPadding = 16;
-            UiModifier barModifier = androidx.compose.foundation.layout.a_2.h(barBackground, horizontalPadding, 12);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowDefault, rowAlignment, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(composer, barModifier);
+            d0.o_2 barModifier = androidx.compose.foundation.layout.a_2.h(barBackground, horizontalPadding, 12);
+            d0.f_2 rowAlignment = d0.b_2.r;
+            z.K_2 rowPolicy = z.J_2.a(z.j_2.a, rowAlignment, composer, 48);
+            int rowKeyHash = composer.P;
+            R.j0_2 rowLocals = composer.o();
+            d0.o_2 rowMaterialized = d0.a_2.d(composer, barModifier);
             if (!validApplier) {
-                ComposeSupport.invalidApplier();
+                R.d_2.J();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(composer, rowPolicy, setMeasurePolicy);
-            ComposeSupport.updateNode(composer, rowLocals, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                Utils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            R.d_2.W(composer, rowPolicy, setMeasurePolicy);
+            R.d_2.W(composer, rowLocals, setLocalMap);
+            if (composer.O || !t4.k_2.a(composer.rememberedValue(), rowKeyHash)) {
+                Y4.b_2.y(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeSupport.updateNode(composer, rowMaterialized, setModifier);
-            long contentColor = ColorValues.contentColor;
-            long arrowSize = Px.sp(20);
+            R.d_2.W(composer, rowMaterialized, setModifier);
+            long contentColor = app.theme.Colors.textPrimary;
+            long arrowSize = ScaledPixels.sp(20);
             // The back arrow is clickable text sized to a 44 by 44 target, the same size as the
             // refresh button.
-            UiModifier backClickable = androidx.compose.foundation.a_2.f(modifierBase, false, null, onBack, 7);
+            d0.o_2 backClickable = androidx.compose.foundation.a_2.f(modifierBase, false, null, onBack, 7);
             float buttonSize = 44;
-            Texts.text("\u2190",
+            O.P1_2.b("\u2190",
                     androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.l(backClickable, buttonSize), null, 3),
                     contentColor, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-            long titleSize = Px.sp(15);
-            TextTypes heading = TextTypes.heading;
-            Texts.text("APPRAISALS", RowWeights.weight(1.0F), contentColor, titleSize, null, heading, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            long titleSize = ScaledPixels.sp(15);
+            P0.k_2 heading = P0.k_2.m;
+            O.P1_2.b("APPRAISALS", z.L.a(1.0F), contentColor, titleSize, null, heading, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 130512);
-            long refreshSize = Px.sp(20);
+            long refreshSize = ScaledPixels.sp(20);
             // The refresh action is kept across recompositions and rebuilt only when the view
             // model instance changes, so the clickable keeps the same callback.
             composer.startReplaceGroup(1642525180);
             boolean viewModelChanged = composer.changedInstance(screenViewModel);
             Object refreshAction = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = R.m_2.a;
             if (viewModelChanged || refreshAction == empty) {
                 refreshAction = new LoadAppraisalsAction(screenViewModel, 0);
                 composer.updateRememberedValue(refreshAction);
             }
-            OnBackCallback onRefresh = (OnBackCallback) refreshAction;
+            s4.a_2 onRefresh = (s4.a_2) refreshAction;
             composer.end(false);
-            Texts.text("\u27f3",
+            O.P1_2.b("\u27f3",
                     androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.f(modifierBase,
                     false, null, onRefresh, 7), buttonSize), null, 3), contentColor, refreshSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131056);
@@ -226,68 +180,68 @@ public abstract class AppraisalScreenKt {
             if (error == null) {
                 resultViewModel = screenViewModel;
             } else {
-                UiModifier errorModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, horizontalPadding, 6);
-                long errorColor = AppColors.error;
+                d0.o_2 errorModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, horizontalPadding, 6);
+                long errorColor = app.theme.Colors.error;
                 // The fill uses 15% of the error colour and the border 40%, so the banner stays
                 // readable over the background.
-                long errorBackground = ColorValues.withAlpha(0.15F, errorColor);
-                Surfaces.surface(errorModifier, RoundedCorners.of(8), errorBackground, 0.0F, Borders.stroke(1, ColorValues.withAlpha(0.4F, errorColor)),
-                        ComposableLambdas.remember(-340764504, new RequestContent(error, 0, resultViewModel = screenViewModel), composer), composer, 12582918, 56);
+                long errorBackground = k0.u_2.c(0.15F, errorColor);
+                O.K1.a(errorModifier, F.e_2.a(8), errorBackground, 0.0F, U2.W2.a(1, k0.u_2.c(0.4F, errorColor)),
+                        Z.f_2.b(-340764504, new RequestContent(error, 0, resultViewModel = screenViewModel), composer), composer, 12582918, 56);
             }
             composer.end(false);
             boolean loading = ((AppraisalsUiState) uiState.getValue()).isLoading;
-            BoxAlignment boxAlignment = Alignments.boxAlignment;
+            d0.g_2 boxAlignment = d0.b_2.l;
             // Loading wins over everything else: while isLoading is true neither the empty message
             // nor the list is shown.
             if (loading) {
                 composer.startReplaceGroup(143556430);
-                MeasureRule boxPolicy = BoxPolicies.create(boxAlignment, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                LocalsMap boxLocals = composer.currentLocalMap();
-                UiModifier boxMaterialized = Modifiers.materialize(composer, fillMaxSize);
+                z0.H_2 boxPolicy = z.o_2.e(boxAlignment, false);
+                int boxKeyHash = composer.P;
+                R.j0_2 boxLocals = composer.o();
+                d0.o_2 boxMaterialized = d0.a_2.d(composer, fillMaxSize);
                 if (!validApplier) {
-                    ComposeSupport.invalidApplier();
+                    R.d_2.J();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.O) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSupport.updateNode(composer, boxPolicy, setMeasurePolicy);
-                ComposeSupport.updateNode(composer, boxLocals, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    Utils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                R.d_2.W(composer, boxPolicy, setMeasurePolicy);
+                R.d_2.W(composer, boxLocals, setLocalMap);
+                if (composer.O || !t4.k_2.a(composer.rememberedValue(), boxKeyHash)) {
+                    Y4.b_2.y(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
-                ComposeSupport.updateNode(composer, boxMaterialized, setModifier);
-                ProgressIndicators.circular(null, AppColors.accent, 0.0F, 0L, 0, composer, 0, 29);
+                R.d_2.W(composer, boxMaterialized, setModifier);
+                O.v1_2.a(null, app.theme.Colors.accent, 0.0F, 0L, 0, composer, 0, 29);
                 composer.end(true);
                 composer.end(false);
             } else if (((AppraisalsUiState) uiState.getValue()).appraisals.isEmpty() && ((AppraisalsUiState) uiState.getValue()).error == null) {
                 composer.startReplaceGroup(143760937);
-                UiModifier emptyModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, 24);
-                MeasureRule boxPolicy = BoxPolicies.create(boxAlignment, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                LocalsMap boxLocals = composer.currentLocalMap();
-                UiModifier boxMaterialized = Modifiers.materialize(composer, emptyModifier);
+                d0.o_2 emptyModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, 24);
+                z0.H_2 boxPolicy = z.o_2.e(boxAlignment, false);
+                int boxKeyHash = composer.P;
+                R.j0_2 boxLocals = composer.o();
+                d0.o_2 boxMaterialized = d0.a_2.d(composer, emptyModifier);
                 if (!validApplier) {
-                    ComposeSupport.invalidApplier();
+                    R.d_2.J();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.O) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSupport.updateNode(composer, boxPolicy, setMeasurePolicy);
-                ComposeSupport.updateNode(composer, boxLocals, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    Utils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                R.d_2.W(composer, boxPolicy, setMeasurePolicy);
+                R.d_2.W(composer, boxLocals, setLocalMap);
+                if (composer.O || !t4.k_2.a(composer.rememberedValue(), boxKeyHash)) {
+                    Y4.b_2.y(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
-                ComposeSupport.updateNode(composer, boxMaterialized, setModifier);
-                Texts.text("No appraisals assigned yet.", null, AppColors.mutedText, Px.sp(14), null, null, null, 0L, null, null, 0L,
+                R.d_2.W(composer, boxMaterialized, setModifier);
+                O.P1_2.b("No appraisals assigned yet.", null, app.theme.Colors.mutedText, ScaledPixels.sp(14), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.end(true);
                 composer.end(false);
@@ -295,8 +249,8 @@ public abstract class AppraisalScreenKt {
                 // Each branch opens its own group key, so switching between spinner, message and
                 // list replaces content instead of reusing slots.
                 composer.startReplaceGroup(144025801);
-                UiModifier listModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, horizontalPadding);
-                SpacedArrangement spacing = Arrangements.spacedBy(10);
+                d0.o_2 listModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, horizontalPadding);
+                z.g_2 spacing = z.j_2.g(10);
                 composer.startReplaceGroup(-549539780);
                 // The content lambda is rebuilt when the state holder changes or onOpen was found
                 // changed; 0x20 is the changed pattern in the 0x70 field.
@@ -306,20 +260,20 @@ public abstract class AppraisalScreenKt {
                     listContent = new LazyListContent(uiState, 0, onOpen);
                     composer.updateRememberedValue(listContent);
                 }
-                UnaryCallback content = (UnaryCallback) listContent;
+                s4.c_2 content = (s4.c_2) listContent;
                 composer.end(false);
-                LazyLists.column(listModifier, null, null, false, spacing, null, null, false, content, composer, 24582);
+                N2.a_2.a(listModifier, null, null, false, spacing, null, null, false, content, composer, 24582);
                 composer.end(false);
             }
             // Closes the outer column node opened at the top.
             composer.end(true);
         }
         // scope is null when nothing read during this pass can trigger a recomposition.
-        RestartScope scope = composer.endRestartGroup();
+        R.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition calls back with the resolved view model, so the same instance is
             // reused.
-            scope.updateScope = new DelegatingComposable(onBack, onOpen, resultViewModel, changedFlags);
+            scope.d = new DelegatingComposable(onBack, onOpen, resultViewModel, changedFlags);
         }
     }
 }

@@ -21,9 +21,9 @@ public final class DelegatingComposable implements s4.e_2 {
     /**
      * This constructor always sets kind to 1.
      */
-    public DelegatingComposable(s4.a_2 content, s4.c_2 payload, AppraisalsViewModel state, int flags) {
+    public DelegatingComposable(kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function1 payload, AppraisalsViewModel state, int flags) {
         this.kind = 1;
-        this.content = content;
+        this.content = content instanceof s4.a_2 ? (s4.a_2) content : content::invoke;
         this.payload = payload;
         this.state = state;
         this.flags = flags;
@@ -52,7 +52,7 @@ public final class DelegatingComposable implements s4.e_2 {
                 return g4.x_2.a;
             case 1:
                 int updateChangedFlags2 = R.d_2.a0(this.flags | 1);
-                AppraisalScreenKt.appraisalScreen(this.content, (s4.c_2) this.payload, (AppraisalsViewModel) this.state, composer, updateChangedFlags2);
+                AppraisalScreenKt.appraisalScreen(this.content, (kotlin.jvm.functions.Function1) this.payload, (AppraisalsViewModel) this.state, composer, updateChangedFlags2);
                 return g4.x_2.a;
             default:
                 int updateChangedFlags3 = R.d_2.a0(this.flags | 1);

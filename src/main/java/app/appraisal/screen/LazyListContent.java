@@ -71,7 +71,7 @@ public final class LazyListContent implements c_2 {
                 List<AppraisalSummary> list = ((AppraisalsUiState) ((R0_2) this.source).getValue()).appraisals;
                 NavigationActions navigationActions = new NavigationActions(15);
                 IndexedItemMapper itemKeyLookup = new IndexedItemMapper(navigationActions, list, 1);
-                scope.e(list.size(), itemKeyLookup, new ListItemLookup(1, list), new Z.a_2(-632812321, new LazyListItemContent(list, (c_2) this.payload, 0), true));
+                scope.e(list.size(), itemKeyLookup, new ListItemLookup(1, list), new Z.a_2(-632812321, new LazyListItemContent(list, (kotlin.jvm.functions.Function1) this.payload, 0), true));
                 return unit;
             case 1:
                 A.k_2 scope2 = (A.k_2) obj;

@@ -31,7 +31,7 @@ import s4.g_2;
 
 import t4.l_2;
 
-import theme.Colors;
+import app.theme.Colors;
 
 /**
  * Row content for lazy lists, with kind choosing the row type. super(4) matches the four arguments
@@ -79,10 +79,10 @@ public final class LazyListItemContent extends l_2 implements g_2 {
                     composer.b0(1797910550);
                     // The click action is kept in the composition and rebuilt only when the
                     // callback or the appraisal changes, or when the slot still holds R.m_2.a.
-                    boolean changed = composer.h((c_2) this.state) | composer.h(appraisalSummary);
+                    boolean changed = composer.h((kotlin.jvm.functions.Function1) this.state) | composer.h(appraisalSummary);
                     Object remembered = composer.R();
                     if (changed || remembered == R.m_2.a) {
-                        remembered = new RequestItemClickAction((c_2) this.state, 0, appraisalSummary);
+                        remembered = new RequestItemClickAction((kotlin.jvm.functions.Function1) this.state, 0, appraisalSummary);
                         composer.l0(remembered);
                     }
                     composer.s(false);

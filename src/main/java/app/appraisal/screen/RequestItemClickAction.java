@@ -64,7 +64,7 @@ public final class RequestItemClickAction implements a_2 {
         x_2 unit = x_2.a;
         switch (this.kind) {
             case 0:
-                ((c_2) this.target).invoke(((AppraisalSummary) this.item).getId());
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((AppraisalSummary) this.item).getId());
                 return unit;
             case 1:
                 String id = ((TeamLeaveRequest) this.item).getId();
