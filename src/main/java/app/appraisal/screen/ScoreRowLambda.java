@@ -18,10 +18,10 @@ public final class ScoreRowLambda implements s4.e_2 {
     public final Object item;
     public final boolean selected;
     public final Object scoreOrState;
-    public final g4.c_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
-    public ScoreRowLambda(Object item, boolean selected, Object scoreOrState, g4.c_2 callback, int changed, int kind) {
+    public ScoreRowLambda(Object item, boolean selected, Object scoreOrState, kotlin.Function callback, int changed, int kind) {
         this.kind = kind;
         this.item = item;
         this.selected = selected;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import login.BannerContent;
 
-import theme.AppColors;
+import app.theme.Colors;
 
 /**
  * Three bodies share this class: 0 draws a text field item, 1 draws a banner inside
@@ -51,10 +51,10 @@ public final class SectionLambda implements s4.f_2 {
 					String text = (String) state.getValue();
 					FillElement fill = SizeKt.a;
 					d1_2 defaults = d1_2.a;
-					long primary = AppColors.primary;
-					long outline = AppColors.outline;
-					long textColor = AppColors.textPrimary;
-					L1_2 colors = d1_2.c(textColor, textColor, 0L, 0L, primary, primary, outline, primary, AppColors.accent, composer, 2122311420);
+					long primary = Colors.primary;
+					long outline = Colors.outline;
+					long textColor = Colors.textPrimary;
+					L1_2 colors = d1_2.c(textColor, textColor, 0L, 0L, primary, primary, outline, primary, Colors.accent, composer, 2122311420);
 					composer.b0(-1088145281);
 					Object onValueChange = composer.R();
 					// The setter is created only when R() yields the R.m_2.a marker, not when
@@ -64,7 +64,7 @@ public final class SectionLambda implements s4.f_2 {
 						composer.l0(onValueChange);
 					}
 					composer.s(false);
-					l1_2.b(text, (s4.c_2) onValueChange, fill, false, false, null, SectionComposables.label, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, colors, composer, 1573296, 805306368, 0, 3669944);
+					l1_2.b(text, (s4.c_2) onValueChange, fill, false, false, null, OverallCommentsHolder.overallCommentsContent, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, colors, composer, 1573296, 805306368, 0, 3669944);
 				}
 				return unit;
 			}
