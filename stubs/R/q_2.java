@@ -265,4 +265,6 @@ public class q_2 {
     public j0_2 D() { return o(); }
     public boolean G() { return O; }
     public e_2 C() { return a; }
+    /** endGroup(isNode): end of a group or node (the decompiled screens' name) */
+    public void endGroup(boolean isNode) { s(isNode); }
 }

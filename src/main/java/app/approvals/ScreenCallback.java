@@ -1,8 +1,8 @@
 package app.approvals;
 
 /**
- * The restart block of the full screens: reruns the screen of its kind (5 device PIN, 14 change
- * password) with the same onBack, view model and changed flags.
+ * The restart block of the full screens: reruns the screen of its kind (5 device PIN, 9 gratuity, 10 ILOE,
+ * 14 change password, 22 timesheet) with the same onBack, view model and changed flags.
  */
 public final class ScreenCallback implements s4.e_2 {
     public final int changed;
@@ -23,6 +23,15 @@ public final class ScreenCallback implements s4.e_2 {
         switch (kind) {
             case 5:
                 app.core.BiometricPinScreen.show((kotlin.jvm.functions.Function0) onBack, (app.pin.PinViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 9:
+                app.core.GratuitySection.GratuityScreen((kotlin.jvm.functions.Function0) onBack, (gratuity.GratuityViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 10:
+                app.core.IloeScreen.IloeContent((kotlin.jvm.functions.Function0) onBack, (app.iloe.IloeViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 22:
+                app.core.TaskListScreenKt.TimesheetScreen((kotlin.jvm.functions.Function0) onBack, (app.timer.TimerController) viewModel, (R.q_2) composer, flags);
                 break;
             case 14:
                 app.core.ChangePasswordScreenKt.ChangePasswordScreen((kotlin.jvm.functions.Function0) onBack,

@@ -98,7 +98,7 @@ public abstract class TaskListScreenKt {
             // The selected tab takes the accent color for both fill and border; an unselected tab
             // uses the surface fill and the border color.
             long background = selected ? Colors.accent : Colors.surface;
-            O.K1.a(clickable, F.e_2.a(8), background, 0.0f, U2.W2.a(1, selected ? Colors.accent : Colors.border), Z.f_2.b(-817006731, new ProjectLabelContent(name, count, selected), composer), composer, 12582912, 56);
+            O.K1.a(clickable, F.e_2.a(8), background, 0.0f, U2.W2.a(1, selected ? Colors.accent : Colors.cardBorder), Z.f_2.b(-817006731, new ProjectLabelContent(name, count, selected), composer), composer, 12582912, 56);
         } else {
             composer.W();
         }
@@ -153,7 +153,7 @@ public abstract class TaskListScreenKt {
             F.e_2.a(12),
             background,
             0.0f,
-            U2.W2.a(1, Colors.border),
+            U2.W2.a(1, Colors.cardBorder),
             Z.f_2.b(1046951318, new TaskCard(onClick, locked, active, task), composer),
             composer,
             12582918,
@@ -164,7 +164,7 @@ public abstract class TaskListScreenKt {
     /**
      * Timesheet screen: header, status messages, active timer card, tabs and the task list.
      */
-    public static final void TimesheetScreen(s4.a_2 onBack, TimerController timerController, R.q_2 composer, int changed) {
+    public static final void TimesheetScreen(kotlin.jvm.functions.Function0 onBack, TimerController timerController, R.q_2 composer, int changed) {
         // Holds whichever controller this call ends up using, resolved below or taken from the
         // argument.
         TimerController viewModel;
@@ -188,17 +188,17 @@ public abstract class TaskListScreenKt {
             // and composer.F() is false. In that case the passed timerController is used as-is.
             if ((changed & 1) == 0 || composer.F()) {
                 composer.c0(1890788296);
-                androidx.lifecycle.m0_2 storeOwner = G1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = G1.b_2.a(composer);
                 if (storeOwner == null) {
                     // A composition without a ViewModelStoreOwner cannot build the screen, so it
                     // fails loudly here instead of continuing without a controller.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.h0_2 factory = ViewModelProviderHelper.a(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoryKt.createHiltViewModelFactory(storeOwner, composer);
                 composer.c0(1729797275);
-                // Owners that are not of the k_2 type fall back to the F1.a_2.b extras.
-                F1.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : F1.a_2.b;
-                androidx.lifecycle.e0_2 created = ViewModelFactory.b(TimerController.class, storeOwner, factory, creationExtras, composer);
+                // Owners without default extras fall back to the empty extras.
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = ViewModelHelperKt.composeViewModel(TimerController.class, storeOwner, factory, creationExtras, composer);
                 // This pair closes the two groups opened at 1890788296 and 1729797275, innermost
                 // first.
                 composer.s(false);
@@ -211,7 +211,7 @@ public abstract class TaskListScreenKt {
             composer.t();
             // Every read below goes through state.getValue(), so the screen reflects the
             // controller's current uiState on each pass.
-            R.X_2 state = StateCollector.a(viewModel.uiState, composer);
+            R.X_2 state = T2.X_2.a(viewModel.uiState, composer);
             d0.l_2 modifier = d0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long screenBackground = Colors.background;
@@ -253,7 +253,7 @@ public abstract class TaskListScreenKt {
             // closes it. Both paths must keep their closing count in step.
             composer.b0(-888745816);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            d0.o_2 headerBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, Colors.headerBackground, rectangle);
+            d0.o_2 headerBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, Colors.header, rectangle);
             float horizontalPadding = 16;
             float verticalPadding = 12;
             d0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.h(headerBackground, horizontalPadding, verticalPadding);
@@ -280,7 +280,7 @@ public abstract class TaskListScreenKt {
             R.d_2.W(composer, headerRowModifier, setModifier);
             // The header text color is shared by the back arrow, the title and the refresh glyph.
             long headerTextColor = k0.u_2.c;
-            long backSize = Dimens.b(20);
+            long backSize = ScaledPixels.sp(20);
             d0.o_2 backClickable = androidx.compose.foundation.a_2.f(modifier, false, null, onBack, 7);
             // The back and refresh glyphs each get a 44-unit clickable square, wider than the
             // 20-size glyph itself.
@@ -312,7 +312,7 @@ public abstract class TaskListScreenKt {
                 0,
                 131056
             );
-            long titleSize = Dimens.b(15);
+            long titleSize = ScaledPixels.sp(15);
             P0.k_2 bold = P0.k_2.m;
             O.P1_2.b(
                 "MY TIMESHEET",
@@ -337,7 +337,7 @@ public abstract class TaskListScreenKt {
                 0,
                 130512
             );
-            long refreshSize = Dimens.b(20);
+            long refreshSize = ScaledPixels.sp(20);
             composer.b0(-366674876);
             boolean refreshChanged = composer.j(viewModel);
             Object refreshSlot = composer.R();
@@ -396,7 +396,7 @@ public abstract class TaskListScreenKt {
             // shows a card. Notice below follows the same rule independently, so both can appear
             // at once.
             if (message != null) {
-                long messageColor = Colors.messageColor;
+                long messageColor = Colors.success;
                 composer.b0(-366670804);
                 boolean messageChanged = composer.j(viewModel);
                 Object messageSlot = composer.R();
@@ -412,7 +412,7 @@ public abstract class TaskListScreenKt {
             String notice = ((TimesheetUiState) state.getValue()).error;
             composer.b0(-1137028562);
             if (notice != null) {
-                long noticeColor = Colors.noticeColor;
+                long noticeColor = Colors.error;
                 composer.b0(-366668180);
                 boolean noticeChanged = composer.j(viewModel);
                 Object noticeSlot = composer.R();
@@ -499,9 +499,9 @@ public abstract class TaskListScreenKt {
                         horizontalPadding,
                         4
                     );
-                    long timerBackground = Colors.timerBackground;
+                    long timerBackground = Colors.successSoft;
                     F.d_2 timerShape = F.e_2.a(14);
-                    u.t_2 border = U2.W2.a(1, Colors.border);
+                    u.t_2 border = U2.W2.a(1, Colors.cardBorder);
                     Z.a_2 timerContent = Z.f_2.b(-2084215937, new ActiveTimerContent(activeTimer, viewModel, state, elapsed), composer);
                     O.K1.a(
                         timerModifier,
@@ -648,7 +648,7 @@ public abstract class TaskListScreenKt {
                         "🎉",
                         null,
                         0L,
-                        Dimens.b(40),
+                        ScaledPixels.sp(40),
                         null,
                         null,
                         null,
@@ -668,7 +668,7 @@ public abstract class TaskListScreenKt {
                         131062
                     );
                     long titleColor = Colors.textPrimary;
-                    long emptyTitleSize = Dimens.b(16);
+                    long emptyTitleSize = ScaledPixels.sp(16);
                     O.P1_2.b(
                         "You're all caught up",
                         androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, spacing, 0.0f, 0.0f, 13),
@@ -693,7 +693,7 @@ public abstract class TaskListScreenKt {
                         131024
                     );
                     long hintColor = Colors.textSecondary;
-                    long hintSize = Dimens.b(13);
+                    long hintSize = ScaledPixels.sp(13);
                     O.P1_2.b(
                         "No open tasks assigned to you right now.",
                         androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13),
@@ -750,7 +750,7 @@ public abstract class TaskListScreenKt {
                             : "Nothing pending — all your tasks are in progress. 👍",
                         null,
                         Colors.textSecondary,
-                        Dimens.b(13),
+                        ScaledPixels.sp(13),
                         null,
                         null,
                         null,

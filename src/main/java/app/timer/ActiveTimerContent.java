@@ -4,93 +4,54 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.login.LoginFieldContent;
 
-import app.async.Alignment;
 
-import app.async.LayoutNode;
 
-import app.async.Modifier;
 
-import app.async.ModifierHelpers;
 
-import app.async.VerticalAlignment;
 
 import app.core.ScaledPixels;
 
-import app.document.ButtonDefaults;
 
-import app.document.ScaffoldLayout;
 
-import app.document.Text;
 
-import app.document.TextField;
 
 import com.alnotia.mobile.data.api.ActiveTimer;
 
-import fonts.TextTypes;
 
-import functions.Function1;
 
-import functions.Function2;
 
-import functions.OnBackCallback;
 
-import helpers.Utils;
 
-import internal.FunctionReference;
 
-import internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
 
-import lang.Unit;
 
-import layouts.Arrangement;
 
-import layouts.BoxLayout2;
 
-import layouts.BoxLayoutPolicy;
 
-import layouts.ColumnLayout;
 
-import layouts.ContentScale;
 
-import layouts.MeasurePolicy;
 
-import layouts.ResponseBody;
 
-import layouts.Spacers;
 
-import node.ComposeDefaults;
 
-import node.ComposeScopeKey;
 
-import node.ComposerLocal;
 
 import references.NoteReference;
 
 import references.StopReference;
 
-import runtime.ComposeSupport;
 
-import runtime.Composer;
 
-import runtime.ComposerEmpty;
 
-import runtime.ComposerImpl;
 
-import runtime.ComposerSlot;
 
-import runtime.ElapsedClock;
 
-import runtime.MutableStateHolder;
 
-import runtime.SlotTable;
 
-import runtime.StateHolder;
 
-import textstyle.TextStyle;
 
-import theme.Colors;
+import app.theme.Colors;
 
 import java.util.Arrays;
 
@@ -98,13 +59,13 @@ import java.util.Arrays;
  * Body of the running-timer card: header, task title, note field, then a row with the elapsed time
  * and a stop button. The note text and busy flag both come from noteState.
  */
-public final class ActiveTimerContent implements Function2 {
+public final class ActiveTimerContent implements kotlin.jvm.functions.Function2 {
     public final ActiveTimer timer;
     public final TimerController controller;
-    public final StateHolder noteState;
-    public final ElapsedClock elapsedClock;
+    public final R.R0_2 noteState;
+    public final R.d0_2 elapsedClock;
 
-    public ActiveTimerContent(ActiveTimer timer, TimerController controller, MutableStateHolder noteState, ElapsedClock elapsedClock) {
+    public ActiveTimerContent(ActiveTimer timer, TimerController controller, R.X_2 noteState, R.d0_2 elapsedClock) {
         this.timer = timer;
         this.controller = controller;
         this.noteState = noteState;
@@ -113,43 +74,43 @@ public final class ActiveTimerContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        R.q_2 composer = (R.q_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.companion;
-            LayoutNode columnModifier = androidx.compose.foundation.layout.a_2.g(companion, 14);
-            BoxLayoutPolicy columnPolicy = BoxLayout2.rowPolicy(Arrangement.center, Alignment.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            SlotTable columnLocals = composer.currentCompositionLocalMap();
-            LayoutNode columnMaterialized = ModifierHelpers.materialize(composer, columnModifier);
-            ComposeScopeKey nodeFactory = ComposeDefaults.nodeFactory;
+            d0.l_2 companion = d0.l_2.b;
+            d0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(companion, 14);
+            z.s_2 columnPolicy = z.r_2.a(z.j_2.d, d0.b_2.t, composer, 0);
+            int columnKeyHash = composer.P;
+            R.j0_2 columnLocals = composer.currentCompositionLocalMap();
+            d0.o_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
+            B0.n_2 nodeFactory = B0.i_2.b;
             // Checked once and reused for the nested row node below. Without it, composeError runs
             // before the throw.
-            boolean hasApplier = composer.applier instanceof ComposerImpl;
+            boolean hasApplier = composer.a instanceof R.e_2;
             if (!hasApplier) {
-                ComposeSupport.composeError();
+                R.d_2.J();
                 throw null;
             }
             // Outer column node. It stays open until the last endGroup(true), so everything below
             // is its child.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerLocal setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
-            ComposeSupport.setValue(composer, columnPolicy, setMeasurePolicy);
-            ComposerLocal setCompositionLocalMap = ComposeDefaults.setCompositionLocalMap;
-            ComposeSupport.setValue(composer, columnLocals, setCompositionLocalMap);
-            ComposerLocal setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
+            B0.h setMeasurePolicy = B0.i_2.e;
+            R.d_2.W(composer, columnPolicy, setMeasurePolicy);
+            B0.h setCompositionLocalMap = B0.i_2.d;
+            R.d_2.W(composer, columnLocals, setCompositionLocalMap);
+            B0.h setCompositeKeyHash = B0.i_2.f;
             // The key hash is rewritten only when inserting or when the remembered value differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                Utils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            if (composer.O || !t4.k_2.a(composer.rememberedValue(), columnKeyHash)) {
+                Y4.b_2.y(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            ComposerLocal setModifier = ComposeDefaults.setModifier;
-            ComposeSupport.setValue(composer, columnMaterialized, setModifier);
+            B0.h setModifier = B0.i_2.c;
+            R.d_2.W(composer, columnMaterialized, setModifier);
 
             ActiveTimer timer = this.timer;
             String projectCode = timer.getProject_code();
@@ -157,16 +118,16 @@ public final class ActiveTimerContent implements Function2 {
             String header = "RUNNING · ".concat(projectCode == null ? "" : projectCode);
             long accent = Colors.accent;
             long headerSize = ScaledPixels.sp(11);
-            TextTypes bold = TextTypes.bold;
-            Text.text(header, null, accent, headerSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            P0.k_2 bold = P0.k_2.m;
+            O.P1_2.b(header, null, accent, headerSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String taskName = timer.getTask_name();
             // A null task name falls back to "Task".
             String title = taskName == null ? "Task" : taskName;
-            long primaryText = Colors.primaryText;
+            long primaryText = Colors.textPrimary;
             long titleSize = ScaledPixels.sp(15);
-            Text.text(title, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 2, 0.0F, 0.0F, 13), primaryText, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            O.P1_2.b(title, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 2, 0.0F, 0.0F, 13), primaryText, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 
-            StateHolder noteState = this.noteState;
+            R.R0_2 noteState = this.noteState;
             String note = ((TimesheetUiState) noteState.getValue()).notes;
             // Remembered reference to controller.setNote, recreated when the controller changes
             composer.startReplaceableGroup(2123473248);
@@ -175,7 +136,7 @@ public final class ActiveTimerContent implements Function2 {
             // same in each composition.
             boolean controllerChanged = composer.changed(controller);
             Object noteSetter = composer.rememberedValue();
-            ComposerSlot empty = ComposerEmpty.EMPTY;
+            R.S_2 empty = R.m_2.a;
             // The reference is rebuilt when the controller differs from the last composition or
             // nothing has been stored yet. Otherwise the remembered one is reused, keeping the
             // callback identity stable.
@@ -184,46 +145,46 @@ public final class ActiveTimerContent implements Function2 {
                 composer.updateRememberedValue(reference);
                 noteSetter = reference;
             }
-            FunctionReference setNote = (FunctionReference) noteSetter;
+            kotlin.jvm.internal.FunctionReference setNote = (kotlin.jvm.internal.FunctionReference) noteSetter;
             composer.endGroup(false);
             // Starts from the ambient text style and overrides only color and size.
-            TextStyle fieldStyle = TextStyle.merge((TextStyle) composer.consume(Text.LocalTextStyle), primaryText, ScaledPixels.sp(13), null, null, 0L, 0, 0L, null, null, 16777212);
+            androidx.compose.ui.text.TextStyle fieldStyle = androidx.compose.ui.text.TextStyle.merge((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.ui.text.TextStyle.LocalTextStyle), primaryText, ScaledPixels.sp(13), null, null, 0L, 0, 0L, null, null, 16777212);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The same top padding separates both the note field and the time row from what
             // precedes them.
             float topPadding = 8;
-            LayoutNode fieldModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            TextField.textField(note, (Function1) setNote, fieldModifier, false, false, fieldStyle, null, TimerComposableSingletons.noteHint, null, null, null, null,
-                    ComposableLambdas.composableLambda(1376092930, new LoginFieldContent((MutableStateHolder) noteState, 2), composer), false, null, null, null, true, 0, 0, null, null,
+            d0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            O.l1_2.b(note, (kotlin.jvm.functions.Function1) setNote, fieldModifier, false, false, fieldStyle, null, TimerComposableSingletons.noteHint, null, null, null, null,
+                    Z.f_2.b(1376092930, new LoginFieldContent((R.X_2) noteState, 2), composer), false, null, null, null, true, 0, 0, null, null,
                     null, composer, 12583296, 12583296, 0, 8253272);
 
             // Row with the elapsed time and the stop button
-            LayoutNode rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            MeasurePolicy rowPolicy = ColumnLayout.column(Arrangement.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            SlotTable rowLocals = composer.currentCompositionLocalMap();
-            LayoutNode rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
+            d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            d0.f_2 centerVertically = d0.b_2.r;
+            z.K_2 rowPolicy = z.J_2.a(z.j_2.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P;
+            R.j0_2 rowLocals = composer.currentCompositionLocalMap();
+            d0.o_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
             if (!hasApplier) {
-                ComposeSupport.composeError();
+                R.d_2.J();
                 throw null;
             }
             // Row node nested in the column. It is closed by the first of the two final
             // endGroup(true) calls.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.setValue(composer, rowPolicy, setMeasurePolicy);
-            ComposeSupport.setValue(composer, rowLocals, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                Utils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            R.d_2.W(composer, rowPolicy, setMeasurePolicy);
+            R.d_2.W(composer, rowLocals, setCompositionLocalMap);
+            if (composer.O || !t4.k_2.a(composer.rememberedValue(), rowKeyHash)) {
+                Y4.b_2.y(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeSupport.setValue(composer, rowMaterialized, setModifier);
+            R.d_2.W(composer, rowMaterialized, setModifier);
 
-            long elapsed = elapsedClock.elapsedSeconds();
+            long elapsed = elapsedClock.getLongValue();
             // Negative readings are clamped, so the display never shows a minus sign.
             if (elapsed < 0L) {
                 elapsed = 0L;
@@ -238,10 +199,10 @@ public final class ActiveTimerContent implements Function2 {
             long secondsPerMinute = 60;
             parts[1] = withinHour / secondsPerMinute;
             parts[2] = elapsed % secondsPerMinute;
-            Text.text(String.format("%02d:%02d:%02d", Arrays.copyOf(parts, 3)), null, Colors.timerText, ScaledPixels.sp(26), null, bold, null, 0L,
+            O.P1_2.b(String.format("%02d:%02d:%02d", Arrays.copyOf(parts, 3)), null, Colors.textPrimary, ScaledPixels.sp(26), null, bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The weighted spacer pushes the stop button to the end of the row.
-            Spacers.spacer(composer, ContentScale.weight(1.0F));
+            z.c_2.a(composer, z.L.a(1.0F));
 
             // Remembered reference to controller.stop, recreated when the controller changes
             composer.startReplaceableGroup(509522684);
@@ -254,19 +215,19 @@ public final class ActiveTimerContent implements Function2 {
                 composer.updateRememberedValue(reference);
                 stopAction = reference;
             }
-            FunctionReference stop = (FunctionReference) stopAction;
+            kotlin.jvm.internal.FunctionReference stop = (kotlin.jvm.internal.FunctionReference) stopAction;
             composer.endGroup(false);
-            OnBackCallback onStop = (OnBackCallback) stop;
+            kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) stop;
             // The stop button stays disabled while the state reports busy. This is read from the
             // same noteState as the note.
             boolean enabled = !((TimesheetUiState) noteState.getValue()).starting;
-            ResponseBody shape = ButtonDefaults.shape;
-            ScaffoldLayout.button(onStop, null, enabled, null, ButtonDefaults.buttonColors(Colors.stopButton, 0L, composer, 14), null, null, null, null, TimerComposableSingletons.stopLabel, composer, 805306368, 490);
+            androidx.lifecycle.f0_2 shape = F.e_2.a;
+            O.A1_2.b(onStop, null, enabled, null, O.q_2.a(Colors.error, 0L, composer, 14), null, null, null, null, TimerComposableSingletons.stopLabel, composer, 805306368, 490);
             // Closes the row, then the column. Swapping or dropping either breaks the node tree.
             composer.endGroup(true);
             composer.endGroup(true);
         }
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

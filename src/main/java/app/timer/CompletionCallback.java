@@ -1,10 +1,8 @@
 package app.timer;
 
-import functions.OnBackCallback;
-
 import kotlin.Unit;
 
-public final class CompletionCallback implements OnBackCallback {
+public final class CompletionCallback implements s4.a_2 {
     public final int kind;
     public final TimerController target;
 
@@ -14,7 +12,7 @@ public final class CompletionCallback implements OnBackCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // 0 refreshes, 1 and 2 dismiss the success and the error card, 3 and every other kind
         // select the Pending and the Completed tab. Each branch returns Unit.
         switch (this.kind) {

@@ -2,75 +2,43 @@ package app.timer;
 
 import app.assets.SubmitLabelContent;
 
-import app.async.Alignment;
 
-import app.async.LayoutNode;
 
-import app.async.Modifier;
 
-import app.async.ModifierHelpers;
 
-import app.async.VerticalAlignment;
 
 import app.core.ScaledPixels;
 
-import app.document.ButtonColors;
 
-import app.document.ButtonDefaults;
 
-import app.document.ScaffoldLayout;
 
-import app.document.Text;
 
 import com.alnotia.mobile.data.api.ExtTask;
 
-import fonts.TextTypes;
 
-import functions.Function2;
 
-import functions.OnBackCallback;
 
-import helpers.Utils;
 
-import internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
 
-import lambdas.ContentSlot;
 
-import lang.Unit;
 
-import layouts.Arrangement;
 
-import layouts.BoxLayout2;
 
-import layouts.BoxLayoutPolicy;
 
-import layouts.ColumnLayout;
 
-import layouts.ContentScale;
 
-import layouts.MeasurePolicy;
 
-import layouts.ResponseBody;
 
-import node.ComposeDefaults;
 
-import node.ComposeScopeKey;
 
-import node.ComposerLocal;
 
-import runtime.ComposeSupport;
 
-import runtime.Composer;
 
-import runtime.ComposerImpl;
 
-import runtime.SlotTable;
 
-import strings.StringUtils;
 
-import theme.Colors;
+import app.theme.Colors;
 
 import java.util.Arrays;
 
@@ -78,13 +46,13 @@ import java.util.Arrays;
  * Card body: a padded row whose text column takes the remaining width, followed by a button.
  * isActive picks the button colors and label and decides whether logged hours show.
  */
-public final class TaskCard implements Function2 {
-    public final OnBackCallback onClick;
+public final class TaskCard implements kotlin.jvm.functions.Function2 {
+    public final s4.a_2 onClick;
     public final boolean isDisabled;
     public final boolean isActive;
     public final ExtTask task;
 
-    public TaskCard(OnBackCallback onClick, boolean isDisabled, boolean isActive, ExtTask task) {
+    public TaskCard(s4.a_2 onClick, boolean isDisabled, boolean isActive, ExtTask task) {
         this.onClick = onClick;
         this.isDisabled = isDisabled;
         this.isActive = isActive;
@@ -93,73 +61,73 @@ public final class TaskCard implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        R.q_2 composer = (R.q_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.companion;
-            LayoutNode rowModifier = androidx.compose.foundation.layout.a_2.g(companion, 12);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            MeasurePolicy rowPolicy = ColumnLayout.column(Arrangement.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            SlotTable rowLocals = composer.currentCompositionLocalMap();
-            LayoutNode rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
-            ComposeScopeKey nodeFactory = ComposeDefaults.nodeFactory;
+            d0.l_2 companion = d0.l_2.b;
+            d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(companion, 12);
+            d0.f_2 centerVertically = d0.b_2.r;
+            z.K_2 rowPolicy = z.J_2.a(z.j_2.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P;
+            R.j0_2 rowLocals = composer.currentCompositionLocalMap();
+            d0.o_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
+            B0.n_2 nodeFactory = B0.i_2.b;
             // Checked once and reused for the nested column. Without it, composeError runs before
             // the throw.
-            boolean hasApplier = composer.applier instanceof ComposerImpl;
+            boolean hasApplier = composer.a instanceof R.e_2;
             if (!hasApplier) {
-                ComposeSupport.composeError();
+                R.d_2.J();
                 throw null;
             }
             // A fresh node is created only while inserting; on recomposition the existing node is
             // reused. This row node stays open until the final endGroup(true).
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerLocal setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
-            ComposeSupport.setValue(composer, rowPolicy, setMeasurePolicy);
-            ComposerLocal setCompositionLocalMap = ComposeDefaults.setCompositionLocalMap;
-            ComposeSupport.setValue(composer, rowLocals, setCompositionLocalMap);
-            ComposerLocal setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
+            B0.h setMeasurePolicy = B0.i_2.e;
+            R.d_2.W(composer, rowPolicy, setMeasurePolicy);
+            B0.h setCompositionLocalMap = B0.i_2.d;
+            R.d_2.W(composer, rowLocals, setCompositionLocalMap);
+            B0.h setCompositeKeyHash = B0.i_2.f;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                Utils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            if (composer.O || !t4.k_2.a(composer.rememberedValue(), rowKeyHash)) {
+                Y4.b_2.y(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposerLocal setModifier = ComposeDefaults.setModifier;
-            ComposeSupport.setValue(composer, rowMaterialized, setModifier);
+            B0.h setModifier = B0.i_2.c;
+            R.d_2.W(composer, rowMaterialized, setModifier);
 
             // Text column taking the remaining width of the row
-            LayoutNode columnModifier = ContentScale.weight(1.0F);
-            BoxLayoutPolicy columnPolicy = BoxLayout2.rowPolicy(Arrangement.center, Alignment.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            SlotTable columnLocals = composer.currentCompositionLocalMap();
-            LayoutNode columnMaterialized = ModifierHelpers.materialize(composer, columnModifier);
+            d0.o_2 columnModifier = z.L.a(1.0F);
+            z.s_2 columnPolicy = z.r_2.a(z.j_2.d, d0.b_2.t, composer, 0);
+            int columnKeyHash = composer.P;
+            R.j0_2 columnLocals = composer.currentCompositionLocalMap();
+            d0.o_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
             if (!hasApplier) {
-                ComposeSupport.composeError();
+                R.d_2.J();
                 throw null;
             }
             // Nested node for the text column. It is closed by the endGroup(true) after the
             // logged-hours group, before the button is emitted into the row.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.setValue(composer, columnPolicy, setMeasurePolicy);
-            ComposeSupport.setValue(composer, columnLocals, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                Utils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            R.d_2.W(composer, columnPolicy, setMeasurePolicy);
+            R.d_2.W(composer, columnLocals, setCompositionLocalMap);
+            if (composer.O || !t4.k_2.a(composer.rememberedValue(), columnKeyHash)) {
+                Y4.b_2.y(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeSupport.setValue(composer, columnMaterialized, setModifier);
+            R.d_2.W(composer, columnMaterialized, setModifier);
 
             ExtTask task = this.task;
-            Text.text(task.getName(), null, Colors.primaryText, ScaledPixels.sp(14), null, TextTypes.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            O.P1_2.b(task.getName(), null, Colors.textPrimary, ScaledPixels.sp(14), null, new P0.k_2(400), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
             // Details line: project code, milestone and due date
             StringBuilder details = new StringBuilder();
@@ -183,10 +151,10 @@ public final class TaskCard implements Function2 {
             composer.startReplaceableGroup(-587794669);
             // Blank means empty or whitespace only, so a task with no details shows no second
             // line.
-            if (!StringUtils.isBlank(detailsText)) {
+            if (!B4.i_2.w(detailsText)) {
                 long secondaryText = Colors.secondaryText;
                 long detailsSize = ScaledPixels.sp(11);
-                Text.text(detailsText, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 2, 0.0F, 0.0F, 13), secondaryText, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                O.P1_2.b(detailsText, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 2, 0.0F, 0.0F, 13), secondaryText, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.endGroup(false);
 
@@ -199,8 +167,8 @@ public final class TaskCard implements Function2 {
                         Arrays.copyOf(new Object[]{Double.valueOf(task.getLogged_hours())}, 1));
                 long accent = Colors.accent;
                 long loggedSize = ScaledPixels.sp(11);
-                TextTypes bold = TextTypes.bold;
-                Text.text(loggedText, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 2, 0.0F, 0.0F, 13), accent, loggedSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                P0.k_2 bold = P0.k_2.m;
+                O.P1_2.b(loggedText, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 2, 0.0F, 0.0F, 13), accent, loggedSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
             composer.endGroup(false);
             // Closes the text column; the button that follows belongs to the row.
@@ -208,14 +176,14 @@ public final class TaskCard implements Function2 {
 
             // Disabled tasks keep their button visible but not clickable.
             boolean enabled = !isDisabled;
-            ResponseBody shape = ButtonDefaults.shape;
-            ButtonColors colors = ButtonDefaults.buttonColors(isActive ? Colors.activeButton : Colors.inactiveButton, 0L, composer, 14);
-            ContentSlot label = ComposableLambdas.composableLambda(-99629334, new SubmitLabelContent(3, isActive), composer);
-            ScaffoldLayout.button(onClick, null, enabled, null, colors, null, null, null, null, label, composer, 805306368, 490);
+            androidx.lifecycle.f0_2 shape = F.e_2.a;
+            O.p colors = O.q_2.a(isActive ? Colors.accent : Colors.outline, 0L, composer, 14);
+            Z.a_2 label = Z.f_2.b(-99629334, new SubmitLabelContent(3, isActive), composer);
+            O.A1_2.b(onClick, null, enabled, null, colors, null, null, null, null, label, composer, 805306368, 490);
             // Closes the row node opened at the start.
             composer.endGroup(true);
         }
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
