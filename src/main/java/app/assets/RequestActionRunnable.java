@@ -67,10 +67,24 @@ public final class RequestActionRunnable implements s4.a_2 {
         this.third = mutableStateHolder5;
     }
 
+    /** Kind 5: opens the file picker of the ILOE certificate. */
+    public RequestActionRunnable(int kind, c.f_2 launcher) {
+        this.kind = kind;
+        this.target = launcher;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
     @Override
     public final Object a() {
         x_2 unit = x_2.a;
         switch (this.kind) {
+            case 5:
+                ((c.f_2) this.target).launch("*/*");
+                return unit;
             case 0:
                 // The read order is first, second, fourth, fifth, third, which matches the
                 // constructor's argument order.

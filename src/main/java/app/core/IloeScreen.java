@@ -7,9 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.alnotia.mobile.data.api.IloeStatus;
 
 import T2.D6;
-import T2.T_2;
 import T2.X_2;
-import T2.Z_2;
 import T2.b7;
 import app.appraisal.screen.ButtonContent;
 import app.appraisal.screen.DelegatingAction;
@@ -24,7 +22,7 @@ import app.iloe.IloeActions;
 import app.iloe.IloeFieldLabels;
 import app.iloe.IloeUiState;
 import app.iloe.IloeViewModel;
-import app.theme.AppColors;
+import app.theme.Colors;
 
 // ─────────────────────────────────────────────────────────────────────────────
 // IloeScreen  —  ILOE (loss-of-employment) insurance card + enroll form
@@ -66,7 +64,7 @@ public abstract class IloeScreen {
         }
     }
 
-    public static final void IloeContent(s4.a_2 onBack, IloeViewModel vm, R.q_2 composer, int changed) {
+    public static final void IloeContent(kotlin.jvm.functions.Function0 onBack, IloeViewModel vm, R.q_2 composer, int changed) {
         t4.k_2.f(onBack, "onBack");
         composer.d0(813374242);
         int dirty;
@@ -92,19 +90,19 @@ public abstract class IloeScreen {
             } else {
                 // Default view model from the current store owner
                 composer.c0(1890788296);
-                androidx.lifecycle.m0_2 storeOwner = G1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = G1.b_2.a(composer);
                 if (storeOwner == null) {
                     // Without a store owner the default view model cannot be built, so the screen
                     // fails here rather than later.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.h0_2 factory = T_2.a(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoryKt.createHiltViewModelFactory(storeOwner, composer);
                 composer.c0(1729797275);
-                F1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).d()
-                        : F1.a_2.b;
-                androidx.lifecycle.e0_2 model = Z_2.b(IloeViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel model = ViewModelHelperKt.composeViewModel(IloeViewModel.class, storeOwner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 viewModel = (IloeViewModel) model;
@@ -166,15 +164,15 @@ public abstract class IloeScreen {
             c.f_2 launcher = b7.a(contract, onPicked, composer, 48);
 
             O.d1_2 fieldDefaults = O.d1_2.a;
-            long accent = AppColors.accent;
-            long border = AppColors.border;
-            long fieldBackground = AppColors.fieldBackground;
-            long textMuted = AppColors.textMuted;
+            long accent = Colors.accent;
+            long border = Colors.cardBorder;
+            long fieldBackground = Colors.surface;
+            long textMuted = Colors.textMuted;
             O.L1_2 fieldColors = O.d1_2.c(fieldBackground, fieldBackground, 0L, 0L, accent, accent, border, accent,
                     textMuted, composer, 2122311420);
             d0.l_2 modifierRoot = d0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long background = AppColors.background;
+            long background = Colors.background;
             androidx.lifecycle.f0_2 rectangleShape = k0.K_2.a;
             d0.o_2 screenModifier = z.c_2.e(androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape));
             z.d_2 top = z.j_2.c;
@@ -213,7 +211,7 @@ public abstract class IloeScreen {
 
             // Header row: back, title, refresh
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            d0.o_2 headerBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, AppColors.headerBackground,
+            d0.o_2 headerBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, Colors.header,
                     rectangleShape);
             // padding also pads the content column. spacing also sets the content gap and the
             // submit button's corner radius, so changing either value moves several places.
@@ -276,9 +274,9 @@ public abstract class IloeScreen {
             String errorMessage = ((IloeUiState) uiState.getValue()).errorMessage;
             composer.b0(-26296638);
             // Error and info cards are independent: both can show at once, error first. Each is
-            // tinted from its own color, AppColors.error or accent.
+            // tinted from its own color, Colors.error or accent.
             if (errorMessage != null) {
-                long errorColor = AppColors.error;
+                long errorColor = Colors.error;
                 composer.b0(-1487905148);
                 boolean dismissErrorChanged = composer.j(viewModel);
                 Object dismissErrorSlot = composer.R();
@@ -443,10 +441,10 @@ public abstract class IloeScreen {
                     s4.a_2 onPickFile = (s4.a_2) pickFileSlot;
                     composer.s(false);
                     d0.o_2 uploadModifier = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, onPickFile, 7);
-                    long surface = AppColors.surface;
-                    // The upload card border switches to AppColors.selected once a file is picked,
+                    long surface = Colors.surface;
+                    // The upload card border switches to Colors.primary once a file is picked,
                     // and stays border while uriState is null.
-                    long borderColor = (Uri) uriState.getValue() != null ? AppColors.selected : border;
+                    long borderColor = (Uri) uriState.getValue() != null ? Colors.primary : border;
                     O.K1.a(uploadModifier, F.e_2.a(10), surface, 0.0F, U2.W2.a(1, borderColor),
                             Z.f_2.b(-414139745, new LoginScreenContent(uriState, 3), composer), composer, 12582912, 56);
 
@@ -505,8 +503,8 @@ public abstract class IloeScreen {
             composer.W();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            long surface = AppColors.surface;
-            O.K1.a(fillMaxWidth, F.e_2.a(16), surface, 0.0F, U2.W2.a(1, AppColors.border),
+            long surface = Colors.surface;
+            O.K1.a(fillMaxWidth, F.e_2.a(16), surface, 0.0F, U2.W2.a(1, Colors.cardBorder),
                     Z.f_2.b(1844597446, new EmployeeCardContent(6, status), composer), composer, 12582918, 56);
         }
         R.n0_2 scopeUpdate = composer.x();
