@@ -77,7 +77,7 @@ class RequestContent(val item: Any?,
                 // updateKeyHash runs only when composer.O is true or the value from R() differs
                 // from keyHash. Otherwise the stored value is left untouched.
                 if (composer.O || composer.R() != keyHash) {
-                    ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    Y4.b_2.y(keyHash, composer, keyHash, setKeyHash)
                 }
                 R.d_2.W(composer, modifier, B0.i_2.c)
                 val red = Colors.red
@@ -288,7 +288,7 @@ class RequestContent(val item: Any?,
                 R.d_2.W(composer, locals, B0.i_2.d)
                 val setKeyHash = B0.i_2.f
                 if (composer.O || composer.R() != keyHash) {
-                    ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    Y4.b_2.y(keyHash, composer, keyHash, setKeyHash)
                 }
                 R.d_2.W(composer, modifier, B0.i_2.c)
                 val colorError = Colors.red
