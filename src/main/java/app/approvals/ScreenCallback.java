@@ -2,8 +2,8 @@ package app.approvals;
 
 /**
  * The restart block of the full screens: reruns the screen of its kind (1 assets, 5 device PIN, 6 documents
- * to provide, 7 my documents, 14 change password, 15 payslips; 16 a payslip summary card) with the
- * same onBack, view model and changed flags.
+ * to provide, 7 my documents, 9 gratuity, 10 ILOE, 14 change password, 15 payslips, 22 timesheet; 16 a
+ * payslip summary card) with the same onBack, view model and changed flags.
  */
 public final class ScreenCallback implements s4.e_2 {
     public final int changed;
@@ -29,6 +29,15 @@ public final class ScreenCallback implements s4.e_2 {
         switch (kind) {
             case 5:
                 app.core.BiometricPinScreen.show((kotlin.jvm.functions.Function0) onBack, (app.pin.PinViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 9:
+                app.core.GratuitySection.GratuityScreen((kotlin.jvm.functions.Function0) onBack, (gratuity.GratuityViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 10:
+                app.core.IloeScreen.IloeContent((kotlin.jvm.functions.Function0) onBack, (app.iloe.IloeViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 22:
+                app.core.TaskListScreenKt.TimesheetScreen((kotlin.jvm.functions.Function0) onBack, (app.timer.TimerController) viewModel, (R.q_2) composer, flags);
                 break;
             case 14:
                 app.core.ChangePasswordScreenKt.ChangePasswordScreen((kotlin.jvm.functions.Function0) onBack,
