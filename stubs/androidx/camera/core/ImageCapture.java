@@ -7,7 +7,7 @@ import android.graphics.Color;
 
 import java.util.concurrent.Executor;
 
-public class ImageCapture {
+public class ImageCapture extends UseCase {
     private ImageCapture() {}
 
     public void takePicture(Executor executor, OnImageCapturedCallback callback) {

@@ -1,6 +1,6 @@
 package app.attendance;
 
-import compose.MutableStateHolder;
+import R.X_2;
 
 import android.content.Context;
 
@@ -14,9 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.face2.CaptureStateTracker;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import content.MainExecutor;
 
 import java.util.concurrent.Future;
 
@@ -29,13 +28,13 @@ public final class CameraBindRunnable implements Runnable {
     public final Context context;
     public final LifecycleOwner lifecycleOwner;
     public final PreviewView previewView;
-    public final MutableStateHolder captureHolder;
+    public final X_2 captureHolder;
     public final CaptureStateTracker imageAnalyzer;
-    public final MutableStateHolder analysisHolder;
-    public final MutableStateHolder resultHolder;
+    public final X_2 analysisHolder;
+    public final X_2 resultHolder;
     public final int kind;
 
-    public CameraBindRunnable(ListenableFuture listenableFuture, Context context, LifecycleOwner lifecycleOwner, PreviewView previewView, MutableStateHolder mutableStateFlow, CaptureStateTracker imageAnalyzer, MutableStateHolder mutableStateFlow2, MutableStateHolder mutableStateFlow3, int kind) {
+    public CameraBindRunnable(ListenableFuture listenableFuture, Context context, LifecycleOwner lifecycleOwner, PreviewView previewView, X_2 mutableStateFlow, CaptureStateTracker imageAnalyzer, X_2 mutableStateFlow2, X_2 mutableStateFlow3, int kind) {
         this.kind = kind;
         this.providerFuture = listenableFuture;
         this.context = context;
@@ -52,11 +51,11 @@ public final class CameraBindRunnable implements Runnable {
         // Anything thrown here, checked exceptions from Future.get() included, is rethrown
         // unchanged.
         try {
-            MutableStateHolder resultHolder = this.resultHolder;
-            MutableStateHolder analysisHolder = this.analysisHolder;
+            X_2 resultHolder = this.resultHolder;
+            X_2 analysisHolder = this.analysisHolder;
             CaptureStateTracker imageAnalyzer = this.imageAnalyzer;
             Context context = this.context;
-            MutableStateHolder captureHolder = this.captureHolder;
+            X_2 captureHolder = this.captureHolder;
             PreviewView previewView = this.previewView;
             Future providerFuture = this.providerFuture;
             LifecycleOwner lifecycleOwner = this.lifecycleOwner;
@@ -75,7 +74,7 @@ public final class CameraBindRunnable implements Runnable {
                     // Strategy 0 is STRATEGY_KEEP_ONLY_LATEST: frames that arrive while one is
                     // being analyzed are dropped, keeping only the newest.
                     ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
-                    analysis.setAnalyzer(MainExecutor.forContext(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 0));
+                    analysis.setAnalyzer(e1.e_2.a(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 0));
                     try {
                         // Clears earlier bindings so the new set of use cases can bind without
                         // conflicting with them.
@@ -93,7 +92,7 @@ public final class CameraBindRunnable implements Runnable {
                     ImageCapture capture = new ImageCapture.Builder().setCaptureMode(1).build();
                     captureHolder.setValue(capture);
                     ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
-                    analysis.setAnalyzer(MainExecutor.forContext(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 1));
+                    analysis.setAnalyzer(e1.e_2.a(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 1));
                     try {
                         provider.unbindAll();
                         provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_FRONT_CAMERA, preview, capture, analysis);
@@ -108,7 +107,7 @@ public final class CameraBindRunnable implements Runnable {
                     ImageCapture capture = new ImageCapture.Builder().setCaptureMode(1).build();
                     captureHolder.setValue(capture);
                     ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
-                    analysis.setAnalyzer(MainExecutor.forContext(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 2));
+                    analysis.setAnalyzer(e1.e_2.a(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 2));
                     try {
                         provider.unbindAll();
                         // Only the default kind binds the back camera.

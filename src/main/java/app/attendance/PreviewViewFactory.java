@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Builds a camera preview view. The three case ids differ only in the id forwarded to
@@ -15,13 +15,13 @@ import androidx.lifecycle.u_2;
  */
 public final class PreviewViewFactory implements s4.c_2 {
     public final int caseId;
-    public final u_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final X_2 flagState;
     public final CaptureStateTracker stateHolder;
     public final X_2 resultState;
     public final X_2 extraState;
 
-    public PreviewViewFactory(u_2 lifecycleOwner, X_2 flagState, CaptureStateTracker stateHolder, X_2 resultState, X_2 extraState, int caseId) {
+    public PreviewViewFactory(LifecycleOwner lifecycleOwner, X_2 flagState, CaptureStateTracker stateHolder, X_2 resultState, X_2 extraState, int caseId) {
         this.caseId = caseId;
         this.lifecycleOwner = lifecycleOwner;
         this.flagState = flagState;
@@ -34,7 +34,7 @@ public final class PreviewViewFactory implements s4.c_2 {
     public final Object invoke(Object context) {
         Context ctx;
         PreviewView previewView;
-        d3.a_2 future;
+        com.google.common.util.concurrent.ListenableFuture future;
         switch (this.caseId) {
             case 0:
                 ctx = (Context) context;

@@ -6,28 +6,25 @@ import androidx.camera.core.ImageProxy;
 
 import app.appraisal.screen.LazyListContent;
 import app.face.DetectorFactory;
-import app.tasks.Task;
-import app.tasks.TaskExecutors;
-import app.tasks.TaskImpl;
+import com.google.android.gms.tasks.Task;
 
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.face.FaceDetector;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinstd.Lazy;
-import kotlinstd.LazyMode;
-
-import supportkit.LazyUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class FaceAnalyzerKt {
     /**
      * One detector is created on first use and shared. SYNCHRONIZED ensures that concurrent first
      * calls still build only one.
      */
-    public static final Lazy faceDetector = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new DetectorFactory(2));
+    public static final Lazy faceDetector = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DetectorFactory(2));
 
     /**
      * Runs face detection on one camera frame. Success is delivered on the main thread, and a
@@ -51,9 +48,9 @@ public abstract class FaceAnalyzerKt {
         Task detection = detector.process(inputImage);
         LazyListContent onSuccess = new LazyListContent(3, onFaceDetected, imageProxy, false);
         SuccessListener successListener = new SuccessListener(0, onSuccess);
-        TaskImpl task = (TaskImpl) detection;
+        Task task = detection;
         task.getClass();
-        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
+        task.addOnSuccessListener(a3.l_2.a, successListener);
         task.addOnFailureListener(new CameraCallbacks(onFaceDetected, imageProxy));
     }
 }

@@ -13,4 +13,9 @@ public final class InputImage {
     public static InputImage fromBitmap(Bitmap bitmap, int rotationDegrees) {
         return new InputImage(bitmap);
     }
+
+    /** A camera frame: the camera stand-in's frames carry their picture. */
+    public static InputImage fromMediaImage(android.media.Image image, int rotationDegrees) {
+        return new InputImage(((androidx.camera.core.ImageProxy.Frame) image).bitmap);
+    }
 }
