@@ -162,6 +162,11 @@ public class u0_2 extends FrameLayout {
                 break;
             }
             case "spacer": view = new View(context); break;
+            case "view": {
+                view = (View) node.get("view");
+                if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
+                break;
+            }
             case "time": {
                 O.r2_2 state = (O.r2_2) node.get("state");
                 android.widget.TimePicker picker = new android.widget.TimePicker(context);

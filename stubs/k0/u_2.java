@@ -15,4 +15,11 @@ public final class u_2 {
 
     /** The Android colour int, or null when unspecified. */
     public static Integer argb(long color) { return color == 0L || color == 16L ? null : (int) (color >>> 32); }
+
+    /** Transparent */
+    public static final long f = K_2.d(0x00000000L);
+    /** a boxed colour: its value */
+    public long a;
+
+    public u_2(long value) { this.a = value; }
 }

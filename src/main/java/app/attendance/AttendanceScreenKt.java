@@ -12,9 +12,7 @@ import R.j0_2;
 import R.n0_2;
 
 import T2.D6;
-import T2.T_2;
 import T2.X_2;
-import T2.Z_2;
 import T2.c5;
 
 import U2.W2;
@@ -26,10 +24,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e0_2;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.m0_2;
 
 import app.appraisal.screen.IndexedAction;
 import app.appraisal.screen.TitledCloseRow;
@@ -95,18 +90,18 @@ public abstract class AttendanceScreenKt {
             // only when bit 0 is set.
             if((changed & 1) == 0 || composer.F()) {
                 composer.c0(1890788296);
-                m0_2 storeOwner = G1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = G1.b_2.a(composer);
                 // Precondition: a ViewModelStoreOwner must be reachable from the composer. There
                 // is no fallback.
                 if(storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                h0_2 factory = T_2.a(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = app.core.ViewModelFactoryKt.createHiltViewModelFactory(storeOwner, composer);
                 composer.c0(1729797275);
                 // Owners that are androidx.lifecycle.k_2 supply their own extras. Any other owner
                 // gets F1.a_2.b.
-                F1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)storeOwner).d() : F1.a_2.b;
-                e0_2 created = Z_2.b(AttendanceViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = app.core.ViewModelHelperKt.composeViewModel(AttendanceViewModel.class, storeOwner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 resolvedViewModel = (AttendanceViewModel)created;
@@ -548,7 +543,7 @@ public abstract class AttendanceScreenKt {
                 int stateChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.j(state)) ? 0 : 1;
                 Object contentSlot = composer.R();
                 if(stateChanged != 0 || contentSlot == empty) {
-                    contentSlot = new MonthlyRecordsContent(0, state);
+                    contentSlot = new CallbackDispatcher(0, state);
                     composer.l0(contentSlot);
                 }
                 s4.c_2 listContent = (s4.c_2)contentSlot;
@@ -562,7 +557,7 @@ public abstract class AttendanceScreenKt {
         if(scopeUpdate != null) {
             // Flag 1 marks this as the monthly view when the scope is re-run. FaceScanner passes
             // 0.
-            scopeUpdate.d = new AttendanceContentUpdate(state, viewModel, changed, 1);
+            scopeUpdate.d = new ContentUpdateLambda(state, viewModel, changed, 1);
         }
     }
 
@@ -627,7 +622,7 @@ public abstract class AttendanceScreenKt {
                 locationGranted = true;
             }
             Context context = (Context)composer.m(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2)composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner)composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.b0(-1124597525);
             Object faceDetectedSlot = composer.R();
             S_2 empty = R.m_2.a;
@@ -669,7 +664,7 @@ public abstract class AttendanceScreenKt {
             boolean permissionsChanged = composer.h(permissions);
             Object requestEffectSlot = composer.R();
             if(permissionsChanged || requestEffectSlot == empty) {
-                requestEffectSlot = new PermissionEffect(permissions, null);
+                requestEffectSlot = new ConditionalResetEffect(permissions, null);
                 composer.l0(requestEffectSlot);
             }
             s4.e_2 requestEffect = (s4.e_2)requestEffectSlot;
@@ -751,7 +746,7 @@ public abstract class AttendanceScreenKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The status card receives today and both flags that also drive the button below, so
             // the two always agree.
-            c5.a(fillMaxWidth, Z.f_2.b(1181513005, new TodayStatusContent(today, checkedIn, checkedOut), composer), composer, 54);
+            c5.a(fillMaxWidth, Z.f_2.b(1181513005, new TodayAttendanceCardContent(today, checkedIn, checkedOut), composer), composer, 54);
             float smallSpacing = 8;
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             composer.b0(8637982);
@@ -760,7 +755,7 @@ public abstract class AttendanceScreenKt {
             if(!locationGranted) {
                 long warning = Colors.Warning;
                 long warningBackground = k0.u_2.c(0.15F, warning);
-                K1.a(fillMaxWidth, F.e_2.a(smallSpacing), warningBackground, 0.0F, W2.a(1, k0.u_2.c(0.4F, warning)), Z.f_2.b(1211543187, new PermissionContent(permissions, 0), composer), composer, 12582918, 56);
+                K1.a(fillMaxWidth, F.e_2.a(smallSpacing), warningBackground, 0.0F, W2.a(1, k0.u_2.c(0.4F, warning)), Z.f_2.b(1211543187, new LocationPermissionContent(permissions, 0), composer), composer, 12582918, 56);
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 6));
             }
             composer.s(false);
@@ -800,7 +795,7 @@ public abstract class AttendanceScreenKt {
                 boolean cameraInputsChanged = composer.j(captureStateTracker) | composer.j(lifecycleOwner);
                 Object previewFactorySlot = composer.R();
                 if(cameraInputsChanged || previewFactorySlot == empty) {
-                    previewFactorySlot = new CameraPreviewFactory(lifecycleOwner, capturedFrame, captureStateTracker, faceDetected, blinkDetected, 0);
+                    previewFactorySlot = new PreviewViewFactory(lifecycleOwner, capturedFrame, captureStateTracker, faceDetected, blinkDetected, 0);
                     composer.l0(previewFactorySlot);
                 }
                 s4.c_2 previewFactory = (s4.c_2)previewFactorySlot;
@@ -812,7 +807,7 @@ public abstract class AttendanceScreenKt {
                 boolean overlayChanged = composer.i(verified) | composer.h(scanLine);
                 Object overlaySlot = composer.R();
                 if(overlayChanged || overlaySlot == empty) {
-                    overlaySlot = new ScanOverlayDrawer(verified, scanLine, 0);
+                    overlaySlot = new IndicatorCanvasDrawer(verified, scanLine, 0);
                     composer.l0(overlaySlot);
                 }
                 s4.c_2 drawOverlay = (s4.c_2)overlaySlot;
@@ -917,12 +912,12 @@ public abstract class AttendanceScreenKt {
                 boolean requestChanged = composer.h(permissions);
                 Object grantSlot = composer.R();
                 if(requestChanged || grantSlot == empty) {
-                    grantSlot = new PermissionRequestAction(permissions, 0);
+                    grantSlot = new ResetInvoker(permissions, 0);
                     composer.l0(grantSlot);
                 }
                 s4.a_2 onGrant = (s4.a_2)grantSlot;
                 composer.s(false);
-                A1_2.b(onGrant, null, false, null, null, null, null, null, null, AttendanceScreenLambdas.permissionButtonContent, composer, 805306368, 510);
+                A1_2.b(onGrant, null, false, null, null, null, null, null, null, PermissionComposables.grantButtonLambda, composer, 805306368, 510);
                 composer.s(true);
                 composer.s(true);
                 composer.s(false);
@@ -987,8 +982,8 @@ public abstract class AttendanceScreenKt {
             composer.s(false);
             // Message and notice each animate in and out on their own, so both can be visible at
             // once.
-            androidx.compose.animation.a_2.c(state.successMessage != null, null, null, null, null, Z.f_2.b(2028432693, new UiStateContent(state, 2), composer), composer, 1572870);
-            androidx.compose.animation.a_2.c(state.errorMessage != null, null, null, null, null, Z.f_2.b(1012965868, new UiStateContent(state, 3), composer), composer, 1572870);
+            androidx.compose.animation.a_2.c(state.successMessage != null, null, null, null, null, Z.f_2.b(2028432693, new CheckInOutButtonContent(state, 2), composer), composer, 1572870);
+            androidx.compose.animation.a_2.c(state.errorMessage != null, null, null, null, null, Z.f_2.b(1012965868, new CheckInOutButtonContent(state, 3), composer), composer, 1572870);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             boolean loading = state.isLoading;
             // The button switches to check-out while checked in. After a check-out, the check-in
@@ -1016,7 +1011,7 @@ public abstract class AttendanceScreenKt {
                 }
                 s4.a_2 onCheckIn = (s4.a_2)actionSlot;
                 composer.s(false);
-                A1_2.b(onCheckIn, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, Z.f_2.b(1856575456, new UiStateContent(state, 0), composer), composer, 805306416, 480);
+                A1_2.b(onCheckIn, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, Z.f_2.b(1856575456, new CheckInOutButtonContent(state, 0), composer), composer, 805306416, 480);
                 composer.s(false);
             }
             else {
@@ -1039,14 +1034,14 @@ public abstract class AttendanceScreenKt {
                 }
                 s4.a_2 onCheckOut = (s4.a_2)actionSlot;
                 composer.s(false);
-                A1_2.b(onCheckOut, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, Z.f_2.b(-547555479, new UiStateContent(state, 1), composer), composer, 805306416, 480);
+                A1_2.b(onCheckOut, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, Z.f_2.b(-547555479, new CheckInOutButtonContent(state, 1), composer), composer, 805306416, 480);
                 composer.s(false);
             }
             composer.s(true);
         }
         n0_2 scopeUpdate = composer.x();
         if(scopeUpdate != null) {
-            scopeUpdate.d = new AttendanceContentUpdate(state, viewModel, changed, 0);
+            scopeUpdate.d = new ContentUpdateLambda(state, viewModel, changed, 0);
         }
     }
 

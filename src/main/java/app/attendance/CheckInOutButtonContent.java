@@ -6,7 +6,7 @@ import O.K1;
 import O.P1_2;
 import O.v1_2;
 
-import theme.Colors;
+import app.theme.Colors;
 
 import z.L;
 

@@ -1,6 +1,6 @@
 package app.attendance;
 
-import compose.MutableStateHolder;
+import R.X_2;
 
 import android.content.Context;
 
@@ -8,22 +8,21 @@ import androidx.camera.core.ImageCapture;
 
 import app.face2.PictureCapturer;
 
-import functions.OnBackCallback;
 
-import lang.Unit;
+import g4.x_2;
 
 /**
  * Shutter action that takes a picture with the current ImageCapture and hands the bitmap to the
  * view model.
  */
-public final class ImageCaptureAction implements OnBackCallback {
+public final class ImageCaptureAction implements s4.a_2 {
     public final Context context;
-    public final MutableStateHolder captureState;
+    public final X_2 captureState;
     public final AttendanceViewModel onImage;
     public final boolean isFront;
     public final int kind;
 
-    public ImageCaptureAction(Context context, MutableStateHolder mutableStateFlow, AttendanceViewModel attendanceViewModel, boolean z, int kind) {
+    public ImageCaptureAction(Context context, X_2 mutableStateFlow, AttendanceViewModel attendanceViewModel, boolean z, int kind) {
         this.kind = kind;
         this.context = context;
         this.captureState = mutableStateFlow;
@@ -32,7 +31,7 @@ public final class ImageCaptureAction implements OnBackCallback {
     }
 
     @Override
-    public final Object onBack() {
+    public final Object a() {
         switch (this.kind) {
             // The kinds are crossed: kind 0 uses handler kind 1 and vice versa, and the handler
             // kind decides SaveBitmapCoroutine's fourth argument.
@@ -40,12 +39,12 @@ public final class ImageCaptureAction implements OnBackCallback {
                 // Read when the action runs, so the most recently published capture is used.
                 ImageCapture imageCapture = (ImageCapture) this.captureState.getValue();
                 PictureCapturer.takePicture(this.context, imageCapture, new BitmapResultHandler(this.onImage, this.isFront, 1));
-                return Unit.INSTANCE;
+                return x_2.a;
             }
             default: {
                 ImageCapture imageCapture2 = (ImageCapture) this.captureState.getValue();
                 PictureCapturer.takePicture(this.context, imageCapture2, new BitmapResultHandler(this.onImage, this.isFront, 0));
-                return Unit.INSTANCE;
+                return x_2.a;
             }
         }
     }

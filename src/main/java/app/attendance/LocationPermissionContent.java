@@ -8,9 +8,8 @@ import R.j0_2;
 import app.attendance2.ButtonComposables;
 import app.core.ScaledPixels;
 
-import theme.Colors;
+import app.theme.Colors;
 
-import util.Utils;
 
 import z.J_2;
 import z.K_2;
@@ -68,7 +67,7 @@ public final class LocationPermissionContent implements s4.e_2 {
                     R.d_2.W(composer, localsO2, setLocals);
                     B0.h setKeyHash = B0.i_2.f;
                     if (composer.O || !t4.k_2.a(composer.R(), i)) {
-                        Utils.setCompositeKeyHash(i, composer, i, setKeyHash);
+                        Y4.b_2.y(i, composer, i, setKeyHash);
                     }
                     B0.h setModifier = B0.i_2.c;
                     R.d_2.W(composer, modifierE2, setModifier);
@@ -93,7 +92,7 @@ public final class LocationPermissionContent implements s4.e_2 {
                     R.d_2.W(composer, measurePolicyA2, setMeasurePolicy);
                     R.d_2.W(composer, localsO3, setLocals);
                     if (composer.O || !t4.k_2.a(composer.R(), i2)) {
-                        Utils.setCompositeKeyHash(i2, composer, i2, setKeyHash);
+                        Y4.b_2.y(i2, composer, i2, setKeyHash);
                     }
                     R.d_2.W(composer, modifierE3, setModifier);
                     P1_2.b("Location permission required", null, Colors.textPrimary, ScaledPixels.sp(13), null, P0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -148,7 +147,7 @@ public final class LocationPermissionContent implements s4.e_2 {
                     R.d_2.W(composer2, localsO4, B0.i_2.d);
                     B0.h setKeyHash2 = B0.i_2.f;
                     if (composer2.O || !t4.k_2.a(composer2.R(), i3)) {
-                        Utils.setCompositeKeyHash(i3, composer2, i3, setKeyHash2);
+                        Y4.b_2.y(i3, composer2, i3, setKeyHash2);
                     }
                     R.d_2.W(composer2, modifierE4, B0.i_2.c);
                     P1_2.b("📍", null, 0L, ScaledPixels.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);

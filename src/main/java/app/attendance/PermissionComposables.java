@@ -1,18 +1,18 @@
 package app.attendance;
 
-import lambdas.ContentSlot;
+import Z.a_2;
 
 /**
  * Built once at class load, so both buttons reuse the same content slots on every recomposition.
  */
 public abstract class PermissionComposables {
-    public static final ContentSlot allowButtonLambda;
-    public static final ContentSlot grantButtonLambda;
+    public static final a_2 allowButtonLambda;
+    public static final a_2 grantButtonLambda;
 
     static {
         PermissionButtonContent allowButtonContent = PermissionButtonContent.allowButtonContent;
-        allowButtonLambda = new ContentSlot(-1472091502, allowButtonContent, false);
+        allowButtonLambda = new a_2(-1472091502, allowButtonContent, false);
         PermissionButtonContent grantButtonContent = PermissionButtonContent.grantButtonContent;
-        grantButtonLambda = new ContentSlot(341565860, grantButtonContent, false);
+        grantButtonLambda = new a_2(341565860, grantButtonContent, false);
     }
 }

@@ -4,7 +4,7 @@ import O.P1_2;
 
 import app.core.ScaledPixels;
 
-import theme.Colors;
+import app.theme.Colors;
 
 /**
  * Banner text for the status messages in AttendanceUiState, drawn with 12 padding at size 13.

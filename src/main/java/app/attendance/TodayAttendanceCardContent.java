@@ -16,9 +16,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-import theme.Colors;
+import app.theme.Colors;
 
-import util.Utils;
 
 import z.J_2;
 import z.K_2;
@@ -95,7 +94,7 @@ public final class TodayAttendanceCardContent implements s4.f_2 {
                 R.d_2.W(composer, rowLocals, setLocals);
                 B0.h setKeyHash = B0.i_2.f;
                 if (composer.O || !t4.k_2.a(composer.R(), rowKeyHash)) {
-                    Utils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    Y4.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 B0.h setModifier = B0.i_2.c;
                 R.d_2.W(composer, rowModifier, setModifier);
@@ -119,13 +118,13 @@ public final class TodayAttendanceCardContent implements s4.f_2 {
                 R.d_2.W(composer, timeInPolicy, setMeasurePolicy);
                 R.d_2.W(composer, timeInLocals, setLocals);
                 if (composer.O || !t4.k_2.a(composer.R(), timeInKeyHash)) {
-                    Utils.setCompositeKeyHash(timeInKeyHash, composer, timeInKeyHash, setKeyHash);
+                    Y4.b_2.y(timeInKeyHash, composer, timeInKeyHash, setKeyHash);
                 }
                 R.d_2.W(composer, timeInModifier, setModifier);
                 P1_2.b("TIME IN", null, j, ScaledPixels.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 String timeIn = record.getTimeIn();
                 // A null time-in shows an em dash instead of a formatted time.
-                String timeInText = timeIn != null ? AttendanceHelpers.formatTime(timeIn) : "\u2014";
+                String timeInText = timeIn != null ? AttendanceScreenKt.formatTime(timeIn) : "\u2014";
                 long timeInColor = Colors.success;
                 long valueSize = ScaledPixels.sp(18);
                 P0.k_2 bold = P0.k_2.m;
@@ -149,7 +148,7 @@ public final class TodayAttendanceCardContent implements s4.f_2 {
                 R.d_2.W(composer, timeOutPolicy, setMeasurePolicy);
                 R.d_2.W(composer, timeOutLocals, setLocals);
                 if (composer.O || !t4.k_2.a(composer.R(), timeOutKeyHash)) {
-                    Utils.setCompositeKeyHash(timeOutKeyHash, composer, timeOutKeyHash, setKeyHash);
+                    Y4.b_2.y(timeOutKeyHash, composer, timeOutKeyHash, setKeyHash);
                 }
                 R.d_2.W(composer, timeOutModifier, setModifier);
                 P1_2.b("TIME OUT", null, j, ScaledPixels.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -159,7 +158,7 @@ public final class TodayAttendanceCardContent implements s4.f_2 {
                 // While checked in, the time-out stays an em dash even if the record already holds
                 // one. The highlight colour applies only when not checked in.
                 if (!checkedIn && (timeOut = record.getTimeOut()) != null) {
-                    timeOutText = AttendanceHelpers.formatTime(timeOut);
+                    timeOutText = AttendanceScreenKt.formatTime(timeOut);
                 } else {
                     timeOutText = "\u2014";
                 }
@@ -183,7 +182,7 @@ public final class TodayAttendanceCardContent implements s4.f_2 {
                 R.d_2.W(composer, hoursPolicy, setMeasurePolicy);
                 R.d_2.W(composer, hoursLocals, setLocals);
                 if (composer.O || !t4.k_2.a(composer.R(), hoursKeyHash)) {
-                    Utils.setCompositeKeyHash(hoursKeyHash, composer, hoursKeyHash, setKeyHash);
+                    Y4.b_2.y(hoursKeyHash, composer, hoursKeyHash, setKeyHash);
                 }
                 R.d_2.W(composer, hoursModifier, setModifier);
                 P1_2.b("HOURS", null, j, ScaledPixels.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

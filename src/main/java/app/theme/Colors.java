@@ -25,4 +25,15 @@ public final class Colors {
     public static final long positive = success;
     public static final long warning = k0.K_2.d(0xFFF59E0BL);
     public static final long neutral = k0.K_2.d(0xFF64748BL);
+    // Attendance screens' names
+    public static final long Background = background;
+    public static final long Surface = surface;
+    public static final long Accent = accent;
+    public static final long Success = success;
+    public static final long Danger = error;
+    public static final long Warning = warning;
+    public static final long Verified = success;
+    public static final long Pending = warning;
+    public static final long Muted = mutedText;
+    public static final long highlight = primary;
 }

@@ -1,17 +1,14 @@
 package app.appraisal.screen;
 
-import runtime.IndexCallback;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
-import functions.OnBackCallback;
-
-import basics.Unit;
+import g4.x_2;
 
 /**
  * Binds one fixed index to a callback, so that a no-argument action reports which item it belongs
  * to.
  */
-public final class IndexedAction implements OnBackCallback {
+public final class IndexedAction implements s4.a_2 {
     public final Object callback;
     public final int index;
     public final int variant;
@@ -26,26 +23,26 @@ public final class IndexedAction implements OnBackCallback {
     }
 
     /**
-     * Variant 1 is selected by the IndexCallback overload.
+     * Variant 1 is selected by the MutableIntState overload.
      */
-    public IndexedAction(int index, IndexCallback callback) {
+    public IndexedAction(int index, R.c0_2 callback) {
         this.variant = 1;
         this.index = index;
         this.callback = callback;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 // Function1 takes an object, so the index is boxed here. Variant 1 passes the
                 // primitive int unchanged.
                 Object idx = Integer.valueOf(this.index);
                 ((Function1) this.callback).invoke(idx);
-                return Unit.INSTANCE;
+                return x_2.a;
             default:
-                ((IndexCallback) this.callback).onIndex(this.index);
-                return Unit.INSTANCE;
+                ((R.c0_2) this.callback).g(this.index);
+                return x_2.a;
         }
     }
 }
