@@ -5,7 +5,7 @@ import R.q_2;
 import app.appraisal.screen.EmployeeCardContent;
 import app.core.DocumentUiKt;
 import app.core.LoanSummaryUiKt;
-import app.theme.AppColors;
+import app.theme.Colors;
 
 import O.K1;
 
@@ -66,9 +66,9 @@ public final class ListItemRenderer extends t4.l_2 implements s4.g_2 {
                     // non-skipped path.
                     composer.b0(-481811384);
                     FillElement cardWidth = androidx.compose.foundation.layout.c_2.a;
-                    long cardBackgroundColor = AppColors.cardBackground;
+                    long cardBackgroundColor = Colors.card;
                     float elevation = 0.0F;
-                    K1.a(cardWidth, F.e_2.a(10), cardBackgroundColor, elevation, W2.a(1, AppColors.cardBorder),
+                    K1.a(cardWidth, F.e_2.a(10), cardBackgroundColor, elevation, W2.a(1, Colors.cardBorder),
                             Z.f_2.b(1823974482, new EmployeeCardContent(1, item), composer),
                             composer, 12582918, 56);
                     composer.s(false);
@@ -125,9 +125,9 @@ public final class ListItemRenderer extends t4.l_2 implements s4.g_2 {
                     // element instead.
                     int targetHeight = 140;
                     d0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.p(modifier, targetHeight);
-                    long cardBackgroundColor = AppColors.cardBackground;
+                    long cardBackgroundColor = Colors.card;
                     float elevation = 0.0F;
-                    K1.a(sizedModifier, F.e_2.a(12), cardBackgroundColor, elevation, W2.a(1, AppColors.cardBorder),
+                    K1.a(sizedModifier, F.e_2.a(12), cardBackgroundColor, elevation, W2.a(1, Colors.cardBorder),
                             Z.f_2.b(1321089837, new EmployeeCardContent(8, balance), composer3),
                             composer3, 12582918, 56);
                     composer3.s(false);

@@ -21,7 +21,7 @@ import runtime.ComposeSupport;
 import runtime.ComposerImpl;
 import runtime.SlotTable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.OnBackCallback;
 
 import intrinsics.Intrinsics;
@@ -404,48 +404,46 @@ public final class TitledCloseRow implements Function2 {
             // Title-and-subtitle layout. It uses a box measure policy instead of the row policy,
             // and extra holds the subtitle text.
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                R.q_2 composer = (R.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.H()) {
+                    composer.W();
                 } else {
                     // 8 here, compared with 12 in the close-button variants.
-                    LayoutNode padded = androidx.compose.foundation.layout.a_2.g(Modifier2.Default, 8);
-                    AlignmentVertical vertical = Alignment.Top;
-                    // Box policy with Bottom and Top alignment. Both texts are emitted into this
-                    // one box node.
-                    BoxLayoutPolicy boxPolicy = BoxLayout2.measurePolicy(layout.Alignment.Bottom, vertical, composer, 48);
-                    int hash = composer.compoundKeyHash;
-                    SlotTable slots = composer.localMap();
-                    LayoutNode materialized = ModifierHelpers.materialize(composer, padded);
-                    LayoutNodeFactory.Companion.getClass();
-                    ComposeScopeKey key = ComposeDefaults.defaultKey;
-                    if (!(composer.applier instanceof ComposerImpl)) {
-                        ComposeSupport.reportInvalidApplier();
+                    d0.o_2 padded = androidx.compose.foundation.layout.a_2.g(d0.l_2.b, 8);
+                    d0.e_2 horizontal = d0.b_2.t;
+                    // Column policy: both texts are emitted into this one node, title above subtitle.
+                    z.s_2 columnPolicy = z.r_2.a(z.j_2.c, horizontal, composer, 48);
+                    int hash = composer.P;
+                    R.j0_2 slots = composer.o();
+                    d0.o_2 materialized = d0.a_2.d(composer, padded);
+                    B0.j_2.a.getClass();
+                    B0.n_2 key = B0.i_2.b;
+                    if (!(composer.a instanceof R.e_2)) {
+                        R.d_2.J();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(key);
+                    composer.f0();
+                    if (composer.O) {
+                        composer.n(key);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
-                    ComposeSupport.set(composer, boxPolicy, ComposeDefaults.setMeasurePolicy);
-                    ComposeSupport.set(composer, slots, ComposeDefaults.setCompositionLocalMap);
-                    ComposerLocal block = ComposeDefaults.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), hash)) {
-                        Utils.updateCompositeKeyHash(hash, composer, hash, block);
+                    R.d_2.W(composer, columnPolicy, B0.i_2.e);
+                    R.d_2.W(composer, slots, B0.i_2.d);
+                    B0.h block = B0.i_2.f;
+                    if (composer.O || !t4.k_2.a(composer.R(), Integer.valueOf(hash))) {
+                        Y4.b_2.y(hash, composer, hash, block);
                     }
-                    ComposeSupport.set(composer, materialized, ComposeDefaults.setModifier);
-                    // Larger title at 20sp with TextTypes.Title. The flag values differ from the
+                    R.d_2.W(composer, materialized, B0.i_2.c);
+                    // Larger title at 20sp, bold. The flag values differ from the
                     // close-button variants because this call also passes a text type.
-                    Text.Text(this.title, null, this.color, ScaledPixels.sp(20), null, TextTypes.Title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    // extra must be a String for this variant; passing an OnBackCallback throws
-                    // ClassCastException here. The subtitle ignores this.color and uses
-                    // Colors.Default at 10sp.
-                    Text.Text((String) this.extra, null, Colors.Default, ScaledPixels.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.endNode(true);
+                    O.P1_2.b(this.title, null, this.color, ScaledPixels.sp(20), null, P0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    // extra must be a String for this variant. The subtitle ignores this.color
+                    // and uses the secondary text colour at 10sp.
+                    O.P1_2.b((String) this.extra, null, app.theme.Colors.textSecondary, ScaledPixels.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    composer.s(true);
                 }
-                return Unit.INSTANCE;
+                return g4.x_2.a;
             }
         }
     }
