@@ -8,4 +8,6 @@ public final class k_2 {
     public static final k_2 n = new k_2(800);
     public final int weight;
     public k_2(int weight) { this.weight = weight; }
+    /** W900 */
+    public static final k_2 i = new k_2(900);
 }

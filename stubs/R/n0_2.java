@@ -6,4 +6,6 @@ package R;
  */
 public final class n0_2 {
     public kotlin.jvm.functions.Function2 d;
+    /** updateScope(block) */
+    public void f(kotlin.jvm.functions.Function2 block) { d = block; }
 }

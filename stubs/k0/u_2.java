@@ -22,4 +22,8 @@ public final class u_2 {
     public long a;
 
     public u_2(long value) { this.a = value; }
+    /** an int constant the team-logging header reads and leaves unused */
+    public static final int h_2 = 0;
+    /** box a colour */
+    public static u_2 a(long value) { return new u_2(value); }
 }

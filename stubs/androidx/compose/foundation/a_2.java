@@ -7,4 +7,6 @@ public final class a_2 {
     public static d0.o_2 f(d0.o_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return d0.o_2.with(modifier, "clickable", (mask & 1) != 0 || enabled, onClick);
     }
+    /** background(color) with the rectangle shape */
+    public static d0.o_2 c(d0.o_2 modifier, long color) { return d0.o_2.with(modifier, "background", color); }
 }

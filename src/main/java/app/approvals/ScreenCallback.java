@@ -1,8 +1,8 @@
 package app.approvals;
 
 /**
- * The restart block of the full screens: reruns the screen of its kind (5 device PIN, 14 change
- * password) with the same onBack, view model and changed flags.
+ * The restart block of the full screens: reruns the screen of its kind (2 attendance, 5 device PIN, 8 face
+ * enrolment, 14 change password, 21 team logging) with the same onBack, view model and changed flags.
  */
 public final class ScreenCallback implements s4.e_2 {
     public final int changed;
@@ -27,6 +27,15 @@ public final class ScreenCallback implements s4.e_2 {
             case 14:
                 app.core.ChangePasswordScreenKt.ChangePasswordScreen((kotlin.jvm.functions.Function0) onBack,
                         (app.password.ChangePasswordViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 2:
+                app.attendance.AttendanceScreenKt.AttendanceScreen((kotlin.jvm.functions.Function0) onBack, (app.attendance.AttendanceViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 8:
+                app.face2.FaceRegisterKt.FaceRegisterScreen((kotlin.jvm.functions.Function0) onBack, (app.face2.FaceEnrollViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 21:
+                app.attendance2.FaceLogScreen.FaceLogContent((kotlin.jvm.functions.Function0) onBack, (app.attendance2.TeamLoggingViewModel) viewModel, (R.q_2) composer, flags);
                 break;
             default:
         }

@@ -59,7 +59,7 @@ import z0.H_2;
  * view, plus a formatter for timestamps.
  */
 public abstract class AttendanceScreenKt {
-    public static final void AttendanceScreen(s4.a_2 onBack, AttendanceViewModel viewModel, R.q_2 composer, int changed) {
+    public static final void AttendanceScreen(kotlin.jvm.functions.Function0 onBack, AttendanceViewModel viewModel, R.q_2 composer, int changed) {
         int dirty;
         AttendanceViewModel resolvedViewModel;
         composer.d0(113508162);

@@ -18,8 +18,6 @@ import R.n0_2;
 import R.q_2;
 
 import T2.D6;
-import T2.T_2;
-import T2.Z_2;
 import T2.x5;
 
 import U2.W2;
@@ -30,10 +28,6 @@ import U2.q2_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.u_2;
 
 import app.appraisal.screen.ButtonContent;
 import app.appraisal.screen.TextStateSetter;
@@ -43,9 +37,9 @@ import app.attendance.LocationPermissionContent;
 import app.attendance.PreviewViewFactory;
 import app.attendance.ResetInvoker;
 import app.face2.CaptureStateTracker;
-import theme.Colors;
+import app.theme.Colors;
 
-import app.async.o_2;
+import d0.o_2;
 
 import g4.x_2;
 
@@ -75,7 +69,7 @@ public abstract class FaceLogScreen {
      * Composable for the face-verified team attendance screen. onBack must be non-null. viewModel
      * is taken from the current ViewModelStoreOwner when the caller leaves it as a default.
      */
-    public static final void FaceLogContent(s4.a_2 onBack, TeamLoggingViewModel viewModel, q_2 $composer, int $changed) {
+    public static final void FaceLogContent(kotlin.jvm.functions.Function0 onBack, TeamLoggingViewModel viewModel, q_2 $composer, int $changed) {
         // Rejects a null onBack before any composition work starts.
         t4.k_2.f(onBack, "onBack");
         $composer.d0(-1908222599);
@@ -103,22 +97,22 @@ public abstract class FaceLogScreen {
             } else {
                 // Default parameter: obtain the view model from the current store owner.
                 $composer.c0(1890788296);
-                m0_2 viewModelStoreOwner = G1.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = G1.b_2.a($composer);
                 if (viewModelStoreOwner == null) {
                     // With no owner in scope there is nowhere to store the view model, so
                     // composition fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                h0_2 factory = T_2.a(viewModelStoreOwner, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = app.core.ViewModelFactoryKt.createHiltViewModelFactory(viewModelStoreOwner, $composer);
                 $composer.c0(1729797275);
                 // Creation extras come from the owner only when it supplies defaults. Any other
                 // owner gets the empty extras fallback.
-                F1.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) viewModelStoreOwner).d() : F1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // The owner's store keeps one TeamLoggingViewModel per owner, so recomposition
                 // gets the same instance back.
-                e0_2 createdViewModel = Z_2.b(TeamLoggingViewModel.class, viewModelStoreOwner, factory, extras,
+                androidx.lifecycle.ViewModel createdViewModel = app.core.ViewModelHelperKt.composeViewModel(TeamLoggingViewModel.class, viewModelStoreOwner, factory, extras,
                         $composer);
                 $composer.w();
                 $composer.w();
@@ -175,7 +169,7 @@ public abstract class FaceLogScreen {
             // Context and lifecycle owner come from composition locals. The context is passed to
             // the log handlers and the lifecycle owner to the camera preview factory.
             Context context = (Context) $composer.m(AndroidCompositionLocals_androidKt.b);
-            u_2 lifecycleOwner = (u_2) $composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             $composer.b0(1039281548);
             // Remember pattern: the slot holds the sentinel `empty` only on first composition.
             // Only then is the value created and stored, so later recompositions reuse it.
@@ -414,7 +408,7 @@ public abstract class FaceLogScreen {
             }
             s4.c_2 onQueryChange = (s4.c_2) queryChangeValue;
             $composer.v();
-            l1_2.b(query, onQueryChange, fieldModifier, false, false, null, null, ButtonComposables.searchPlaceholder,
+            l1_2.b(query, onQueryChange, fieldModifier, false, false, null, null, ButtonComposables.searchHintLambda,
                     null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape,
                     fieldColors, $composer, 12583344, 12779520, 0, 1933176);
 
@@ -651,7 +645,7 @@ public abstract class FaceLogScreen {
                 }
                 s4.a_2 onGrant = (s4.a_2) grantValue;
                 $composer.v();
-                A1_2.b(onGrant, null, false, null, null, null, null, null, null, ButtonComposables.grantPermissionsLabel,
+                A1_2.b(onGrant, null, false, null, null, null, null, null, null, ButtonComposables.grantLambda,
                         $composer, 805306368, 510);
                 // Closes the message column and placeholder box, and ends the placeholder group.
                 $composer.u();
@@ -766,7 +760,7 @@ public abstract class FaceLogScreen {
             s4.a_2 onLogIn = (s4.a_2) logInValue;
             $composer.v();
             A1_2.b(onLogIn, logInModifier, logInEnabled, logInShape, logInColors, null, null, null, null,
-                    ButtonComposables.logInLabel, $composer, 805306416, 480);
+                    ButtonComposables.confirmTimeInLambda, $composer, 805306416, 480);
             z.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, dp6));
             o_2 logOutModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier), fieldHeight);
@@ -787,7 +781,7 @@ public abstract class FaceLogScreen {
             s4.a_2 onLogOut = (s4.a_2) logOutValue;
             $composer.v();
             A1_2.b(onLogOut, logOutModifier, logOutEnabled, logOutShape, logOutColors, null, null, null, null,
-                    ButtonComposables.logOutLabel, $composer, 805306416, 480);
+                    ButtonComposables.confirmTimeOutLambda, $composer, 805306416, 480);
             // Closes the content column and then the root column.
             $composer.u();
             $composer.u();

@@ -21,14 +21,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Reacts to a query change. Three or more characters start a search, and anything shorter resets
  * the search-related fields.
  */
-public final class SearchQueryCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SearchQueryCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final X_2 $queryState;
     public final TeamLoggingViewModel $viewModel;
 
     public SearchQueryCoroutine(TeamLoggingViewModel teamLoggingViewModel, X_2 queryState, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = teamLoggingViewModel;
         this.$queryState = queryState;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

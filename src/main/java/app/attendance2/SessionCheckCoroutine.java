@@ -7,18 +7,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import session.SessionState;
-
 /**
  * Asks the session state to refresh when no session is held yet. It never suspends and finishes in
  * one step.
  */
-public final class SessionCheckCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final SessionState $stateHolder;
+public final class SessionCheckCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final n2.c_2 $stateHolder;
 
-    public SessionCheckCoroutine(SessionState sessionState, Continuation continuation) {
-        this.$stateHolder = sessionState;
+    public SessionCheckCoroutine(n2.c_2 sessionState, Continuation continuation) {
         super(2, continuation);
+        this.$stateHolder = sessionState;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -39,10 +37,10 @@ public final class SessionCheckCoroutine extends SuspendLambda implements kotlin
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in as the resume value before any work is done.
         ResultKt.throwOnFailure(result);
-        SessionState sessionState = this.$stateHolder;
+        n2.c_2 sessionState = this.$stateHolder;
         // Refresh only while no session is known yet
-        if (!((Boolean) sessionState.hasSession.getValue()).booleanValue()) {
-            sessionState.refresh();
+        if (!((Boolean) sessionState.d.getValue()).booleanValue()) {
+            sessionState.b();
         }
         return Unit.INSTANCE;
     }

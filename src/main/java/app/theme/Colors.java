@@ -36,4 +36,16 @@ public final class Colors {
     public static final long Pending = warning;
     public static final long Muted = mutedText;
     public static final long highlight = primary;
+    public static final long headerBackground = header;
+    public static final long fieldBorder = outline;
+    public static final long fieldSurface = surface;
+    public static final long logInButton = success;
+    public static final long logOutButton = error;
+    public static final long ACCENT = accent;
+    public static final long BACKGROUND = background;
+    public static final long HEADER = header;
+    public static final long SUBTLE_TEXT = textSecondary;
+    public static long accent() { return accent; }
+    public static long background() { return background; }
+    public static long pending() { return warning; }
 }

@@ -11,4 +11,8 @@ public class c_2 {
     public static d0.o_2 l(d0.o_2 modifier, float size) { return d0.o_2.with(modifier, "size", size); }
     public static d0.o_2 p(d0.o_2 modifier, float width) { return d0.o_2.with(modifier, "width", width); }
     public static d0.o_2 r(d0.o_2 modifier, Object alignment, int mask) { return modifier; }
+    /** fillMaxSize() */
+    public static d0.o_2 b(d0.o_2 modifier) { return d0.o_2.with(modifier, "fillMaxSize"); }
+    /** fillMaxWidth() */
+    public static d0.o_2 c(d0.o_2 modifier) { return d0.o_2.with(modifier, "fillMaxWidth"); }
 }

@@ -40,7 +40,7 @@ import screens.RequestsComponents;
 
 import app.attendance2.TeamLoggingUiState;
 
-import theme.AppColors;
+import app.theme.Colors;
 
 import z.L;
 
@@ -176,7 +176,7 @@ public final class ButtonContent implements s4.f_2 {
 				((Number) changedArg).intValue();
 				t4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
 				d0.o_2 padded = PaddingKt.k(SizeKt.a, 0.0f, 4, 0.0f, 0.0f, 13);
-				long color = k0.u_2.c(0.15f, AppColors.error);
+				long color = k0.u_2.c(0.15f, Colors.error);
 				K1.a(padded, F.e_2.a(8), color, 0.0f, null, Z.f_2.b(191634291, new LoginFieldContent((X_2) state, 1), composer), composer, 12583302, 120);
 				return g4.x_2.a;
 			}
@@ -277,8 +277,8 @@ public final class ButtonContent implements s4.f_2 {
 				// When no employee is selected, nothing is drawn inside the visibility scope.
 				if (eligibleEmployee != null) {
 					d0.o_2 padded = PaddingKt.k(SizeKt.a, 0.0f, 6, 0.0f, 0.0f, 13);
-					long color = AppColors.surface;
-					K1.a(padded, F.e_2.a(8), color, 0.0f, W2.a(1, AppColors.outline), Z.f_2.b(-912064833, new EligibleEmployeeContent(13, eligibleEmployee), composer), composer, 12582918, 56);
+					long color = Colors.surface;
+					K1.a(padded, F.e_2.a(8), color, 0.0f, W2.a(1, Colors.outline), Z.f_2.b(-912064833, new EmployeeCardContent(13, eligibleEmployee), composer), composer, 12582918, 56);
 				}
 				return g4.x_2.a;
 			}
