@@ -1,12 +1,10 @@
 package T2;
 
-import androidx.activity.result.ActivityResultLauncher;
-
-/** Stand-in for androidx.activity's ActivityResultLauncher (shrunk): a(input) = launch; hands on to the real one. */
+/** Stand-in for androidx.activity's ActivityResultLauncher (shrunk): a(input) = launch, handed to its owner's request. */
 public final class k7 {
-    public final ActivityResultLauncher<Object> launcher;
+    final kotlin.jvm.functions.Function1<Object, Object> launch;
 
-    public k7(ActivityResultLauncher<Object> launcher) { this.launcher = launcher; }
+    public k7(kotlin.jvm.functions.Function1<Object, Object> launch) { this.launch = launch; }
 
-    public void a(Object input) { launcher.launch(input); }
+    public void a(Object input) { launch.invoke(input); }
 }

@@ -30,6 +30,7 @@ public final class c_2 {
     public c_2(List<String> permissions, Context context) {
         this.context = context;
         for (String permission : permissions) b.add(new f_2(permission, context));
+        for (f_2 p : b) p.e = new T2.k7(input -> { b(); return null; });
     }
 
     public List<f_2> a() { return b; }
