@@ -10,4 +10,6 @@ public final class k_2 {
     public k_2(int weight) { this.weight = weight; }
     /** Normal */
     public static final k_2 j = new k_2(400);
+    /** W900 */
+    public static final k_2 i = new k_2(900);
 }

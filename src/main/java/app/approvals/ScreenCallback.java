@@ -1,9 +1,10 @@
 package app.approvals;
 
 /**
- * The restart block of the full screens: reruns the screen of its kind (1 assets, 5 device PIN, 6 documents
- * to provide, 7 my documents, 9 gratuity, 10 ILOE, 14 change password, 15 payslips, 22 timesheet; 16 a
- * payslip summary card) with the same onBack, view model and changed flags.
+ * The restart block of the full screens: reruns the screen of its kind (1 assets, 2 attendance, 5 device
+ * PIN, 6 documents to provide, 7 my documents, 8 face enrolment, 9 gratuity, 10 ILOE, 14 change password,
+ * 15 payslips, 21 team logging, 22 timesheet; 16 a payslip summary card) with the same onBack, view
+ * model and changed flags.
  */
 public final class ScreenCallback implements s4.e_2 {
     public final int changed;
@@ -57,6 +58,15 @@ public final class ScreenCallback implements s4.e_2 {
                 break;
             case 6:
                 app.core.DocumentScreensKt.DocumentsScreen((kotlin.jvm.functions.Function0) onBack, (app.documents.DocumentsViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 2:
+                app.attendance.AttendanceScreenKt.AttendanceScreen((kotlin.jvm.functions.Function0) onBack, (app.attendance.AttendanceViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 8:
+                app.face2.FaceRegisterKt.FaceRegisterScreen((kotlin.jvm.functions.Function0) onBack, (app.face2.FaceEnrollViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 21:
+                app.attendance2.FaceLogScreen.FaceLogContent((kotlin.jvm.functions.Function0) onBack, (app.attendance2.TeamLoggingViewModel) viewModel, (R.q_2) composer, flags);
                 break;
             default:
         }
