@@ -15,4 +15,7 @@ public final class u_2 {
 
     /** The Android colour int, or null when unspecified. */
     public static Integer argb(long color) { return color == 0L || color == 16L ? null : (int) (color >>> 32); }
+
+    /** alpha of a colour, 0..1 */
+    public static float e(long color) { return ((color >>> 56) & 0xFFL) / 255f; }
 }

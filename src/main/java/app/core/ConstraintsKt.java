@@ -1,5 +1,8 @@
 package app.core;
 
+import V0.n6;
+import W0.x6;
+
 public abstract class ConstraintsKt {
     public static final long coerceConstraints(long constraints, boolean softWrap, int overflow, float intrinsicWidth) {
         int unbounded = Integer.MAX_VALUE;

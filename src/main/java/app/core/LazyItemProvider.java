@@ -17,7 +17,7 @@ public abstract class LazyItemProvider {
         C.d0_2 intervals = intervals();
         C.h interval = intervals.h(index);
         int localIndex = index - interval.a;
-        s4.Function1 key = ((C.t_2) interval.c).getKey();
+        s4.c_2 key = ((C.t_2) interval.c).getKey();
         Object customKey = key != null ? key.invoke(Integer.valueOf(localIndex)) : null;
         // With no custom key, or a null one, the key falls back to a C.f_2 built from the global
         // index.

@@ -1,19 +1,19 @@
 package app.core;
 
-public final class PasswordBindingB implements v3.d_2 {
+public final class PasswordBindingB implements v3.Binder {
     public static final PasswordBindingB INSTANCE = new PasswordBindingB();
 
     static {
         // This runs once, on first use of the class. The FieldTag chain here is three levels deep.
-        B0.A_2.q(B0.A_2.i(TargetType.class,
-                B0.A_2.b(B0.A_2.i(TargetType.class, B0.A_2.b(B0.A_2.i(TargetType.class, new FieldTag(1)), 2)), 3)));
+        binding.BindingGraph.register(binding.BindingGraph.bind(app.encoding.ProtobufTag.class,
+                binding.BindingGraph.scope(binding.BindingGraph.bind(app.encoding.ProtobufTag.class, binding.BindingGraph.scope(binding.BindingGraph.bind(app.encoding.ProtobufTag.class, new app.encoding.ProtobufTagImpl(1)), 2)), 3)));
     }
 
     @Override
     public final void a(Object queryResult, Object binderTarget) {
         Y4.b_2.B(queryResult);
-        // The target must be a v3.e_2, or this cast throws ClassCastException.
-        v3.e_2 target = (v3.e_2) binderTarget;
+        // The target must be a v3.BinderTarget, or this cast throws ClassCastException.
+        v3.BinderTarget target = (v3.BinderTarget) binderTarget;
         throw null;
     }
 }

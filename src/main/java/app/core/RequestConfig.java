@@ -1,7 +1,7 @@
 package app.core;
 
 import T2.X6;
-import T2.f_2;
+import app.encoding.ImmutableListBase;
 
 /**
  * Immutable copy of the values held by a {@link X6} builder.
@@ -16,7 +16,7 @@ public final class RequestConfig {
 
     public final String label;
 
-    public final f_2 payload;
+    public final ImmutableListBase payload;
 
     public final String hint;
 
@@ -37,7 +37,7 @@ public final class RequestConfig {
         this.label = b.d;
         // Builder field k is cast to f_2, so a value of any other type fails here with
         // ClassCastException.
-        this.payload = (f_2) b.k;
+        this.payload = (ImmutableListBase) b.k;
         this.hint = b.e;
         // The Boolean and Integer fields keep null from the builder, so unboxing them without a
         // check throws NullPointerException.

@@ -1,0 +1,8 @@
+package app.density;
+
+/** Stand-in for androidx.compose.ui.layout.ScaleFactor: a horizontal and a vertical scale. */
+public final class ScaleFactors {
+    public final float scaleX, scaleY;
+
+    public ScaleFactors(float scaleX, float scaleY) { this.scaleX = scaleX; this.scaleY = scaleY; }
+}
