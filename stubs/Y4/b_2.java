@@ -26,4 +26,7 @@ public final class b_2 {
 
     /** sets a node's compositeKeyHash (composer outline); plain nodes have none */
     public static void y(int keyHash, R.q_2 composer, int sameKeyHash, B0.h setter) {}
+
+    /** The tail of a data-class toString: appends the last int value and the closing character. */
+    public static String r(StringBuilder sb, int value, char end) { return sb.append(value).append(end).toString(); }
 }

@@ -11,4 +11,6 @@ public final class m_2 {
     public static List g(Object... elements) { return CollectionsKt.listOf(elements); }
     public static int f(List list) { return CollectionsKt.getLastIndex(list); }
     public static void k() { CollectionsKt.throwIndexOverflow(); }
+    /** listOf(vararg) */
+    public static List d(Object[] elements) { return CollectionsKt.listOf(elements); }
 }

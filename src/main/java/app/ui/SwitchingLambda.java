@@ -60,7 +60,7 @@ import input.CommitTextCommand;
 import input.DeleteAllCommand;
 import input.DeleteSurroundingCodePointsCommand;
 import input.DeleteSurroundingCommand;
-import app.mapping.EditCommand;
+import Q0.i_2;
 import input.FinishComposingTextCommand;
 import app.mapping.SetComposingRegionCommand;
 import app.mapping.SetComposingTextCommand;
@@ -273,9 +273,9 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 3: {
-            EditCommand command = (EditCommand) argument;
+            i_2 command = (i_2) argument;
             // Marks the command that failed with " > "
-            String marker = (EditCommand) this.owner == command ? " > " : "   ";
+            String marker = (i_2) this.owner == command ? " > " : "   ";
             StringBuilder builder = new StringBuilder().append(marker);
             ((Holder) this.captured).getClass();
             String description;
@@ -288,7 +288,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             } else if (command instanceof SetComposingTextCommand) {
                StringBuilder details = new StringBuilder("SetComposingTextCommand(text.length=");
                SetComposingTextCommand composing = (SetComposingTextCommand) command;
-               description = StringBuilders.finish(details.append(composing.text.text.length()).append(", newCursorPosition="), composing.newCursorPosition, ')');
+               description = StringBuilders.finish(details.append(composing.text.h.length()).append(", newCursorPosition="), composing.newCursorPosition, ')');
             } else if (command instanceof SetComposingRegionCommand) {
                description = command.toString();
             } else if (command instanceof DeleteSurroundingCommand) {
