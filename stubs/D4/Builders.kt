@@ -16,4 +16,12 @@ object B_2 {
     fun t(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT,
             block as suspend CoroutineScope.() -> Unit)
+
+    /** coroutineScope(block) called from Java with its continuation */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(block: Any, continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+        return (body as (Continuation<Any?>) -> Any?)(continuation)
+    }
 }

@@ -3,19 +3,20 @@ package app.relocation
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import app.scrolling.BringIntoViewRequest
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class BringIntoViewContinuation(
-    private val node: Node,
+    private val node: BringIntoViewModifier,
     private val layoutCoordinates: LayoutCoordinates,
     private val block: () -> Rect?
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val responder = node.responder
-        val localRect = ChildBoundsProvider(node, layoutCoordinates, block)
+        val localRect = A.q_2(node, layoutCoordinates, block, 4)
         val rect = localRect()
 
         // Without a rect, or with a rect already fully visible, the call returns without queueing

@@ -49,7 +49,7 @@ public final class BringIntoViewSuspendLambda extends SuspendLambda implements F
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public Continuation create(Object value, Continuation<?> continuation) {
         // coordinates and boundsProvider are stored under wider types, so they are cast back to
         // i0_2 and q_2 here.
         BringIntoViewSuspendLambda lambda = new BringIntoViewSuspendLambda(this.node, 
@@ -72,9 +72,9 @@ public final class BringIntoViewSuspendLambda extends SuspendLambda implements F
         Function0 blk = this.requestBlock;
         
         // Both child coroutines are launched in the same scope
-        B_2.t(scope, null, null, new BringIntoViewContinuation(modifier, coords, blk, null), 3);
+        B_2.t(scope, null, null, new BringIntoViewContinuation(modifier, coords, blk), 3);
         
         // Only the second call's value is returned as this body's result.
-        return B_2.t(scope, null, null, new RequestBringIntoViewContinuation(modifier, (q_2) this.boundsProvider, null), 3);
+        return B_2.t(scope, null, null, new RequestBringIntoViewContinuation(modifier, (q_2) this.boundsProvider), 3);
     }
 }

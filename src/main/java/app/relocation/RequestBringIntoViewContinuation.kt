@@ -2,18 +2,18 @@ package app.relocation
 
 import androidx.compose.ui.geometry.Rect
 import app.node.modifierLocalGet
-import app.node.requireLayoutNode
+import kotlinx.coroutines.CoroutineScope
 
 class RequestBringIntoViewContinuation(
-    private val node: Node,
+    private val node: BringIntoViewModifier,
     private val block: () -> Rect?
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * A detached node does nothing; otherwise the request goes to the nearest ancestor provided
      * under Node.KEY.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (!node.isAttached) {
             return
         }
@@ -21,9 +21,9 @@ class RequestBringIntoViewContinuation(
         val closestParent = if (!node.node.isAttached) {
             null
         } else {
-            node.modifierLocalGet(Node.KEY) ?: ViewBringIntoViewActionSpecial(node)
+            node.modifierLocalGet<BringIntoViewAction>(BringIntoViewModifier.NODE_KEY) ?: ViewBringIntoViewAction(node)
         }
-        closestParent?.bringIntoView(node.requireLayoutNode(), block)
+        closestParent?.bringIntoView(B0.f_2.s(node), block)
     }
 
 }
