@@ -7,9 +7,9 @@ import R.k0_2
 class FlowCollectBlock<T>(
     private val flow: Flow<T>,
     private val scope: k0_2,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Suspends until the flow completes or this coroutine is cancelled.
-        flow.collect(ScopeFlowCollector(scope, 1))
+        flow.collect(StateSetter(scope, 1))
     }
 }

@@ -13,7 +13,7 @@ class LifecycleLauncher<T>(
     private val minState: Lifecycle.State,
     private val context: CoroutineContext,
     private val flow: Flow<T>,
-) : suspend k0_2.() -> Unit {
+) : suspend (k0_2) -> Unit {
     public override suspend operator fun invoke(stateScope: k0_2) {
         // INITIALIZED is rejected before any state check, so this misuse fails even on a destroyed
         // lifecycle.

@@ -7,7 +7,7 @@ import U2.p;
 
 import androidx.lifecycle.u_2;
 
-import g4.j_2;
+
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -18,7 +18,7 @@ public abstract class LifecycleOwnerLocal {
     public static final l0_2 LocalLifecycleOwner;
 
     static {
-        // Reuse the UI toolkit's local when it is reachable and not annotated with g4.a_2;
+        // Reuse the UI toolkit's local when it is reachable and not annotated as deprecated;
         // otherwise fall back to a local whose default throws.
         Object resolved;
         try {
@@ -36,8 +36,8 @@ public abstract class LifecycleOwnerLocal {
                     resolved = (result instanceof l0_2) ? (l0_2) result : null;
                     break;
                 }
-                // One g4.a_2 annotation on the getter is enough to skip it and use the fallback.
-                if (annotations[i] instanceof g4.a_2) {
+                // One Deprecated annotation on the getter is enough to skip it and use the fallback.
+                if (annotations[i] instanceof kotlin.Deprecated) {
                     resolved = null;
                     break;
                 }
@@ -48,8 +48,8 @@ public abstract class LifecycleOwnerLocal {
             // local.
             resolved = p.a(t);
         }
-        // A j_2 value is discarded like null, so each failure path ends in the throwing fallback.
-        l0_2 local = resolved instanceof j_2 ? null : (l0_2) resolved;
+        // A failure value is discarded like null, so each failure path ends in the throwing fallback.
+        l0_2 local = resolved instanceof kotlin.Result.Failure ? null : (l0_2) resolved;
         if (local == null) {
             local = new S0_2(LocalLifecycleOwnerDefault.INSTANCE);
         }
