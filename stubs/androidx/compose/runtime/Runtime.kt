@@ -84,3 +84,6 @@ fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): Provid
 
 fun CompositionLocalProvider(vararg values: R.m0_2, content: @Composable () -> Unit) =
     R.d_2.b(arrayOf(*values), { _: Any?, _: Any? -> content() }, R.q_2.current(), 0)
+
+/** The block's value as a flow; the stand-in has no snapshot observer, so it emits the current value once. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = kotlinx.coroutines.flow.flow { emit(block()) }
