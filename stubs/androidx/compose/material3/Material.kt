@@ -42,3 +42,11 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Float = 4f) =
     O.v1_2.a(modifier as? d0.o_2, color, strokeWidth, 0L, 0, R.q_2.current(), 0, 0)
+
+/** The colour content takes inside a component (black unless provided). */
+val LocalContentColor: androidx.compose.runtime.ProvidableCompositionLocal<Long> =
+    androidx.compose.runtime.compositionLocalOf { k0.u_2.b }
+
+/** The text style content takes inside a component. */
+val LocalTextStyle: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> =
+    androidx.compose.runtime.compositionLocalOf { androidx.compose.ui.text.TextStyle() }
