@@ -8,3 +8,6 @@ val Int.dp: Float get() = toFloat()
 val Double.dp: Float get() = toFloat()
 val Float.dp: Float get() = this
 val Int.sp: Long get() = T2.D6.b(this)
+
+/** Dp(value) */
+fun Dp(value: Float): Float = value
