@@ -5,7 +5,7 @@ import R.l0_2;
 
 import U2.p;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 
 
@@ -22,7 +22,7 @@ public abstract class LifecycleOwnerLocal {
         // otherwise fall back to a local whose default throws.
         Object resolved;
         try {
-            ClassLoader cl = u_2.class.getClassLoader();
+            ClassLoader cl = LifecycleOwner.class.getClassLoader();
             k_2.c(cl);
             Method method = cl.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = method.getAnnotations();
