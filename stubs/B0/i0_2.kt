@@ -15,4 +15,7 @@ class i0_2(@JvmField val x: Float, @JvmField val y: Float, @JvmField val width: 
         val o = other as i0_2
         return j0.d_2(o.x - x, o.y - y, o.x - x + o.width, o.y - y + o.height)
     }
+
+    /** whether the layout is transparent to semantics search (the stand-in's never are) */
+    fun Y0(): Boolean = false
 }
