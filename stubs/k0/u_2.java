@@ -26,4 +26,6 @@ public final class u_2 {
     public static final int h_2 = 0;
     /** box a colour */
     public static u_2 a(long value) { return new u_2(value); }
+    /** alpha of a colour, 0..1 */
+    public static float e(long color) { return ((color >>> 56) & 0xFFL) / 255f; }
 }
