@@ -1,11 +1,10 @@
 package app.leave;
 
-import app.functions.OnBackCallback;
 
 /**
  * Supplier that returns the same float on every call, boxed.
  */
-public final class ConstantFloat implements OnBackCallback {
+public final class ConstantFloat implements kotlin.jvm.functions.Function0 {
     public final float value;
 
     public ConstantFloat(float value) {

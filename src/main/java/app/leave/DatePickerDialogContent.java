@@ -1,27 +1,22 @@
 package app.leave;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.document.TimeFormatState;
-import app.document.ValueHolder;
 
-import app.functions.Function3;
 
-import app.layout.ColumnScope;
 
-import app.runtime.ComposerImpl;
 
 /**
  * Picker body shown inside a date picker dialog. All kinds render the same DatePicker over
  * dateState, so the kind does not change the output.
  */
-public final class DatePickerDialogContent implements Function3 {
+public final class DatePickerDialogContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final ValueHolder dateState;
+    public final O.J0_2 dateState;
 
-    public DatePickerDialogContent(ValueHolder valueHolder, int i) {
+    public DatePickerDialogContent(O.J0_2 valueHolder, int i) {
         this.kind = i;
         this.dateState = valueHolder;
     }
@@ -30,35 +25,35 @@ public final class DatePickerDialogContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj2;
+                R.q_2 composer = (R.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The dialog's column scope is the receiver, and a null receiver throws here
                 // before anything is drawn.
-                Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter((z.t_2) obj, "$this$DatePickerDialog");
                 // For this three-argument content, masking with 17 and finding 16 means nothing
                 // changed. The picker is then skipped if the composer allows it.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TimeFormatState.DatePicker(this.dateState, null, null, null, null, false, null, composer, 0);
+                    O.I0_2.DatePicker(this.dateState, null, null, null, null, false, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                R.q_2 composer2 = (R.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter((z.t_2) obj, "$this$DatePickerDialog");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    TimeFormatState.DatePicker(this.dateState, null, null, null, null, false, null, composer2, 0);
+                    O.I0_2.DatePicker(this.dateState, null, null, null, null, false, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                R.q_2 composer3 = (R.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter((z.t_2) obj, "$this$DatePickerDialog");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    TimeFormatState.DatePicker(this.dateState, null, null, null, null, false, null, composer3, 0);
+                    O.I0_2.DatePicker(this.dateState, null, null, null, null, false, null, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,14 +1,11 @@
 package app.leave;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.document.ValueHolder;
 
-import app.functions.OnBackCallback;
 
 import app.permission.ui.PermissionScreenKt;
 
-import app.runtime.MutableStateHolder;
 
 import java.util.List;
 
@@ -16,13 +13,13 @@ import java.util.List;
  * Confirm action for a date picker dialog. It copies the picker's date into the stored state and
  * then hides the picker.
  */
-public final class DateSelectionSync implements OnBackCallback {
+public final class DateSelectionSync implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final ValueHolder dateState;
-    public final MutableStateHolder selectedDate;
-    public final MutableStateHolder showPicker;
+    public final O.J0_2 dateState;
+    public final R.X_2 selectedDate;
+    public final R.X_2 showPicker;
 
-    public DateSelectionSync(ValueHolder valueHolder, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, int i) {
+    public DateSelectionSync(O.J0_2 valueHolder, R.X_2 mutableStateHolder, R.X_2 mutableStateHolder2, int i) {
         this.kind = i;
         this.dateState = valueHolder;
         this.selectedDate = mutableStateHolder;
@@ -46,10 +43,10 @@ public final class DateSelectionSync implements OnBackCallback {
                     // Only a picked date replaces the stored one.
                     Long l = (Long) this.dateState.getValue();
                     if (l != null) {
-                        List entries = PermissionScreenKt.entries;
+                        List entries = PermissionScreenKt.permissionCategories;
                         this.selectedDate.setValue(Long.valueOf(l.longValue()));
                     }
-                    List entries = PermissionScreenKt.entries;
+                    List entries = PermissionScreenKt.permissionCategories;
                     // The picker is hidden in every kind, whether or not a date was copied.
                     this.showPicker.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

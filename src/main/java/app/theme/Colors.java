@@ -25,4 +25,24 @@ public final class Colors {
     public static final long positive = success;
     public static final long warning = k0.K_2.d(0xFFF59E0BL);
     public static final long neutral = k0.K_2.d(0xFF64748BL);
+
+    // Names the leave, permission and approvals screens read.
+    public static final long onSurface = textPrimary;
+    public static final long onSurfaceVariant = textSecondary;
+    public static final long accentColor = accent;
+    public static final long bodyTextColor = textSecondary;
+    public static final long border = cardBorder;
+    public static final long cardBackground = card;
+    public static final long dangerColor = error;
+    public static final long dialogBackground = surface;
+    public static final long dialogSurface = surface;
+    public static final long dialogText = textSecondary;
+    public static final long dialogTitle = textPrimary;
+    public static final long divider = cardBorder;
+    public static final long info = primary;
+    public static final long muted = mutedText;
+    public static final long primaryTextColor = textPrimary;
+    public static final long secondaryColor = textSecondary;
+    public static final long successColor = success;
+    public static final long textError = errorText;
 }
