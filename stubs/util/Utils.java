@@ -14,4 +14,10 @@ public final class Utils {
 
     /** Appends the last field and the closing text, and returns the whole string. */
     public static String finishToString(StringBuilder sb, String last, String end) { return sb.append(last).append(end).toString(); }
+
+    /** The shrinker's outlined string concatenations. */
+    public static String concat(String a, String b, String c) { return a + b + c; }
+    public static String join(String a, String b, String c) { return a + b + c; }
+    public static String append(String a, String b) { return a + b; }
+    public static String wrapInt(String prefix, String suffix, int value) { return prefix + value + suffix; }
 }

@@ -1,26 +1,20 @@
 package app.approvals;
 
-import app.core.ScaledPixels;
 
-import app.document.Text;
 
-import font.TextTypes;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.RowLayoutScope;
 
-import runtime.SlotComposer;
 
-import theme.Colors;
+import app.theme.Colors;
 
 /**
  * One class serves four button labels, chosen by $primary. The static instances are shared by
  * every composition.
  */
-public final class ActionButtonLabel implements Function3 {
+public final class ActionButtonLabel implements kotlin.jvm.functions.Function3 {
     public static final ActionButtonLabel approveButton = new ActionButtonLabel(0);
     public static final ActionButtonLabel outlinedRejectButton = new ActionButtonLabel(1);
     public static final ActionButtonLabel rejectButton = new ActionButtonLabel(2);
@@ -40,46 +34,46 @@ public final class ActionButtonLabel implements Function3 {
         int iIntValue = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                RowLayoutScope rowScope = (RowLayoutScope) obj;
-                SlotComposer composer = (SlotComposer) obj2;
+                z.L rowScope = (z.L) obj;
+                R.q_2 composer = (R.q_2) obj2;
                 // The row receiver must be non-null. The string only names it in the exception
                 // message.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     // APPROVE and the outlined REJECT use the same 12 sp size and label style, so
                     // the two card buttons match. Case 2 uses text defaults, and CANCEL uses only
                     // the secondary colour.
-                    Text.text("APPROVE", null, 0L, ScaledPixels.sp(12), null, TextTypes.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    O.P1_2.b("APPROVE", null, 0L, T2.D6.b(12), null, P0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                RowLayoutScope rowScope2 = (RowLayoutScope) obj;
-                SlotComposer composer2 = (SlotComposer) obj2;
+                z.L rowScope2 = (z.L) obj;
+                R.q_2 composer2 = (R.q_2) obj2;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
-                if ((iIntValue & 17) != 16 || !composer2.isSkipping()) {
-                    Text.text("REJECT", null, 0L, ScaledPixels.sp(12), null, TextTypes.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                if ((iIntValue & 17) != 16 || !composer2.getSkipping()) {
+                    O.P1_2.b("REJECT", null, 0L, T2.D6.b(12), null, P0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                RowLayoutScope rowScope3 = (RowLayoutScope) obj;
-                SlotComposer composer3 = (SlotComposer) obj2;
+                z.L rowScope3 = (z.L) obj;
+                R.q_2 composer3 = (R.q_2) obj2;
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
-                if ((iIntValue & 17) != 16 || !composer3.isSkipping()) {
-                    Text.text("REJECT", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                if ((iIntValue & 17) != 16 || !composer3.getSkipping()) {
+                    O.P1_2.b("REJECT", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 break;
             default:
-                RowLayoutScope rowScope4 = (RowLayoutScope) obj;
-                SlotComposer composer4 = (SlotComposer) obj2;
+                z.L rowScope4 = (z.L) obj;
+                R.q_2 composer4 = (R.q_2) obj2;
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
-                if ((iIntValue & 17) != 16 || !composer4.isSkipping()) {
-                    Text.text("CANCEL", null, Colors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
+                if ((iIntValue & 17) != 16 || !composer4.getSkipping()) {
+                    O.P1_2.b("CANCEL", null, Colors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -2,7 +2,6 @@ package app.approvals;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import node.HashHelper;
 
 import util.Utils;
 
@@ -51,7 +50,7 @@ public final class RejectTarget {
     public final int hashCode() {
         // The hash mixes kind, then id, then name, with multiplier 31, in the same order as
         // equals.
-        return this.name.hashCode() + HashHelper.addHash(this.id, this.kind.hashCode() * 31, 31);
+        return this.name.hashCode() + Y4.b_2.i(this.id, this.kind.hashCode() * 31, 31);
     }
 
     @Override

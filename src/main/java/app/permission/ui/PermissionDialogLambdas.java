@@ -1,16 +1,12 @@
 package app.permission.ui;
 
-import runtime.Composer;
-import app.document.Text;
-import base.Unit;
-import text.TextTypes;
-import functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument variant for dialog slots. invoke receives only the composer and the flags, with no
  * receiver to cast.
  */
-public final class PermissionDialogLambdas implements Function2 {
+public final class PermissionDialogLambdas implements kotlin.jvm.functions.Function2 {
     public static final PermissionDialogLambdas requestPermissionDialogButton = new PermissionDialogLambdas(0);
     public static final PermissionDialogLambdas reasonFieldLabel = new PermissionDialogLambdas(1);
     public final int index;
@@ -26,12 +22,12 @@ public final class PermissionDialogLambdas implements Function2 {
         switch (index) {
             case 0:
                 obj3 = renderDialogTitle(
-                        (Composer) obj,
+                        (R.q_2) obj,
                         ((Number) obj2).intValue());
                 break;
             default:
                 obj3 = renderReasonLabel(
-                        (Composer) obj,
+                        (R.q_2) obj,
                         ((Number) obj2).intValue());
                 break;
         }
@@ -43,12 +39,12 @@ public final class PermissionDialogLambdas implements Function2 {
      * passed through.
      */
     private static Unit renderReasonLabel(
-            Composer composer,
+            R.q_2 composer,
             int i) {
         // Only skip when the changed flags report no change and the composer allows skipping
-        if ((i & 3) != 2 || !composer.isSkipping()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             String str = "Reason (optional)";
-            Text.show(
+            O.P1_2.b(
                     str,
                     null,
                     0L,
@@ -80,19 +76,19 @@ public final class PermissionDialogLambdas implements Function2 {
      * Bold "Request Permission" dialog title.
      */
     private static Unit renderDialogTitle(
-            Composer composer,
+            R.q_2 composer,
             int i) {
         // Uses mask 3 instead of 17. With i = 2 the draw may be skipped; with i = 3 or 0 it always
         // draws.
-        if ((i & 3) != 2 || !composer.isSkipping()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             String str = "Request Permission";
-            Text.show(
+            O.P1_2.b(
                     str,
                     null,
                     0L,
                     0L,
                     null,
-                    TextTypes.bold,
+                    P0.k_2.m,
                     null,
                     0L,
                     null,

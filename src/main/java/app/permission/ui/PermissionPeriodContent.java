@@ -17,11 +17,10 @@ import U2.W2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.appraisal.screen.TextStateSetter;
-import app.approvals.StateUpdateAction;
+import app.approvals.StateAction;
 import app.assets.LabelText;
 import app.assets.StateAssignment;
 import app.theme.Colors;
-import app.util.Utils;
 
 import g4.x_2;
 
@@ -109,7 +108,7 @@ public final class PermissionPeriodContent implements s4.e_2 {
             R.d_2.W(composer, slotTableTemp, composerLocalTemp2);
             B0.h composerLocalTemp3 = B0.i_2.f;
             if (composer.O || !t4.k_2.a(composer.R(), keyHash)) {
-                Utils.setIfDifferent(keyHash, composer, keyHash, composerLocalTemp3);
+                Y4.b_2.y(keyHash, composer, keyHash, composerLocalTemp3);
             }
             B0.h composerLocalTemp4 = B0.i_2.c;
             R.d_2.W(composer, modifierTemp, composerLocalTemp4);
@@ -136,12 +135,12 @@ public final class PermissionPeriodContent implements s4.e_2 {
             // R.m_2.a. A different dateCallback passed later is not picked up; the start, end and
             // reason actions behave the same way.
             if (objRememberedValue == composerEmpty) {
-                objRememberedValue = new StateUpdateAction(this.dateCallback, 14);
+                objRememberedValue = new StateAction(this.dateCallback, 14);
                 composer.l0(objRememberedValue);
             }
             s4.a_2 onDateClick = (s4.a_2) objRememberedValue;
             composer.s(false);
-            PermissionScreen.InfoCard("Date", nowText, "\ud83d\udcc5", onDateClick, composer, 3462);
+            PermissionScreenKt.ClickableCard("Date", nowText, "\ud83d\udcc5", onDateClick, composer, 3462);
             // Row with the start and end time cards
             z.g_2 arrangeTemp2 = z.j_2.g(spacing);
             d0.f_2 top = d0.b_2.q;
@@ -162,7 +161,7 @@ public final class PermissionPeriodContent implements s4.e_2 {
             R.d_2.W(composer, measureTemp2, composerLocalTemp);
             R.d_2.W(composer, slotTableTemp2, composerLocalTemp2);
             if (composer.O || !t4.k_2.a(composer.R(), keyHash2)) {
-                Utils.setIfDifferent(keyHash2, composer, keyHash2, composerLocalTemp3);
+                Y4.b_2.y(keyHash2, composer, keyHash2, composerLocalTemp3);
             }
             R.d_2.W(composer, modifierTemp2, composerLocalTemp4);
             // Both time cards have weight 1, so they split the row width equally.
@@ -185,19 +184,19 @@ public final class PermissionPeriodContent implements s4.e_2 {
             R.d_2.W(composer, rememberBox, composerLocalTemp);
             R.d_2.W(composer, slotTableTemp3, composerLocalTemp2);
             if (composer.O || !t4.k_2.a(composer.R(), keyHash3)) {
-                Utils.setIfDifferent(keyHash3, composer, keyHash3, composerLocalTemp3);
+                Y4.b_2.y(keyHash3, composer, keyHash3, composerLocalTemp3);
             }
             R.d_2.W(composer, modifierTemp3, composerLocalTemp4);
             String timeText = (String) this.startState.getValue();
             composer.b0(214520620);
             Object objRememberedValue2 = composer.R();
             if (objRememberedValue2 == composerEmpty) {
-                objRememberedValue2 = new StateUpdateAction(this.startCallback, 15);
+                objRememberedValue2 = new StateAction(this.startCallback, 15);
                 composer.l0(objRememberedValue2);
             }
             s4.a_2 onStartClick = (s4.a_2) objRememberedValue2;
             composer.s(false);
-            PermissionScreen.InfoCard("From", timeText, "\u23f1\ufe0f", onStartClick, composer, 3462);
+            PermissionScreenKt.ClickableCard("From", timeText, "\u23f1\ufe0f", onStartClick, composer, 3462);
             // This closes the start box. The two composer.s(true) calls after the end card close
             // that box and then the row.
             composer.s(true);
@@ -219,25 +218,25 @@ public final class PermissionPeriodContent implements s4.e_2 {
             R.d_2.W(composer, rememberBox2, composerLocalTemp);
             R.d_2.W(composer, slotTableTemp4, composerLocalTemp2);
             if (composer.O || !t4.k_2.a(composer.R(), keyHash4)) {
-                Utils.setIfDifferent(keyHash4, composer, keyHash4, composerLocalTemp3);
+                Y4.b_2.y(keyHash4, composer, keyHash4, composerLocalTemp3);
             }
             R.d_2.W(composer, modifierTemp4, composerLocalTemp4);
             String timeText2 = (String) this.endState.getValue();
             composer.b0(214524042);
             Object objRememberedValue3 = composer.R();
             if (objRememberedValue3 == composerEmpty) {
-                objRememberedValue3 = new StateUpdateAction(this.endCallback, 16);
+                objRememberedValue3 = new StateAction(this.endCallback, 16);
                 composer.l0(objRememberedValue3);
             }
             s4.a_2 onEndClick = (s4.a_2) objRememberedValue3;
             composer.s(false);
-            PermissionScreen.InfoCard("To", timeText2, "\u23f1\ufe0f", onEndClick, composer, 3462);
+            PermissionScreenKt.ClickableCard("To", timeText2, "\u23f1\ufe0f", onEndClick, composer, 3462);
             composer.s(true);
             composer.s(true);
             // Negative hours are shown as zero: -1.5 is displayed as formatHours(0.0). Only the
             // text is clamped; maxHours is shown unchanged.
             double requested = this.requestedHours;
-            String durationText = "Duration: " + PermissionScreen.formatHours(requested < 0.0 ? 0.0 : requested) + " h  (max " + PermissionScreen.formatHours(this.maxHours) + " h)";
+            String durationText = "Duration: " + PermissionScreenKt.formatHours(requested < 0.0 ? 0.0 : requested) + " h  (max " + PermissionScreenKt.formatHours(this.maxHours) + " h)";
             long labelColor = Colors.textPrimary;
             P1_2.b(durationText, null, labelColor, D6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             P1_2.b("Type", null, labelColor, D6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -261,13 +260,13 @@ public final class PermissionPeriodContent implements s4.e_2 {
             R.d_2.W(composer, measureTemp3, composerLocalTemp);
             R.d_2.W(composer, slotTableTemp5, composerLocalTemp2);
             if (composer.O || !t4.k_2.a(composer.R(), keyHash5)) {
-                Utils.setIfDifferent(keyHash5, composer, keyHash5, composerLocalTemp3);
+                Y4.b_2.y(keyHash5, composer, keyHash5, composerLocalTemp3);
             }
             R.d_2.W(composer, modifierTemp5, composerLocalTemp4);
             composer.b0(-361431942);
             // Every chip has weight 1, so the categories share the row width equally. A chip
             // counts as selected when its category equals the selectedTypeState value.
-            for (String category : (List<String>) PermissionScreen.permissionCategories) {
+            for (String category : (List<String>) PermissionScreenKt.permissionCategories) {
                 X_2 type = this.selectedTypeState;
                 boolean selected = t4.k_2.a((String) type.getValue(), category);
                 d0.o_2 weight3 = L.a(1.0F);

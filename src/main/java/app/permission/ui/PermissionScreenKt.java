@@ -23,7 +23,7 @@ import app.leave.IconButtonContent;
 import app.assets.ActionButtonContent;
 import app.assets.FilterChangeListener;
 
-import theme.Colors;
+import app.theme.Colors;
 
 import O.A1_2;
 import O.I0_2;

@@ -3,24 +3,16 @@ package app.permission.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import runtime.Composer;
-import app.core.ScaledPixels;
-import app.document.ScaffoldLayout;
-import app.document.Text;
-import theme.Colors;
-import base.Unit;
-import text.TextTypes;
-import style.TextOverflow;
-import checks.Intrinsics;
-import functions.Function3;
-import layout.ContentScale;
+import app.theme.Colors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Function3 type with eleven bodies picked by index. Each static instance is shared, so a body
+ * One kotlin.jvm.functions.Function3 type with eleven bodies picked by index. Each static instance is shared, so a body
  * must keep no per-call state. The first argument is a LazyItemScope for list items and a
- * ContentScale for button contents, and invoke casts it to match.
+ * z.L for button contents, and invoke casts it to match.
  */
-public final class PermissionScreenLambdas implements Function3 {
+public final class PermissionScreenLambdas implements kotlin.jvm.functions.Function3 {
     public static final PermissionScreenLambdas requestDescriptionItem = new PermissionScreenLambdas(0);
     public static final PermissionScreenLambdas okTextButton = new PermissionScreenLambdas(1);
     public static final PermissionScreenLambdas cancelTextButton = new PermissionScreenLambdas(2);
@@ -51,69 +43,69 @@ public final class PermissionScreenLambdas implements Function3 {
             case 0:
                 obj4 = renderRequestDescription(
                         (LazyItemScope) obj,
-                        (Composer) obj2,
+                        (R.q_2) obj2,
                         ((Number) obj3).intValue());
                 break;
             case 1:
                 obj4 = renderOkText(
-                        (ContentScale) obj,
-                        (Composer) obj2,
+                        (z.L) obj,
+                        (R.q_2) obj2,
                         ((Number) obj3).intValue());
                 break;
             case 2:
                 obj4 = renderCancelText(
-                        (ContentScale) obj,
-                        (Composer) obj2,
+                        (z.L) obj,
+                        (R.q_2) obj2,
                         ((Number) obj3).intValue());
                 break;
             case 3:
                 obj4 = renderRequestPermission(
-                        (ContentScale) obj,
-                        (Composer) obj2,
+                        (z.L) obj,
+                        (R.q_2) obj2,
                         ((Number) obj3).intValue());
                 break;
             case 4:
                 obj4 = renderSpacer(
                         (LazyItemScope) obj,
-                        (Composer) obj2,
+                        (R.q_2) obj2,
                         ((Number) obj3).intValue());
                 break;
             case 5:
                 obj4 = renderMyRequestsHeader(
                         (LazyItemScope) obj,
-                        (Composer) obj2,
+                        (R.q_2) obj2,
                         ((Number) obj3).intValue());
                 break;
             case 6:
                 obj4 = renderNoRequests(
                         (LazyItemScope) obj,
-                        (Composer) obj2,
+                        (R.q_2) obj2,
                         ((Number) obj3).intValue());
                 break;
             case 7:
                 obj4 = renderCancelRequest(
-                        (ContentScale) obj,
-                        (Composer) obj2,
+                        (z.L) obj,
+                        (R.q_2) obj2,
                         ((Number) obj3).intValue());
                 break;
             case 8:
                 obj4 = renderOkConfirm(
-                        (ContentScale) obj,
-                        (Composer) obj2,
+                        (z.L) obj,
+                        (R.q_2) obj2,
                         ((Number) obj3).intValue());
                 break;
             case 9:
                 obj4 = renderCancelConfirm(
-                        (ContentScale) obj,
-                        (Composer) obj2,
+                        (z.L) obj,
+                        (R.q_2) obj2,
                         ((Number) obj3).intValue());
                 break;
             // Catches index 10 and any out-of-range index. A new constant added without its own
             // case draws "CANCEL" with no error.
             default:
                 obj4 = renderCancelFallback(
-                        (ContentScale) obj,
-                        (Composer) obj2,
+                        (z.L) obj,
+                        (R.q_2) obj2,
                         ((Number) obj3).intValue());
                 break;
         }
@@ -125,21 +117,21 @@ public final class PermissionScreenLambdas implements Function3 {
      * it.
      */
     private Unit renderCancelRequest(
-            ContentScale $this$TextButton,
-            Composer composer,
+            z.L $this$TextButton,
+            R.q_2 composer,
             int i) {
         String str = "$this$TextButton";
         Intrinsics.checkNotNullParameter($this$TextButton, str);
         // Only skip when the changed flags report no change and the composer allows skipping
-        if ((i & 17) != 16 || !composer.isSkipping()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             str = "CANCEL REQUEST";
-            Text.show(
+            O.P1_2.b(
                     str,
                     null,
                     0L,
-                    ScaledPixels.sp(12),
+                    T2.D6.b(12),
                     null,
-                    TextTypes.bold,
+                    P0.k_2.m,
                     null,
                     0L,
                     null,
@@ -167,19 +159,19 @@ public final class PermissionScreenLambdas implements Function3 {
      * Same shape as renderCancelRequest, but draws "REQUEST PERMISSION" at 14sp.
      */
     private Unit renderRequestPermission(
-            ContentScale $this$Button,
-            Composer composer,
+            z.L $this$Button,
+            R.q_2 composer,
             int i) {
         String str = "$this$Button";
         Intrinsics.checkNotNullParameter($this$Button, str);
-        if ((i & 17) != 16 || !composer.isSkipping()) {
-            Text.show(
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            O.P1_2.b(
                     "REQUEST PERMISSION",
                     null,
                     0L,
-                    ScaledPixels.sp(14),
+                    T2.D6.b(14),
                     null,
-                    TextTypes.bold,
+                    P0.k_2.m,
                     null,
                     0L,
                     null,
@@ -206,14 +198,14 @@ public final class PermissionScreenLambdas implements Function3 {
      * index 9, that one through index 2.
      */
     private Unit renderCancelConfirm(
-            ContentScale $this$TextButton,
-            Composer composer,
+            z.L $this$TextButton,
+            R.q_2 composer,
             int i) {
         String str = "$this$TextButton";
         Intrinsics.checkNotNullParameter($this$TextButton, str);
-        if ((i & 17) != 16 || !composer.isSkipping()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             String str2 = "Cancel";
-            Text.show(
+            O.P1_2.b(
                     str2,
                     null,
                     Colors.muted,
@@ -245,13 +237,13 @@ public final class PermissionScreenLambdas implements Function3 {
      * Upper-case "CANCEL" in Colors.muted. It differs from renderCancelText only in the string.
      */
     private Unit renderCancelFallback(
-            ContentScale $this$TextButton,
-            Composer composer,
+            z.L $this$TextButton,
+            R.q_2 composer,
             int i) {
         String str = "$this$TextButton";
         Intrinsics.checkNotNullParameter($this$TextButton, str);
-        if ((i & 17) != 16 || !composer.isSkipping()) {
-            Text.show(
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            O.P1_2.b(
                     "CANCEL",
                     null,
                     Colors.muted,
@@ -285,14 +277,14 @@ public final class PermissionScreenLambdas implements Function3 {
      */
     private Unit renderNoRequests(
             LazyItemScope $this$item,
-            Composer composer,
+            R.q_2 composer,
             int i) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((i & 17) != 16 || !composer.isSkipping()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             long r = Colors.muted;
-            long fontSize = ScaledPixels.sp(13);
+            long fontSize = T2.D6.b(13);
             String str = "No permission requests yet.";
-            Text.show(
+            O.P1_2.b(
                     str,
                     a_2.i(c_2.a, 0.0f, 24, 1),
                     r,
@@ -302,7 +294,7 @@ public final class PermissionScreenLambdas implements Function3 {
                     null,
                     0L,
                     null,
-                    new TextOverflow(3),
+                    new V0.i_2(3),
                     0L,
                     0,
                     false,
@@ -324,14 +316,14 @@ public final class PermissionScreenLambdas implements Function3 {
      * "Cancel" in Colors.muted, with the same content as renderCancelConfirm.
      */
     private Unit renderCancelText(
-            ContentScale $this$TextButton,
-            Composer composer,
+            z.L $this$TextButton,
+            R.q_2 composer,
             int i) {
         String str = "$this$TextButton";
         Intrinsics.checkNotNullParameter($this$TextButton, str);
-        if ((i & 17) != 16 || !composer.isSkipping()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             String str2 = "Cancel";
-            Text.show(
+            O.P1_2.b(
                     str2,
                     null,
                     Colors.muted,
@@ -363,14 +355,14 @@ public final class PermissionScreenLambdas implements Function3 {
      * "OK" in Colors.primary, with the same content as renderOkConfirm, which is index 8.
      */
     private Unit renderOkText(
-            ContentScale $this$TextButton,
-            Composer composer,
+            z.L $this$TextButton,
+            R.q_2 composer,
             int i) {
         String str = "$this$TextButton";
         Intrinsics.checkNotNullParameter($this$TextButton, str);
-        if ((i & 17) != 16 || !composer.isSkipping()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             String str2 = "OK";
-            Text.show(
+            O.P1_2.b(
                     str2,
                     null,
                     Colors.primary,
@@ -404,20 +396,20 @@ public final class PermissionScreenLambdas implements Function3 {
      */
     private Unit renderMyRequestsHeader(
             LazyItemScope $this$item,
-            Composer composer,
+            R.q_2 composer,
             int i) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((i & 17) != 16 || !composer.isSkipping()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             String str = "MY REQUESTS";
-            Text.show(
+            O.P1_2.b(
                     str,
                     null,
                     Colors.muted,
-                    ScaledPixels.sp(11),
+                    T2.D6.b(11),
                     null,
-                    TextTypes.bold,
+                    P0.k_2.m,
                     null,
-                    ScaledPixels.sp(1),
+                    T2.D6.b(1),
                     null,
                     null,
                     0L,
@@ -443,11 +435,11 @@ public final class PermissionScreenLambdas implements Function3 {
      */
     private Unit renderSpacer(
             LazyItemScope $this$item,
-            Composer composer,
+            R.q_2 composer,
             int i) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((i & 17) != 16 || !composer.isSkipping()) {
-            ScaffoldLayout.divider(
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            O.A1_2.c(
                     null,
                     0.0f,
                     Colors.divider,
@@ -466,15 +458,15 @@ public final class PermissionScreenLambdas implements Function3 {
      */
     private Unit renderRequestDescription(
             LazyItemScope $this$item,
-            Composer composer,
+            R.q_2 composer,
             int i) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((i & 17) != 16 || !composer.isSkipping()) {
-            Text.show(
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            O.P1_2.b(
                     "Request a short paid absence during working hours (e.g. a doctor visit or errand).",
                     null,
                     Colors.muted,
-                    ScaledPixels.sp(12),
+                    T2.D6.b(12),
                     null,
                     null,
                     null,
@@ -502,14 +494,14 @@ public final class PermissionScreenLambdas implements Function3 {
      * Matches renderOkText, but is reached through index 8 instead of 1.
      */
     private Unit renderOkConfirm(
-            ContentScale $this$TextButton,
-            Composer composer,
+            z.L $this$TextButton,
+            R.q_2 composer,
             int i) {
         String str = "$this$TextButton";
         Intrinsics.checkNotNullParameter($this$TextButton, str);
-        if ((i & 17) != 16 || !composer.isSkipping()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             String str2 = "OK";
-            Text.show(
+            O.P1_2.b(
                     str2,
                     null,
                     Colors.primary,

@@ -1,7 +1,7 @@
 package app.permission.ui;
 
-import app.util.Utils;
 
+import util.Utils;
 import g4.x_2;
 
 import java.text.SimpleDateFormat;
@@ -44,8 +44,8 @@ public final class PermissionSubmitAction implements s4.a_2 {
         String noteOrNull = null;
         // Zero or negative duration fails first, and exactly maxHours passes. For example, with a
         // maximum of 4, a duration of 4.0 submits and 4.5 fails.
-        String error = this.durationHours <= 0.0d ? "End time must be after start time." : this.durationHours > this.maxHours ? Utils.join("A single permission cannot exceed ", PermissionScreen.formatHours(this.maxHours), " hours.") : null;
-        List categories = PermissionScreen.permissionCategories;
+        String error = this.durationHours <= 0.0d ? "End time must be after start time." : this.durationHours > this.maxHours ? Utils.join("A single permission cannot exceed ", PermissionScreenKt.formatHours(this.maxHours), " hours.") : null;
+        List categories = PermissionScreenKt.permissionCategories;
         X_2 errorState = this.errorState;
         errorState.setValue(error);
         // Reads the stored error back rather than using the local one, so submission depends on

@@ -3,51 +3,28 @@ package app.permission.ui;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import node.ComposeDefaults;
-import node.ComposeScopeKey;
-import node.ComposerLocal;
-import node.LayoutNodeFactory;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposeSupport;
-import runtime.SlotTable;
 
 import util.Utils;
 
 import com.alnotia.mobile.data.api.PermissionBalance;
 import com.alnotia.mobile.data.api.PermissionPolicy;
 
-import base.Unit;
+import kotlin.Unit;
 
-import layout.Alignment;
-import layout.Arrangement;
-import layout.Arrangement2;
-import layout.ColumnLayout;
-import layout.ColumnScope;
-import layout.ContentScale;
-import layout.MeasurePolicy;
 
-import app.async.AlignmentDefaults;
-import app.async.EmptyModifier;
-import app.async.LayoutNode;
-import app.async.ModifierHelpers;
-import app.core.ScaledPixels;
-import app.document.Text;
 
-import theme.Colors;
-import text.TextTypes;
+import app.theme.Colors;
 
-import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies share this class. For index 0, first is a nullable PermissionBalance and second is a
- * PermissionPolicy. For any other index, first is a title String and second is a Function3 that
+ * PermissionPolicy. For any other index, first is a title String and second is a kotlin.jvm.functions.Function3 that
  * draws the card content.
  */
-public final class PermissionSummaryContent implements Function3 {
+public final class PermissionSummaryContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -63,20 +40,20 @@ public final class PermissionSummaryContent implements Function3 {
         switch (this.index) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                R.q_2 composer = (R.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    Arrangement2 arrangement = Alignment.spacedBy(10);
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, AlignmentDefaults.top, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    SlotTable localMap = composer.currentLocalMap();
-                    LayoutNode composed = ModifierHelpers.materialize(composer, companion);
-                    LayoutNodeFactory.INSTANCE.getClass();
-                    ComposeScopeKey composerKey = ComposeDefaults.nodeFactory;
-                    if (!(composer.applier instanceof ComposerImpl)) {
-                        ComposeSupport.invalidApplier();
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    z.g_2 arrangement = z.j_2.g(10);
+                    d0.l_2 companion = d0.l_2.b;
+                    z0.H_2 measurePolicy = z.J_2.a(arrangement, d0.b_2.q, composer, 6);
+                    int keyHash = composer.P;
+                    R.j0_2 localMap = composer.o();
+                    d0.o_2 composed = d0.a_2.d(composer, companion);
+                    B0.j_2.a.getClass();
+                    B0.n_2 composerKey = B0.i_2.b;
+                    if (!(composer.a instanceof R.e_2)) {
+                        R.d_2.J();
                         // If invalidApplier returns instead of throwing, throw null still stops
                         // here with a NullPointerException, so no node is emitted.
                         throw null;
@@ -85,20 +62,20 @@ public final class PermissionSummaryContent implements Function3 {
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(composerKey);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.setNodeValue(composer, measurePolicy, ComposeDefaults.setMeasurePolicy);
-                    ComposeSupport.setNodeValue(composer, localMap, ComposeDefaults.setLocalMap);
-                    ComposerLocal composerLocal = ComposeDefaults.setCompositeKeyHash;
+                    R.d_2.W(composer, measurePolicy, B0.i_2.e);
+                    R.d_2.W(composer, localMap, B0.i_2.d);
+                    B0.h composerLocal = B0.i_2.f;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value. An unchanged hash causes no update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Utils.updateCompositeKeyHash(keyHash, composer, keyHash, composerLocal);
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Y4.b_2.y(keyHash, composer, keyHash, composerLocal);
                     }
-                    ComposeSupport.setNodeValue(composer, composed, ComposeDefaults.setModifier);
+                    R.d_2.W(composer, composed, B0.i_2.c);
                     // A null balance shows 0 used hours and 0 requests instead of failing.
                     PermissionBalance permissionBalance = (PermissionBalance) this.first;
                     String usedHours = String.valueOf(PermissionScreenKt.formatHours(permissionBalance != null ? permissionBalance.getUsedHours() : 0.0));
@@ -106,12 +83,12 @@ public final class PermissionSummaryContent implements Function3 {
                     // throws NullPointerException in the calls below.
                     PermissionPolicy permissionPolicy = (PermissionPolicy) this.second;
                     // All three cards pass the same weight, 1.0F.
-                    PermissionScreenKt.SummaryCard("THIS MONTH", usedHours, Utils.concat("/ ", PermissionScreenKt.formatHours(permissionPolicy.getMaxHoursPerMonth()), "h used"), ContentScale.weight(1.0F),
+                    PermissionScreenKt.DetailCard("THIS MONTH", usedHours, Utils.concat("/ ", PermissionScreenKt.formatHours(permissionPolicy.getMaxHoursPerMonth()), "h used"), z.L.a(1.0F),
                             composer, 6);
-                    PermissionScreenKt.SummaryCard("REQUESTS", String.valueOf(permissionBalance != null ? permissionBalance.getUsedCount() : 0),
-                            Utils.wrapInt("/ ", " used", permissionPolicy.getMaxRequestsPerMonth()), ContentScale.weight(1.0F), composer, 6);
-                    PermissionScreenKt.SummaryCard("MAX / REQUEST", Utils.append(PermissionScreenKt.formatHours(permissionPolicy.getMaxHoursPerRequest()), "h"), "per request",
-                            ContentScale.weight(1.0F), composer, 390);
+                    PermissionScreenKt.DetailCard("REQUESTS", String.valueOf(permissionBalance != null ? permissionBalance.getUsedCount() : 0),
+                            Utils.wrapInt("/ ", " used", permissionPolicy.getMaxRequestsPerMonth()), z.L.a(1.0F), composer, 6);
+                    PermissionScreenKt.DetailCard("MAX / REQUEST", Utils.append(PermissionScreenKt.formatHours(permissionPolicy.getMaxHoursPerRequest()), "h"), "per request",
+                            z.L.a(1.0F), composer, 390);
                     // Closes the node opened by startReusableNode. Both calls must run on the same
                     // path.
                     composer.end(true);
@@ -121,8 +98,8 @@ public final class PermissionSummaryContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope GlassCard = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                z.t_2 GlassCard = (z.t_2) obj;
+                R.q_2 composer2 = (R.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 // If the bits of 6 are clear, 4 is added for a changed receiver and 2 for an
@@ -132,13 +109,13 @@ public final class PermissionSummaryContent implements Function3 {
                         ? intValue | (composer2.changed(GlassCard) ? 4 : 2)
                         : intValue;
                 // Skipping needs i3 & 19 to equal 18. i3 = 18 may skip; i3 = 4 or 20 always draws.
-                if ((i3 & 19) != 18 || !composer2.isSkipping()) {
+                if ((i3 & 19) != 18 || !composer2.getSkipping()) {
                     // The title is drawn in Colors.accent at 14sp bold, followed by a spacer of 10
                     // and then the caller's content.
                     long color = Colors.accent;
-                    long fontSize = ScaledPixels.sp(14);
-                    TextTypes weight = TextTypes.bold;
-                    Text.show(
+                    long fontSize = T2.D6.b(14);
+                    P0.k_2 weight = P0.k_2.m;
+                    O.P1_2.b(
                             (String) this.first,
                             null,
                             color,
@@ -160,12 +137,12 @@ public final class PermissionSummaryContent implements Function3 {
                             199680,
                             0,
                             131026);
-                    Arrangement.spacer(
+                    z.c_2.a(
                             composer2,
-                            c_2.d(EmptyModifier.INSTANCE, 10));
+                            c_2.d(d0.l_2.b, 10));
                     // Only the bits of 14 are passed on to the content; for example, 22 becomes 6.
                     Integer changed = i3 & 14;
-                    ((Function3) this.second).invoke(GlassCard, composer2, changed);
+                    ((kotlin.jvm.functions.Function3) this.second).invoke(GlassCard, composer2, changed);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -18,7 +18,6 @@ import app.letter.ui.LetterRequestHandler;
 import app.letter.ui.LetterScreenComposables;
 import app.letter.ui.LetterUiState;
 import app.theme.Colors;
-import app.util.Utils;
 
 import com.alnotia.mobile.data.api.LetterRequestItem;
 
@@ -95,7 +94,7 @@ public final class RequestCardContent implements s4.e_2 {
                     R.d_2.W(composer, slotTableTemp, composerLocalTemp2);
                     B0.h composerLocalTemp3 = B0.i_2.f;
                     if (composer.O || !t4.k_2.a(composer.R(), keyHash)) {
-                        Utils.setIfDifferent(keyHash, composer, keyHash, composerLocalTemp3);
+                        Y4.b_2.y(keyHash, composer, keyHash, composerLocalTemp3);
                     }
                     B0.h composerLocalTemp4 = B0.i_2.c;
                     R.d_2.W(composer, modifierTemp, composerLocalTemp4);
@@ -116,7 +115,7 @@ public final class RequestCardContent implements s4.e_2 {
                     R.d_2.W(composer, measureTemp2, composerLocalTemp);
                     R.d_2.W(composer, slotTableTemp2, composerLocalTemp2);
                     if (composer.O || !t4.k_2.a(composer.R(), keyHash2)) {
-                        Utils.setIfDifferent(keyHash2, composer, keyHash2, composerLocalTemp3);
+                        Y4.b_2.y(keyHash2, composer, keyHash2, composerLocalTemp3);
                     }
                     R.d_2.W(composer, modifierTemp2, composerLocalTemp4);
                     // In kind 0, header is the small caption (11) above detail (14), and payload
@@ -158,7 +157,7 @@ public final class RequestCardContent implements s4.e_2 {
                     R.d_2.W(composer, slotTableTemp3, B0.i_2.d);
                     B0.h composerLocalTemp7 = B0.i_2.f;
                     if (composer.O || !t4.k_2.a(composer.R(), keyHash)) {
-                        Utils.setIfDifferent(keyHash, composer, keyHash, composerLocalTemp7);
+                        Y4.b_2.y(keyHash, composer, keyHash, composerLocalTemp7);
                     }
                     R.d_2.W(composer, modifierTemp3, B0.i_2.c);
                     long smallTextColor = Colors.textPrimary;
@@ -201,7 +200,7 @@ public final class RequestCardContent implements s4.e_2 {
                     R.d_2.W(composer, slotTableTemp4, composerLocalTemp10);
                     B0.h composerLocalTemp11 = B0.i_2.f;
                     if (composer.O || !t4.k_2.a(composer.R(), keyHash)) {
-                        Utils.setIfDifferent(keyHash, composer, keyHash, composerLocalTemp11);
+                        Y4.b_2.y(keyHash, composer, keyHash, composerLocalTemp11);
                     }
                     B0.h composerLocalTemp12 = B0.i_2.c;
                     R.d_2.W(composer, modifierTemp4, composerLocalTemp12);
@@ -224,7 +223,7 @@ public final class RequestCardContent implements s4.e_2 {
                     R.d_2.W(composer, measureTemp5, composerLocalTemp9);
                     R.d_2.W(composer, slotTableTemp5, composerLocalTemp10);
                     if (composer.O || !t4.k_2.a(composer.R(), keyHash2)) {
-                        Utils.setIfDifferent(keyHash2, composer, keyHash2, composerLocalTemp11);
+                        Y4.b_2.y(keyHash2, composer, keyHash2, composerLocalTemp11);
                     }
                     R.d_2.W(composer, modifierTemp5, composerLocalTemp12);
                     List letterTypes = LetterLabels.letterTypes;

@@ -1,23 +1,21 @@
 package app.permission.ui;
 
-import runtime.MutableStateHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
 
 /**
  * Text field callback. It stores the new text and resets the paired error flag to false, so a
  * shown error clears on the next edit.
  */
-public final class TextFieldChangeHandler implements Function1 {
+public final class TextFieldChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final MutableStateHolder textState;
-    public final MutableStateHolder errorState;
+    public final R.X_2 textState;
+    public final R.X_2 errorState;
 
-    public TextFieldChangeHandler(MutableStateHolder textState, MutableStateHolder errorState, int i) {
+    public TextFieldChangeHandler(R.X_2 textState, R.X_2 errorState, int i) {
         this.index = i;
         this.textState = textState;
         this.errorState = errorState;
