@@ -9,4 +9,7 @@ public final class p {
     public static boolean d(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** replace(old, new) */
+    public static String i(String text, String oldValue, String newValue) { return kotlin.text.StringsKt.replace(text, oldValue, newValue, false); }
 }

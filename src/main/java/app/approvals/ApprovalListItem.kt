@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.appraisal.screen.RequestItemClickAction
-import app.core.ApprovalCard
+import app.core.ApprovalsScreenKt
 import app.core.DocumentRequestItem
 import app.documents.DocumentRequestClickAction
 import app.documents.DocumentsUiState
@@ -23,7 +23,10 @@ class ApprovalListItem(
     val uiState: State<Any>,
     val onAction: MutableState<Any>,
     val variant: Int,
-) {
+) : (Any?, Any?, Any?, Any?) -> Unit {
+
+    /** As lazy item content: (LazyItemScope, index, composer, changed). */
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) = invoke(scope as LazyItemScope, index as Int)
 
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
@@ -49,23 +52,9 @@ class ApprovalListItem(
                 // The card shows busy while an action on this request is in flight. uiState must
                 // hold ApprovalsUiState here, or the cast throws.
                 val busy = (uiState.value as ApprovalsUiState).actioningId == req.id
-                ApprovalCard(
-                    title = title,
-                    code = code,
-                    subtitle = sub,
-                    detail = detail,
-                    busy = busy,
-                    onApprove = RequestItemClickAction(
-                        owner as ApprovalsViewModel,
-                        1,
-                        req
-                    ),
-                    onReject = RequestItemClickAction(
-                        req,
-                        2,
-                        onAction
-                    ),
-                )
+                ApprovalsScreenKt.ApprovalCard(title, code, sub, detail, busy,
+                    RequestItemClickAction(owner as ApprovalsViewModel, 1, req),
+                    RequestItemClickAction(req, 2, onAction), androidx.compose.runtime.currentComposer, 0)
             }).invoke()
         }
 
@@ -88,23 +77,9 @@ class ApprovalListItem(
                 if (!req.isPaid) sub += "  ·  unpaid"
                 val detail = req.reason
                 val busy = (uiState.value as ApprovalsUiState).actioningId == req.id
-                ApprovalCard(
-                    title = title,
-                    code = code,
-                    subtitle = sub,
-                    detail = detail,
-                    busy = busy,
-                    onApprove = RequestItemClickAction(
-                        owner as ApprovalsViewModel,
-                        3,
-                        req
-                    ),
-                    onReject = RequestItemClickAction(
-                        req,
-                        4,
-                        onAction
-                    ),
-                )
+                ApprovalsScreenKt.ApprovalCard(title, code, sub, detail, busy,
+                    RequestItemClickAction(owner as ApprovalsViewModel, 3, req),
+                    RequestItemClickAction(req, 4, onAction), androidx.compose.runtime.currentComposer, 0)
             }).invoke()
         }
 

@@ -58,7 +58,7 @@ public final class FilterChangeListener implements Function5 {
                 // Same in-progress guard as the asset branch, checked against the permission
                 // state.
                 if (!((PermissionUiState) permissionRepository.uiState.getValue()).isSubmitting) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(permissionRepository), null, null, new SubmitPermissionJob(permissionRepository, first, second, third, fourthText, fifthText, null), 3);
+                    D4.B_2.t(ViewModelKt.getViewModelScope(permissionRepository), null, null, new SubmitPermissionJob(permissionRepository, first, second, third, fourthText, fifthText, null), 3);
                 }
                 break;
             }

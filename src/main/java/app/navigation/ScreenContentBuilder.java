@@ -127,20 +127,20 @@ public final class ScreenContentBuilder implements Function1 {
                 NavComposables.composable(NavHost, "change_password", new ContentSlot(-221680541, composeScreens22, true));
                 return Unit.INSTANCE;
             case 1:
-                // Case 1 builds the approvals list. state must be a MutableStateHolder, because it
+                // Case 1 builds the approvals list. state must be a R.X_2, because it
                 // is cast to one for the section headers.
                 A.k_2 LazyColumn = (A.k_2) argument;
-                StateHolder stateHolder = (StateHolder) this.state;
-                final StateHolder stateHolder2 = stateHolder;
+                R.R0_2 stateHolder = (R.R0_2) this.state;
+                final R.R0_2 stateHolder2 = stateHolder;
                 // A section is added only when its list is non-empty, so with no leave requests
                 // neither the leave header nor any leave rows appear.
                 boolean hasLeaveRequests = !((java.util.Collection) ((ApprovalsUiState) stateHolder2.getValue()).leave).isEmpty();
-                MutableStateHolder stateHolder3 = (MutableStateHolder) this.navigation;
+                R.X_2 stateHolder3 = (R.X_2) this.navigation;
                 ApprovalsViewModel approvalOwner = (ApprovalsViewModel) this.callbacks;
                 if (hasLeaveRequests) {
-                    MutableStateHolder leaveStateHolder = (MutableStateHolder) stateHolder2;
+                    R.X_2 leaveStateHolder = (R.X_2) stateHolder2;
                     ButtonContent buttonContent = new ButtonContent(leaveStateHolder, 1);
-                    A.k_2.d(LazyColumn, new ContentSlot(-181514282, buttonContent, true));
+                    A.k_2.d(LazyColumn, new Z.a_2(-181514282, buttonContent, true));
                     List list = ((ApprovalsUiState) stateHolder2.getValue()).leave;
                     NavigationActions navigationActions = new NavigationActions(17);
                     int size = list.size();
@@ -149,21 +149,21 @@ public final class ScreenContentBuilder implements Function1 {
                     // Leave rows pass 0 as the last argument and permission rows pass 1; the owner
                     // and holders are shared between them.
                     ApprovalListItem approvalListItem = new ApprovalListItem(list, approvalOwner, leaveStateHolder, stateHolder3, 0);
-                    LazyColumn.e(size, indexedItemMapper, listItemLookup, new ContentSlot(-632812321, approvalListItem, true));
+                    LazyColumn.e(size, indexedItemMapper, listItemLookup, new Z.a_2(-632812321, approvalListItem, true));
                 }
                 // The permissions section follows the same rule and always comes after the leave
                 // section.
                 if (!((java.util.Collection) ((ApprovalsUiState) stateHolder2.getValue()).permissions).isEmpty()) {
-                    MutableStateHolder permissionsStateHolder = (MutableStateHolder) stateHolder2;
+                    R.X_2 permissionsStateHolder = (R.X_2) stateHolder2;
                     ButtonContent buttonContent2 = new ButtonContent(permissionsStateHolder, 2);
-                    A.k_2.d(LazyColumn, new ContentSlot(-1887190579, buttonContent2, true));
+                    A.k_2.d(LazyColumn, new Z.a_2(-1887190579, buttonContent2, true));
                     List list2 = ((ApprovalsUiState) stateHolder2.getValue()).permissions;
                     NavigationActions navigationActions2 = new NavigationActions(16);
                     int size2 = list2.size();
                     IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(navigationActions2, list2, 3);
                     ListItemLookup listItemLookup2 = new ListItemLookup(3, list2);
                     ApprovalListItem approvalListItem2 = new ApprovalListItem(list2, approvalOwner, permissionsStateHolder, stateHolder3, 1);
-                    LazyColumn.e(size2, indexedItemMapper2, listItemLookup2, new ContentSlot(-632812321, approvalListItem2, true));
+                    LazyColumn.e(size2, indexedItemMapper2, listItemLookup2, new Z.a_2(-632812321, approvalListItem2, true));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -187,42 +187,42 @@ public final class ScreenContentBuilder implements Function1 {
                     Intrinsics.checkNotNullParameter(id, "id");
                     approvalsViewModel.submitPermissionDecision(id, "reject", reason, "Permission rejected.");
                 }
-                ((MutableStateHolder) this.navigation).setValue(null);
+                ((R.X_2) this.navigation).setValue(null);
                 return Unit.INSTANCE;
             case 3:
                 // Case 3 lists documents with no header; an empty list adds zero rows. state must
-                // be a MutableStateHolder.
+                // be a R.X_2.
                 A.k_2 LazyColumn2 = (A.k_2) argument;
-                StateHolder stateHolder4 = (StateHolder) this.state;
-                MutableStateHolder stateHolder5 = (MutableStateHolder) stateHolder4;
+                R.R0_2 stateHolder4 = (R.R0_2) this.state;
+                R.X_2 stateHolder5 = (R.X_2) stateHolder4;
                 List list3 = ((DocumentsUiState) stateHolder4.getValue()).requests;
                 NavigationActions navigationActions3 = new NavigationActions(20);
                 int size3 = list3.size();
                 IndexedItemMapper indexedItemMapper3 = new IndexedItemMapper(navigationActions3, list3, 6);
                 ListItemLookup listItemLookup3 = new ListItemLookup(8, list3);
-                MutableStateHolder stateHolder6 = (MutableStateHolder) this.navigation;
+                R.X_2 stateHolder6 = (R.X_2) this.navigation;
                 DocumentItemHandler documentItemHandler = (DocumentItemHandler) this.callbacks;
                 ApprovalListItem approvalListItem3 = new ApprovalListItem(list3, documentItemHandler, stateHolder5, stateHolder6, 2);
-                LazyColumn2.e(size3, indexedItemMapper3, listItemLookup3, new ContentSlot(-632812321, approvalListItem3, true));
+                LazyColumn2.e(size3, indexedItemMapper3, listItemLookup3, new Z.a_2(-632812321, approvalListItem3, true));
                 return Unit.INSTANCE;
             case 4:
                 A.k_2 LazyColumn3 = (A.k_2) argument;
                 // Case 4 builds the leave screen. The fixed rows are added in this order, ahead of
                 // the request rows: header, button row, details, filter, spacer, section.
                 A.k_2.d(LazyColumn3, LeaveComposables.headerLambda);
-                StateHolder stateHolder7 = (StateHolder) this.state;
-                MutableStateHolder stateHolder8 = (MutableStateHolder) stateHolder7;
+                R.R0_2 stateHolder7 = (R.R0_2) this.state;
+                R.X_2 stateHolder8 = (R.X_2) stateHolder7;
                 ButtonContent buttonContent3 = new ButtonContent(stateHolder8, 11);
-                A.k_2.d(LazyColumn3, new ContentSlot(686191883, buttonContent3, true));
+                A.k_2.d(LazyColumn3, new Z.a_2(686191883, buttonContent3, true));
                 LeaveViewModel leaveViewModel = (LeaveViewModel) this.callbacks;
                 LoanDetailsContent loanDetailsContent = new LoanDetailsContent(4, leaveViewModel);
-                A.k_2.d(LazyColumn3, new ContentSlot(1952262668, loanDetailsContent, true));
+                A.k_2.d(LazyColumn3, new Z.a_2(1952262668, loanDetailsContent, true));
                 A.k_2.d(LazyColumn3, LeaveComposables.filterLambda);
                 A.k_2.d(LazyColumn3, LeaveComposables.spacerLambda);
                 // navigation holds the status filter, which is also passed to the section row.
-                MutableStateHolder stateHolder9 = (MutableStateHolder) this.navigation;
+                R.X_2 stateHolder9 = (R.X_2) this.navigation;
                 SectionLambda sectionLambda = new SectionLambda(stateHolder9, 2);
-                A.k_2.d(LazyColumn3, new ContentSlot(1455507727, sectionLambda, true));
+                A.k_2.d(LazyColumn3, new Z.a_2(1455507727, sectionLambda, true));
                 java.util.List list4 = ((LeaveUiState) stateHolder8.getValue()).requests;
                 // A null filter shows every request; otherwise only requests whose status equals
                 // the filter exactly are shown. For example, three requests with one "approved"
@@ -241,22 +241,22 @@ public final class ScreenContentBuilder implements Function1 {
                 ListItemLookup listItemLookup4 = new ListItemLookup(12, list4);
                 LazyListItemContent lazyListItemContent = new LazyListItemContent(list4, leaveViewModel, 2);
                 // The key argument is null here, unlike in the approvals and documents lists.
-                LazyColumn3.e(size4, null, listItemLookup4, new ContentSlot(-632812321, lazyListItemContent, true));
+                LazyColumn3.e(size4, null, listItemLookup4, new Z.a_2(-632812321, lazyListItemContent, true));
                 return Unit.INSTANCE;
             case 5:
                 A.k_2 LazyColumn4 = (A.k_2) argument;
                 // Case 5 builds the permission screen.
                 A.k_2.d(LazyColumn4, PermissionComposables.requestDescriptionLambda);
                 PermissionPolicy permissionPolicy = (PermissionPolicy) this.state;
-                StateHolder stateHolder10 = (StateHolder) this.callbacks;
+                R.R0_2 stateHolder10 = (R.R0_2) this.callbacks;
                 // The summary row needs a policy, so it is skipped while the policy is null.
                 if (permissionPolicy != null) {
                     PermissionSummaryContent permissionSummaryContent = new PermissionSummaryContent(((PermissionUiState) stateHolder10.getValue()).balance, 0, permissionPolicy);
-                    A.k_2.d(LazyColumn4, new ContentSlot(1063706559, permissionSummaryContent, true));
+                    A.k_2.d(LazyColumn4, new Z.a_2(1063706559, permissionSummaryContent, true));
                 }
                 PermissionViewModel permissionRepository = (PermissionViewModel) this.navigation;
                 LoanDetailsContent loanDetailsContent2 = new LoanDetailsContent(7, permissionRepository);
-                A.k_2.d(LazyColumn4, new ContentSlot(901954459, loanDetailsContent2, true));
+                A.k_2.d(LazyColumn4, new Z.a_2(901954459, loanDetailsContent2, true));
                 A.k_2.d(LazyColumn4, PermissionComposables.spacerLambda);
                 A.k_2.d(LazyColumn4, PermissionComposables.myRequestsHeaderLambda);
                 // An empty request list adds the placeholder text, and the item call below then
@@ -268,7 +268,7 @@ public final class ScreenContentBuilder implements Function1 {
                 int size5 = list5.size();
                 ListItemLookup listItemLookup5 = new ListItemLookup(16, list5);
                 LazyListItemContent lazyListItemContent2 = new LazyListItemContent(list5, permissionRepository, 4);
-                LazyColumn4.e(size5, null, listItemLookup5, new ContentSlot(-632812321, lazyListItemContent2, true));
+                LazyColumn4.e(size5, null, listItemLookup5, new Z.a_2(-632812321, lazyListItemContent2, true));
                 return Unit.INSTANCE;
             default:
                 // Every screenType other than 0 to 5 lands here and builds a list of timer rows.

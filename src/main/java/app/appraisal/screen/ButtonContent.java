@@ -33,10 +33,8 @@ import app.auth.login.LoginUiState;
 
 import app.password.ChangePasswordState;
 
-import requests.RequestsState;
 
 import screens.AssetsComponents;
-import screens.RequestsComponents;
 
 import app.attendance2.TeamLoggingUiState;
 
@@ -93,7 +91,7 @@ public final class ButtonContent implements s4.f_2 {
 					composer.W();
 				} else {
 					// The count is the list size, so the header receives 0 for an empty list.
-					RequestsComponents.SectionHeader("LEAVE REQUESTS", ((RequestsState) state.getValue()).leaveRequests.size(), composer, 6);
+					app.core.ApprovalsScreenKt.SectionHeader("LEAVE REQUESTS", ((app.approvals.ApprovalsUiState) state.getValue()).leave.size(), composer, 6);
 				}
 				return g4.x_2.a;
 			}
@@ -105,7 +103,7 @@ public final class ButtonContent implements s4.f_2 {
 				if ((changed & 17) == 16 && composer.H()) {
 					composer.W();
 				} else {
-					RequestsComponents.SectionHeader("PERMISSION REQUESTS", ((RequestsState) state.getValue()).permissionRequests.size(), composer, 6);
+					app.core.ApprovalsScreenKt.SectionHeader("PERMISSION REQUESTS", ((app.approvals.ApprovalsUiState) state.getValue()).permissions.size(), composer, 6);
 				}
 				return g4.x_2.a;
 			}

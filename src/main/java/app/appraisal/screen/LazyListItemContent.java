@@ -31,7 +31,7 @@ import s4.g_2;
 
 import t4.l_2;
 
-import theme.Colors;
+import app.theme.Colors;
 
 /**
  * Row content for lazy lists, with kind choosing the row type. super(4) matches the four arguments

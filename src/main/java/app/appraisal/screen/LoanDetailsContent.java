@@ -335,7 +335,7 @@ public final class LoanDetailsContent implements s4.f_2 {
         }
         s4.a_2 onClick = (s4.a_2) rememberedValue;
         composer.s(false);
-        A1_2.b(onClick, c_2.d(c_2.a, 52), false, F.e_2.a(12), O.q_2.a(Colors.primary, 0L, composer, 14), null, null, null, null, PermissionComposables.buttonContent, composer, 805306416, 484);
+        A1_2.b(onClick, c_2.d(c_2.a, 52), false, F.e_2.a(12), O.q_2.a(Colors.primary, 0L, composer, 14), null, null, null, null, PermissionComposables.requestPermissionButtonLambda, composer, 805306416, 484);
         return g4.x_2.a;
     }
 

@@ -7,7 +7,7 @@ import O.l1_2
 import O.q2_2
 import O.r2_2
 import R.X_2
-import approvals.ApprovalTextAction
+import app.approvals.ApprovalTextAction
 import app.approvals.ApprovalsComposables
 import com.alnotia.mobile.data.api.LeaveRequest
 import com.alnotia.mobile.data.api.PermissionRequest
@@ -16,20 +16,20 @@ import app.documents2.ReloadAction as DocumentClickAction
 import app.documents2.DocumentsViewModel
 import helpers.ComposeHelpers
 import app.leave.LeaveViewModelAction
-import leave.LeaveComposables
+import app.leave.LeaveComposables
 import app.leave.LeaveViewModel
 import app.password.ChangePasswordViewModel
 import app.permission.ui.PermissionComposables
 import app.permission.ui.PermissionViewModel
-import permission.formatHours
+import app.permission.ui.PermissionScreenKt.formatHours
 import app.pin.PinItemClick
 import app.pin.PinViewModel
-import review.ReviewRejectAction
+import app.permission.ui.ReviewRejectAction
 import gratuity.GratuityViewModel
 import strings.StringUtils
 import app.theme.Colors
 import app.core.ScaledPixels
-import ui.StatusBadge
+import app.core.ComposeComponentsKt
 import z.L
 
 /**
@@ -119,7 +119,7 @@ class RequestContent(val item: Any?,
                 val onSubmit = item as Function1<*, *>
                 val submitChanged = composer.h(onSubmit)
                 var value = composer.R()
-                val state = source as X_2<*>
+                val state = source as X_2
                 // Only composer.h(onSubmit) or the R.m_2.a marker leads to a new
                 // ApprovalTextAction. state is captured when the action is built, and a different
                 // state alone does not replace it.
@@ -132,7 +132,7 @@ class RequestContent(val item: Any?,
                 val textInput = state.value as String?
                 val enabled = !(textInput == null || StringUtils.isBlank(textInput))
                 A1_2.b(onClick, null, enabled, null, O.q_2.a(Colors.red, 0L, composer, 14), null, null, null, null,
-                    ApprovalsComposables.submitContent, composer, 805306368, 490)
+                    ApprovalsComposables.rejectButtonLambda, composer, 805306368, 490)
             }
 
             2 -> if ((flags and 3) == 2 && composer.H()) composer.W() else {
@@ -157,7 +157,7 @@ class RequestContent(val item: Any?,
                 val name = item as String
                 P1_2.b("Rejecting the request from $name.", null, 0L, ScaledPixels.sp(13), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062)
-                val state = source as X_2<*>
+                val state = source as X_2
                 val text = state.value as String?
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
                 val red = Colors.red
@@ -174,7 +174,7 @@ class RequestContent(val item: Any?,
                 }
                 val onValueChange = value as (String) -> Unit
                 composer.s(false)
-                l1_2.b(text, onValueChange, fillWidth, false, false, null, ApprovalsComposables.reasonLabel, null, null,
+                l1_2.b(text, onValueChange, fillWidth, false, false, null, ApprovalsComposables.reasonLabelLambda, null, null,
                     null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer,
                     1573296, 0, 0, 4194232)
                 composer.s(true)
@@ -409,7 +409,7 @@ class RequestContent(val item: Any?,
                 val bold = P0.k_2.l
                 P1_2.b(leaveTypeName, null, gold, ScaledPixels.sp(14), null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026)
-                StatusBadge.show(request.status, composer, 0)
+                ComposeComponentsKt.StatusBadge(request.status, composer, 0)
                 // This s(true) pairs with the f0() of the row started above. The date line and
                 // everything after it follow the outer column's f0(), which the last s(true) of
                 // this case closes.
@@ -526,7 +526,7 @@ class RequestContent(val item: Any?,
                 }
                 val onClick = rememberedValue7 as () -> Unit
                 composer.s(false)
-                A1_2.g(onClick, null, false, null, null, null, null, null, null, PermissionComposables.confirmContent,
+                A1_2.g(onClick, null, false, null, null, null, null, null, null, PermissionComposables.okTextButtonLambda,
                     composer, 805306368, 510)
             }
         }
@@ -592,7 +592,7 @@ class RequestContent(val item: Any?,
             val bold = P0.k_2.l
             P1_2.b(str, null, gold, ScaledPixels.sp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026)
-            StatusBadge.show(r.status, composer, 0)
+            ComposeComponentsKt.StatusBadge(r.status, composer, 0)
             // This s(true) pairs with the f0() of the header row. The time line and what follows
             // belong to the outer column, which the final s(true) closes.
             composer.s(true)
@@ -666,7 +666,7 @@ class RequestContent(val item: Any?,
                 val a = rememberedValue6 as () -> Unit
                 composer.s(false)
                 A1_2.g(a, null, false, null, O.q_2.e(0L, Colors.red, composer, 13), null, null, null, null,
-                    PermissionComposables.pendingActionContent, composer, 805306368, 494)
+                    PermissionComposables.cancelRequestButtonLambda, composer, 805306368, 494)
             }
             composer.s(false)
             composer.s(true)
