@@ -11,4 +11,16 @@ public final class i_2 {
     public static String M(int n, String text) { return StringsKt.take(text, n); }
 
     public static CharSequence N(CharSequence text) { return StringsKt.trim(text); }
+
+    /** indexOf(other, startIndex, ignoreCase) with its defaults mask */
+    public static int u(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) { return StringsKt.indexOf(text, other, startIndex, ignoreCase); }
+
+    /** substringAfter(delimiter, missingDelimiterValue) */
+    public static String J(String text, String delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
+
+    /** trimEnd(char) */
+    public static String O(String text, char c) { return StringsKt.trimEnd(text, new char[]{c}); }
+
+    /** split(delimiters) with the defaults */
+    public static java.util.List<String> H(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
 }

@@ -12,4 +12,7 @@ public final class p {
 
     /** replace(old, new) */
     public static String i(String text, String oldValue, String newValue) { return kotlin.text.StringsKt.replace(text, oldValue, newValue, false); }
+
+    /** toIntOrNull */
+    public static Integer l(String text) { return kotlin.text.StringsKt.toIntOrNull(text); }
 }

@@ -2,7 +2,7 @@ package app.approvals;
 
 /**
  * The restart block of the full screens: reruns the screen of its kind (5 device PIN, 14 change
- * password) with the same onBack, view model and changed flags.
+ * password, 17 permissions) with the same onBack, view model and changed flags.
  */
 public final class ScreenCallback implements s4.e_2 {
     public final int changed;
@@ -27,6 +27,10 @@ public final class ScreenCallback implements s4.e_2 {
             case 14:
                 app.core.ChangePasswordScreenKt.ChangePasswordScreen((kotlin.jvm.functions.Function0) onBack,
                         (app.password.ChangePasswordViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 17:
+                app.permission.ui.PermissionScreenKt.PermissionScreen((kotlin.jvm.functions.Function0) onBack,
+                        (app.permission.ui.PermissionViewModel) viewModel, (R.q_2) composer, flags);
                 break;
             default:
         }

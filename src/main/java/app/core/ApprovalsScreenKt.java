@@ -64,7 +64,7 @@ public abstract class ApprovalsScreenKt {
             long textColor = Colors.dialogText;
             // (($dirty >> 3) & 14) moves onDismissRequest's slot down to the first-slot position,
             // because it is the callee's first argument.
-            O.A1_2.a(onDismissRequest, Z.f_2.b(-1745274203, new RequestContent(onConfirm, 1, text$delegate), composer), null, Z.f_2.b(2115187495, new ApprovalsLambda(onDismissRequest, 0), composer), null, ApprovalsComposables.e, Z.f_2.b(-684054550, new RequestContent(title, 2, text$delegate), composer), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composer, (($dirty >> 3) & 14) | 1772592, 0, 12948);
+            O.A1_2.a(onDismissRequest, Z.f_2.b(-1745274203, new RequestContent(onConfirm, 1, text$delegate), composer), null, Z.f_2.b(2115187495, new ApprovalsLambda(onDismissRequest, 0), composer), null, ApprovalsComposables.rejectTitleLambda, Z.f_2.b(-684054550, new RequestContent(title, 2, text$delegate), composer), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composer, (($dirty >> 3) & 14) | 1772592, 0, 12948);
         }
         R.n0_2 scopeUpdateEndRestartGroup = composer.x();
         if (scopeUpdateEndRestartGroup != null) {
@@ -136,7 +136,7 @@ public abstract class ApprovalsScreenKt {
         } else {
             // Renders the title followed by the count in parentheses, e.g. "Leave" with 3 gives
             // "Leave (3)".
-            O.P1_2.b("" + title + " (" + count + ")", null, Colors.textMuted, D6.b(11), null, P0.k_2.m, null, D6.b(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
+            O.P1_2.b("" + title + " (" + count + ")", null, Colors.textMuted, T2.D6.b(11), null, P0.k_2.m, null, T2.D6.b(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
         }
         R.n0_2 scopeUpdateEndRestartGroup = composer.x();
         if (scopeUpdateEndRestartGroup != null) {
@@ -215,7 +215,7 @@ public abstract class ApprovalsScreenKt {
             R.d_2.W(composer, materializedModifier, B0.i_2.c);
             // $dirty & 14 forwards message's slot as is, since message is also the first argument
             // of the text call.
-            O.P1_2.b(message, null, Colors.textMuted, D6.b(14), null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, $dirty & 14 | 3072, 0, 130546);
+            O.P1_2.b(message, null, Colors.textMuted, T2.D6.b(14), null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, $dirty & 14 | 3072, 0, 130546);
             composer.s(true);
         }
         R.n0_2 scopeUpdateEndRestartGroup = composer.x();
@@ -229,7 +229,7 @@ public abstract class ApprovalsScreenKt {
      * error banners sit above whichever of these shows, and the reject dialog follows the column
      * while a target is set.
      */
-    public static final void ApprovalsScreen(final s4.a_2 onBack, ApprovalsViewModel approvalsViewModel, R.q_2 composer, final int $changed) {
+    public static final void ApprovalsScreen(final kotlin.jvm.functions.Function0 onBack, ApprovalsViewModel approvalsViewModel, R.q_2 composer, final int $changed) {
         final ApprovalsViewModel viewModel;
         t4.k_2.f(onBack, "onBack");
         composer.d0(-2138754504);
@@ -254,24 +254,24 @@ public abstract class ApprovalsScreenKt {
             } else {
                 // Default argument: resolve the view model from the current ViewModelStoreOwner.
                 composer.c0(1890788296);
-                androidx.lifecycle.m0_2 currentViewModelStoreOwner$iv = G1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner$iv = G1.b_2.a(composer);
                 // Fails with IllegalStateException when no owner is in scope, because the view
                 // model cannot be resolved without one.
                 if (currentViewModelStoreOwner$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.h0_2 factory$iv = T_2.a(currentViewModelStoreOwner$iv, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory$iv = ViewModelFactoryKt.createHiltViewModelFactory(currentViewModelStoreOwner$iv, composer);
                 composer.c0(1729797275);
                 // Owners that are an androidx.lifecycle.k_2 supply their own extras. Any other
-                // owner falls back to F1.a_2.b.
-                F1.c_2 creationExtras = currentViewModelStoreOwner$iv instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) currentViewModelStoreOwner$iv).d() : F1.a_2.b;
-                androidx.lifecycle.e0_2 viewModel$iv = Z_2.b(ApprovalsViewModel.class, currentViewModelStoreOwner$iv, factory$iv, creationExtras, composer);
+                // owner falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = currentViewModelStoreOwner$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentViewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel$iv = ViewModelHelperKt.composeViewModel(ApprovalsViewModel.class, currentViewModelStoreOwner$iv, factory$iv, creationExtras, composer);
                 composer.s(false);
                 composer.s(false);
                 viewModel = (ApprovalsViewModel) viewModel$iv;
             }
             composer.t();
-            final R.R0_2 state = X_2.a(viewModel.uiState, composer);
+            final R.R0_2 state = T2.X_2.a(viewModel.uiState, composer);
             composer.b0(1595998078);
             Object value$iv$iv = composer.R();
             R.S_2 empty = R.m_2.a;
@@ -345,16 +345,16 @@ public abstract class ApprovalsScreenKt {
             }
             R.d_2.W(composer, rowMaterialized, setModifier);
             long jB = k0.u_2.c;
-            long arrowSize = D6.b(20);
+            long arrowSize = T2.D6.b(20);
             d0.o_2 backModifier = androidx.compose.foundation.a_2.f(baseModifier, false, null, onBack, 7);
             float buttonSize = 44;
             // Both icon buttons use buttonSize 44 and the same clickable-modifier chain; only the
             // callback differs.
             O.P1_2.b("←", androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.l(backModifier, buttonSize), null, 3), jB, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-            long titleSize = D6.b(15);
+            long titleSize = T2.D6.b(15);
             P0.k_2 titleWeight = P0.k_2.m;
             O.P1_2.b("APPROVALS", z.L.a(1.0f), jB, titleSize, null, titleWeight, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
-            long refreshSize = D6.b(20);
+            long refreshSize = T2.D6.b(20);
             composer.b0(-1588824896);
             // Refresh, close-info and close-error differ only in the index 0, 1 or 2 passed to
             // ApprovalsViewModelAction. Each is rebuilt only when viewModel differs or its slot is
@@ -493,7 +493,7 @@ public abstract class ApprovalsScreenKt {
                 composer.s(false);
                 // 48 fills onDismissRequest's slot, so ConfirmDialog takes it as given instead of
                 // comparing it. Title and onConfirm are still compared.
-                ConfirmDialog(48, composer, dialogState$iv.title, onDismiss$iv, onConfirm$iv);
+                ConfirmDialog(48, composer, dialogState$iv.name, onDismiss$iv, onConfirm$iv);
             }
         }
         R.n0_2 scopeUpdateEndRestartGroup = composer.x();

@@ -7,10 +7,7 @@ import app.appraisal.screen.EmployeeCardContent;
 import app.appraisal.screen.RequestContent;
 import app.appraisal.screen.TitledCloseRow;
 
-import dialogs.DialogRestarter;
-import dialogs.DismissHandler;
 import app.approvals.ScreenCallback;
-import dialogs.ToggleAction;
 
 import app.navigation.ScreenComposable;
 import app.navigation.ScreenContentBuilder;
@@ -43,18 +40,16 @@ import R.n0_2;
 
 import T2.D6;
 import T2.S6;
-import T2.T_2;
 import T2.X_2;
-import T2.Z_2;
 
 import U2.W2;
 import U2.q3_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.alnotia.mobile.data.api.PermissionPolicy;
 
@@ -114,7 +109,7 @@ public abstract class PermissionScreenKt {
         }
     }
 
-    public static final void PermissionScreen(s4.a_2 onBack, PermissionViewModel viewModel, R.q_2 composer, int i) {
+    public static final void PermissionScreen(kotlin.jvm.functions.Function0 onBack, PermissionViewModel viewModel, R.q_2 composer, int i) {
         PermissionViewModel viewModel2;
         t4.k_2.f(onBack, "onBack");
         composer.d0(321129270);
@@ -136,14 +131,14 @@ public abstract class PermissionScreenKt {
                 composer.c0(1890788296);
                 // With no ViewModelStoreOwner available, the screen throws IllegalStateException
                 // rather than running without a view model.
-                m0_2 owner = G1.b_2.a(composer);
+                ViewModelStoreOwner owner = G1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                h0_2 factory = T_2.a(owner, composer);
+                ViewModelProvider.Factory factory = app.core.ViewModelFactoryKt.createHiltViewModelFactory(owner, composer);
                 composer.c0(1729797275);
-                F1.c_2 creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : F1.a_2.b;
-                e0_2 created = Z_2.b(PermissionViewModel.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = app.core.ViewModelHelperKt.composeViewModel(PermissionViewModel.class, owner, factory, creationExtras, composer);
                 composer.s(false);
                 composer.s(false);
                 viewModel2 = (PermissionViewModel) created;
@@ -406,7 +401,7 @@ public abstract class PermissionScreenKt {
             long cardColor = Colors.card;
             // PermissionCardContent receives hours first, then employeeName and requestTypeLabel.
             // DetailCard passes date, start and end to the same class with tag 1.
-            K1.a(cardModifier, F.e_2.a(8), cardColor, 0.0F, W2.a(1, Colors.cardBorder), Z.f_2.b(-1117732852, new PermissionCardContent(hours, employeeName, requestTypeLabel, 0), composer), composer, 12582912, 56);
+            K1.a(cardModifier, F.e_2.a(8), cardColor, 0.0F, W2.a(1, Colors.cardBorder), Z.f_2.b(-1117732852, new RequestCardContent(hours, employeeName, requestTypeLabel, 0), composer), composer, 12582912, 56);
         }
         n0_2 scope = composer.x();
         if (scope != null) {
@@ -544,7 +539,7 @@ public abstract class PermissionScreenKt {
                 // These dismiss and select actions are cached without keys. The state holders they
                 // capture are created once above and never replaced.
                 if (dismissValue == empty) {
-                    dismissValue = new ToggleAction(showDatePicker, 11);
+                    dismissValue = new app.approvals.ApprovalsAction(showDatePicker, 11);
                     composer.l0(dismissValue);
                 }
                 s4.a_2 onDismissDate = (s4.a_2) dismissValue;
@@ -560,7 +555,7 @@ public abstract class PermissionScreenKt {
                 composer.b0(799442129);
                 Object dismissValue = composer.R();
                 if (dismissValue == empty) {
-                    dismissValue = new ToggleAction(showStartPicker, 12);
+                    dismissValue = new app.approvals.ApprovalsAction(showStartPicker, 12);
                     composer.l0(dismissValue);
                 }
                 s4.a_2 onDismissStart = (s4.a_2) dismissValue;
@@ -583,7 +578,7 @@ public abstract class PermissionScreenKt {
                 composer.b0(799448943);
                 Object dismissValue = composer.R();
                 if (dismissValue == empty) {
-                    dismissValue = new ToggleAction(showEndPicker, 13);
+                    dismissValue = new app.approvals.ApprovalsAction(showEndPicker, 13);
                     composer.l0(dismissValue);
                 }
                 s4.a_2 onDismissEnd = (s4.a_2) dismissValue;
@@ -604,14 +599,14 @@ public abstract class PermissionScreenKt {
             // A1_2.a's first argument, which is onSubmit. For example, 2048 >> 9 = 4.
             A1_2.a(onSubmit,
                     Z.f_2.b(859366339, new RequestConfirmButton(requestedHours, maxHoursPerRequest, onClose, simpleDateFormat2, submitting, inlineError, dateMillis, startTime, endTime, category, note),
-                    composer), null, Z.f_2.b(-910105275, new ActionButtonContent(onSubmit, submitting, 2), composer), null, PermissionScreenLambdas.requestDialogTitle,
+                    composer), null, Z.f_2.b(-910105275, new ActionButtonContent(onSubmit, submitting, 2), composer), null, PermissionComposables.requestPermissionDialogLambda,
                     Z.f_2.b(730654600,
-                    new RequestFormContent(cutoffLabel, simpleDateFormat, requestedHours, maxHoursPerRequest, inlineError, dateMillis, showDatePicker, startTime, showStartPicker, endTime, showEndPicker, category, note), composer), null, containerColor,
+                    new PermissionPeriodContent(cutoffLabel, simpleDateFormat, requestedHours, maxHoursPerRequest, inlineError, dateMillis, showDatePicker, startTime, showStartPicker, endTime, showEndPicker, category, note), composer), null, containerColor,
                     0L, titleColor, textColor, 0.0F, null, composer, i3 >> 9 & 0xe | 0x1b0c30, 0, 12948);
         }
         n0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new RequestDialogRestarter(maxHoursPerRequest, submitting, cutoffLabel, onSubmit, onClose, i);
+            scope.d = new PermissionSummaryWrapper(maxHoursPerRequest, submitting, cutoffLabel, onSubmit, onClose, i);
         }
     }
 
@@ -637,7 +632,7 @@ public abstract class PermissionScreenKt {
             composer.W();
         } else {
             long cardColor = Colors.card;
-            K1.a(modifier, F.e_2.a(12), cardColor, 0.0F, W2.a(1, Colors.cardBorder), Z.f_2.b(1246068055, new PermissionCardContent(date, start, end, 1), composer), composer,
+            K1.a(modifier, F.e_2.a(12), cardColor, 0.0F, W2.a(1, Colors.cardBorder), Z.f_2.b(1246068055, new RequestCardContent(date, start, end, 1), composer), composer,
                     i2 >> 9 & 0xe | 0xc00000, 56);
         }
         n0_2 scope = composer.x();
