@@ -45,7 +45,7 @@ public final class DelegatingAction implements s4.e_2 {
             case 1:
                 int updateChangedFlags2 = R.d_2.a0(this.changed | 1);
                 String label2 = this.label;
-                ApprovalsScreenKt.ActionButton(label2, this.value, this.content, composer, updateChangedFlags2);
+                ApprovalsScreenKt.Banner(label2, this.value, this.content, composer, updateChangedFlags2);
                 return g4.x_2.a;
             case 2:
                 int updateChangedFlags3 = R.d_2.a0(this.changed | 1);
@@ -70,7 +70,7 @@ public final class DelegatingAction implements s4.e_2 {
             case 6:
                 int updateChangedFlags7 = R.d_2.a0(this.changed | 1);
                 String title4 = this.label;
-                PermissionScreenKt.PermissionStatusBanner(title4, this.value, this.content, composer, updateChangedFlags7);
+                PermissionScreenKt.StatusBanner(title4, this.value, this.content, composer, updateChangedFlags7);
                 return g4.x_2.a;
             default:
                 int updateChangedFlags8 = R.d_2.a0(this.changed | 1);

@@ -143,40 +143,40 @@ public final class TitledCloseRow implements Function2 {
             }
             // Same as variant 0; change it together with cases 0 to 7.
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                R.q_2 composer = (R.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.H()) {
+                    composer.W();
                 } else {
-                    LayoutNode padded = androidx.compose.foundation.layout.a_2.g(Modifier2.Default, 12);
-                    VerticalAlignment vertical = Alignment.CenterVertically;
-                    MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(layout.Alignment.Start, vertical, composer, 54);
-                    int hash = composer.compoundKeyHash;
-                    SlotTable slots = composer.localMap();
-                    LayoutNode materialized = ModifierHelpers.materialize(composer, padded);
-                    LayoutNodeFactory.Companion.getClass();
-                    ComposeScopeKey key = ComposeDefaults.defaultKey;
-                    if (!(composer.applier instanceof ComposerImpl)) {
-                        ComposeSupport.reportInvalidApplier();
+                    d0.o_2 padded = androidx.compose.foundation.layout.a_2.g(d0.l_2.b, 12);
+                    d0.f_2 vertical = d0.b_2.r;
+                    z0.H_2 rowPolicy = z.J_2.a(z.j_2.a, vertical, composer, 54);
+                    int hash = composer.P;
+                    R.j0_2 slots = composer.o();
+                    d0.o_2 materialized = d0.a_2.d(composer, padded);
+                    B0.j_2.a.getClass();
+                    B0.n_2 key = B0.i_2.b;
+                    if (!(composer.a instanceof R.e_2)) {
+                        R.d_2.J();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(key);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.set(composer, rowPolicy, ComposeDefaults.setMeasurePolicy);
-                    ComposeSupport.set(composer, slots, ComposeDefaults.setCompositionLocalMap);
-                    ComposerLocal block = ComposeDefaults.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), hash)) {
-                        Utils.updateCompositeKeyHash(hash, composer, hash, block);
+                    R.d_2.W(composer, rowPolicy, B0.i_2.e);
+                    R.d_2.W(composer, slots, B0.i_2.d);
+                    B0.h block = B0.i_2.f;
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.R(), hash)) {
+                        Y4.b_2.y(hash, composer, hash, block);
                     }
-                    ComposeSupport.set(composer, materialized, ComposeDefaults.setModifier);
-                    Text.Text(this.title, ContentScale.weight(1.0f), this.color, ScaledPixels.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                    Text.Text("✕", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(Modifier2.Default, false, null, (OnBackCallback) this.extra, 7), 8, 0.0f, 0.0f, 0.0f, 14), this.color, ScaledPixels.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                    composer.endNode(true);
+                    R.d_2.W(composer, materialized, B0.i_2.c);
+                    O.P1_2.b(this.title, z.L.a(1.0f), this.color, T2.D6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    O.P1_2.b("✕", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(d0.l_2.b, false, null, (kotlin.jvm.functions.Function0) this.extra, 7), 8, 0.0f, 0.0f, 0.0f, 14), this.color, T2.D6.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                    composer.s(true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Same as variant 0; change it together with cases 0 to 7.
             case 2: {
@@ -328,40 +328,40 @@ public final class TitledCloseRow implements Function2 {
             }
             // Same as variant 0; change it together with cases 0 to 7.
             case 6: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                R.q_2 composer = (R.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.H()) {
+                    composer.W();
                 } else {
-                    LayoutNode padded = androidx.compose.foundation.layout.a_2.g(Modifier2.Default, 12);
-                    VerticalAlignment vertical = Alignment.CenterVertically;
-                    MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(layout.Alignment.Start, vertical, composer, 54);
-                    int hash = composer.compoundKeyHash;
-                    SlotTable slots = composer.localMap();
-                    LayoutNode materialized = ModifierHelpers.materialize(composer, padded);
-                    LayoutNodeFactory.Companion.getClass();
-                    ComposeScopeKey key = ComposeDefaults.defaultKey;
-                    if (!(composer.applier instanceof ComposerImpl)) {
-                        ComposeSupport.reportInvalidApplier();
+                    d0.o_2 padded = androidx.compose.foundation.layout.a_2.g(d0.l_2.b, 12);
+                    d0.f_2 vertical = d0.b_2.r;
+                    z0.H_2 rowPolicy = z.J_2.a(z.j_2.a, vertical, composer, 54);
+                    int hash = composer.P;
+                    R.j0_2 slots = composer.o();
+                    d0.o_2 materialized = d0.a_2.d(composer, padded);
+                    B0.j_2.a.getClass();
+                    B0.n_2 key = B0.i_2.b;
+                    if (!(composer.a instanceof R.e_2)) {
+                        R.d_2.J();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(key);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.set(composer, rowPolicy, ComposeDefaults.setMeasurePolicy);
-                    ComposeSupport.set(composer, slots, ComposeDefaults.setCompositionLocalMap);
-                    ComposerLocal block = ComposeDefaults.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), hash)) {
-                        Utils.updateCompositeKeyHash(hash, composer, hash, block);
+                    R.d_2.W(composer, rowPolicy, B0.i_2.e);
+                    R.d_2.W(composer, slots, B0.i_2.d);
+                    B0.h block = B0.i_2.f;
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.R(), hash)) {
+                        Y4.b_2.y(hash, composer, hash, block);
                     }
-                    ComposeSupport.set(composer, materialized, ComposeDefaults.setModifier);
-                    Text.Text(this.title, ContentScale.weight(1.0f), this.color, ScaledPixels.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                    Text.Text("✕", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(Modifier2.Default, false, null, (OnBackCallback) this.extra, 7), 8, 0.0f, 0.0f, 0.0f, 14), this.color, ScaledPixels.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                    composer.endNode(true);
+                    R.d_2.W(composer, materialized, B0.i_2.c);
+                    O.P1_2.b(this.title, z.L.a(1.0f), this.color, T2.D6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    O.P1_2.b("✕", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(d0.l_2.b, false, null, (kotlin.jvm.functions.Function0) this.extra, 7), 8, 0.0f, 0.0f, 0.0f, 14), this.color, T2.D6.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                    composer.s(true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;

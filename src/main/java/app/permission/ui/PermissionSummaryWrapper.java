@@ -12,7 +12,7 @@ public final class PermissionSummaryWrapper implements kotlin.jvm.functions.Func
     public final double $maxHoursPerRequest;
     public final boolean $canRequestPermission;
     public final String $userName;
-    public final kotlin.jvm.functions.Function0 $onAction;
+    public final s4.a_2 $onAction;
     public final s4.h $onDismiss;
     public final int $$changed$iv;
 
@@ -20,7 +20,7 @@ public final class PermissionSummaryWrapper implements kotlin.jvm.functions.Func
             double d,
             boolean z,
             String str,
-            kotlin.jvm.functions.Function0 onBackCallback,
+            s4.a_2 onBackCallback,
             s4.h formCallback,
             int i) {
         this.$maxHoursPerRequest = d;
@@ -41,7 +41,7 @@ public final class PermissionSummaryWrapper implements kotlin.jvm.functions.Func
         double d = this.$maxHoursPerRequest;
         boolean z = this.$canRequestPermission;
         String userName = this.$userName;
-        kotlin.jvm.functions.Function0 onBackCallback = this.$onAction;
+        s4.a_2 onBackCallback = this.$onAction;
         s4.h onDismiss = this.$onDismiss;
         // $dirty is the flags value captured at construction. Setting its lowest bit turns 6 into
         // 7 and 0 into 1 before updateChangedFlags.
