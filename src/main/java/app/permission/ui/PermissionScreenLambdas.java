@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One kotlin.jvm.functions.Function3 type with eleven bodies picked by index. Each static instance is shared, so a body
+ * One Function3 type with eleven bodies picked by index. Each static instance is shared, so a body
  * must keep no per-call state. The first argument is a LazyItemScope for list items and a
  * z.L for button contents, and invoke casts it to match.
  */

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies share this class. For index 0, first is a nullable PermissionBalance and second is a
- * PermissionPolicy. For any other index, first is a title String and second is a kotlin.jvm.functions.Function3 that
+ * PermissionPolicy. For any other index, first is a title String and second is a Function3 that
  * draws the card content.
  */
 public final class PermissionSummaryContent implements kotlin.jvm.functions.Function3 {

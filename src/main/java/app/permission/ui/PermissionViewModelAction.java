@@ -5,7 +5,7 @@ import flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
- * One kotlin.jvm.functions.Function0 type for four repository actions picked by index. Each action returns
+ * One Function0 type for four repository actions picked by index. Each action returns
  * Unit.INSTANCE.
  */
 public final class PermissionViewModelAction implements s4.a_2 {
