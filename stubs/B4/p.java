@@ -10,8 +10,9 @@ public final class p {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
-    /** replace(text, old, new) */
-    public static String i(String text, String oldValue, String newValue) {
-        return StringsKt.replace(text, oldValue, newValue, false);
-    }
+    /** replace(old, new) */
+    public static String i(String text, String oldValue, String newValue) { return kotlin.text.StringsKt.replace(text, oldValue, newValue, false); }
+
+    /** toIntOrNull */
+    public static Integer l(String text) { return kotlin.text.StringsKt.toIntOrNull(text); }
 }

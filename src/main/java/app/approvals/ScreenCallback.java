@@ -3,7 +3,7 @@ package app.approvals;
 /**
  * The restart block of the full screens: reruns the screen of its kind (1 assets, 2 attendance, 5 device
  * PIN, 6 documents to provide, 7 my documents, 8 face enrolment, 9 gratuity, 10 ILOE, 14 change password,
- * 15 payslips, 21 team logging, 22 timesheet; 16 a payslip summary card) with the same onBack, view
+ * 15 payslips, 17 permissions, 21 team logging, 22 timesheet; 16 a payslip summary card) with the same onBack, view
  * model and changed flags.
  */
 public final class ScreenCallback implements s4.e_2 {
@@ -67,6 +67,10 @@ public final class ScreenCallback implements s4.e_2 {
                 break;
             case 21:
                 app.attendance2.FaceLogScreen.FaceLogContent((kotlin.jvm.functions.Function0) onBack, (app.attendance2.TeamLoggingViewModel) viewModel, (R.q_2) composer, flags);
+                break;
+            case 17:
+                app.permission.ui.PermissionScreenKt.PermissionScreen((kotlin.jvm.functions.Function0) onBack,
+                        (app.permission.ui.PermissionViewModel) viewModel, (R.q_2) composer, flags);
                 break;
             default:
         }

@@ -48,4 +48,24 @@ public final class Colors {
     public static long accent() { return accent; }
     public static long background() { return background; }
     public static long pending() { return warning; }
+
+    // Names the leave, permission and approvals screens read.
+    public static final long onSurface = textPrimary;
+    public static final long onSurfaceVariant = textSecondary;
+    public static final long accentColor = accent;
+    public static final long bodyTextColor = textSecondary;
+    public static final long border = cardBorder;
+    public static final long cardBackground = card;
+    public static final long dangerColor = error;
+    public static final long dialogBackground = surface;
+    public static final long dialogSurface = surface;
+    public static final long dialogText = textSecondary;
+    public static final long dialogTitle = textPrimary;
+    public static final long divider = cardBorder;
+    public static final long info = primary;
+    public static final long muted = mutedText;
+    public static final long primaryTextColor = textPrimary;
+    public static final long secondaryColor = textSecondary;
+    public static final long successColor = success;
+    public static final long textError = errorText;
 }
