@@ -42,3 +42,11 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Float = 4f) =
     O.v1_2.a(modifier as? d0.o_2, color, strokeWidth, 0L, 0, R.q_2.current(), 0, 0)
+
+@Composable
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+                      label: (@Composable () -> Unit)? = null, trailingIcon: Any? = null, isError: Boolean = false,
+                      visualTransformation: Any? = null, singleLine: Boolean = false) =
+    O.l1_2.b(value, onValueChange, modifier as? d0.o_2, enabled, false, null, label?.let { { _: Any?, _: Any? -> it() } },
+        null, null, trailingIcon, null, null, null, isError, visualTransformation, null, null, singleLine, 1, 1, null, null,
+        null, R.q_2.current(), 0, 0, 0, 0)

@@ -20,7 +20,7 @@ import k0.K_2;
  * EnrollUiState.errorMessage, and any other value reads TimesheetUiState.notes; the state must hold
  * the matching type or the cast fails.
  */
-public final class LoginFieldContent implements s4.Function2 {
+public final class LoginFieldContent implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 

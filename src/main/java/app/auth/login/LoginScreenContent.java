@@ -27,14 +27,14 @@ import k0.u_2;
 
 import q0.v_2;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serves several composable lambdas from one class, chosen by variant. Each variant casts state's
  * value to a different type (Boolean, String or Uri), so pairing a state with the wrong variant
  * fails with ClassCastException.
  */
-public final class LoginScreenContent implements s4.Function2 {
+public final class LoginScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 

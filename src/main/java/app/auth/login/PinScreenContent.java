@@ -1,15 +1,15 @@
 package app.auth.login;
 
-import app.core.PinScreenComposables;
+import app.core.PinScreens;
 
 import g4.Unit;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds PinScreen's arguments so the same call can be issued again with them.
  */
-public final class PinScreenContent implements s4.Function2 {
+public final class PinScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final PinMode mode;
 
@@ -38,7 +38,7 @@ public final class PinScreenContent implements s4.Function2 {
         ((Integer) obj2).intValue();
         // changedFlags gets bit 1 set before R.d_2.a0; defaultFlags is passed on unchanged.
         int updatedFlags = R.d_2.a0(this.changedFlags | 1);
-        PinScreenComposables.PinScreen(this.mode, this.onSuccess, this.onCancel, this.viewModel, composer, updatedFlags, this.defaultFlags);
+        PinScreens.PinEntryScreen(this.mode, this.onSuccess, this.onCancel, this.viewModel, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.auth.login;
 
 import R.X_2;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import h4.v_2;
 import h4.y_2;
@@ -18,9 +18,9 @@ import app.auth.SessionManager;
 
 import app.prefs.AppPrefs;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one PIN submission for the given mode, updating the screen's state holders and calling

@@ -2,9 +2,9 @@ package app.auth.login;
 
 import R.X_2;
 
-import g4.Unit;
+import kotlin.Unit;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the error on every call. In setup mode only pinField is rewritten through B4.i_2.p,

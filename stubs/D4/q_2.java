@@ -1,0 +1,5 @@
+package D4;
+
+/** Stand-in name for kotlin.NoWhenBranchMatchedException (shrunk). */
+public class q_2 extends kotlin.NoWhenBranchMatchedException {
+}
