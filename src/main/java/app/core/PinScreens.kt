@@ -55,7 +55,8 @@ object PinScreens {
                 }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                KeyButton("⌫", SanitizePinFieldsAction(errorMessage, mutableStateOf(editingFirst) as R.X_2, enteredPin, confirmPin))
+                val backspace = SanitizePinFieldsAction(errorMessage, mutableStateOf(editingFirst) as R.X_2, enteredPin, confirmPin)
+                KeyButton("⌫") { backspace.invoke() }
                 KeyButton("0") { errorMessage.value = null; field.value = field.value as String + "0" }
             }
             O.A1_2.b(PinSubmitAction(mode, vm, enteredPin.value as String, onSuccess, errorMessage, enteredPin, confirmStep, confirmPin),

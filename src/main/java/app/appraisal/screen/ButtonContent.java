@@ -151,7 +151,7 @@ public final class ButtonContent implements s4.f_2 {
 				if ((changed & 17) == 16 && composer.H()) {
 					composer.W();
 				} else {
-					if (((LoginUiState) state.getValue()).loading) {
+					if (((LoginUiState) state.getValue()).isLoading) {
 						// Each branch opens b0 with its own key and closes it with s(false). Keep
 						// these calls paired and the keys distinct when editing either branch.
 						composer.b0(1508012820);

@@ -200,7 +200,7 @@ class RequestContent(val item: Any?,
                 R.d_2.W(composer, locals, B0.i_2.d)
                 val setKeyHash = B0.i_2.f
                 if (composer.O || composer.R() != keyHash) {
-                    ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    Y4.b_2.y(keyHash, composer, keyHash, setKeyHash)
                 }
                 R.d_2.W(composer, modifier, B0.i_2.c)
                 val colorError = Colors.red
@@ -480,7 +480,7 @@ class RequestContent(val item: Any?,
                 R.d_2.W(composer, locals, B0.i_2.d)
                 val setKeyHash = B0.i_2.f
                 if (composer.O || composer.R() != keyHash) {
-                    ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    Y4.b_2.y(keyHash, composer, keyHash, setKeyHash)
                 }
                 R.d_2.W(composer, modifier, B0.i_2.c)
                 val colorError = Colors.red

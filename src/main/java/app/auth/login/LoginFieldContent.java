@@ -11,7 +11,7 @@ import R.X_2;
 
 import T2.D6;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import k0.K_2;
 

@@ -18,7 +18,7 @@ import T2.V4_2;
 
 import android.net.Uri;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

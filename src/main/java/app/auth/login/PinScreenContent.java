@@ -2,7 +2,7 @@ package app.auth.login;
 
 import app.core.PinScreens;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
