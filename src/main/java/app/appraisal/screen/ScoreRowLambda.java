@@ -45,7 +45,7 @@ public final class ScoreRowLambda implements s4.e_2 {
                 return g4.x_2.a;
             default:
                 int updateChangedFlags3 = R.d_2.a0(this.changed | 1);
-                EssHomeScreenKt.EssHomeScreen(this.selected, (s4.c_2) this.callback, (s4.a_2) this.item, (EssViewModel) this.scoreOrState, composer, updateChangedFlags3);
+                EssHomeScreenKt.EssHomeScreen(this.selected, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function0) this.item, (EssViewModel) this.scoreOrState, composer, updateChangedFlags3);
                 return g4.x_2.a;
         }
     }
@@ -53,7 +53,7 @@ public final class ScoreRowLambda implements s4.e_2 {
     /**
      * kind is fixed at 2, so c() takes the EssHomeScreen branch. onBack is stored in item.
      */
-    public ScoreRowLambda(boolean selected, s4.c_2 callback, s4.a_2 onBack, EssViewModel essViewModel, int changed) {
+    public ScoreRowLambda(boolean selected, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 onBack, EssViewModel essViewModel, int changed) {
         this.kind = 2;
         this.selected = selected;
         this.callback = callback;
