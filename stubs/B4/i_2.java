@@ -24,4 +24,7 @@ public final class i_2 {
 
     /** split(delimiters) with the defaults */
     public static java.util.List<String> H(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+
+    /** dropLast(1): the text without its last character */
+    public static String p(String text) { return StringsKt.dropLast(text, 1); }
 }

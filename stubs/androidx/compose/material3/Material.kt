@@ -50,3 +50,10 @@ val LocalContentColor: androidx.compose.runtime.ProvidableCompositionLocal<Long>
 /** The text style content takes inside a component. */
 val LocalTextStyle: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> =
     androidx.compose.runtime.compositionLocalOf { androidx.compose.ui.text.TextStyle() }
+@Composable
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+                      label: (@Composable () -> Unit)? = null, trailingIcon: Any? = null, isError: Boolean = false,
+                      visualTransformation: Any? = null, singleLine: Boolean = false) =
+    O.l1_2.b(value, onValueChange, modifier as? d0.o_2, enabled, false, null, label?.let { { _: Any?, _: Any? -> it() } },
+        null, null, trailingIcon, null, null, null, isError, visualTransformation, null, null, singleLine, 1, 1, null, null,
+        null, R.q_2.current(), 0, 0, 0, 0)

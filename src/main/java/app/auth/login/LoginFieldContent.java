@@ -11,7 +11,7 @@ import R.X_2;
 
 import T2.D6;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import k0.K_2;
 
@@ -20,7 +20,7 @@ import k0.K_2;
  * EnrollUiState.errorMessage, and any other value reads TimesheetUiState.notes; the state must hold
  * the matching type or the cast fails.
  */
-public final class LoginFieldContent implements s4.Function2 {
+public final class LoginFieldContent implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
