@@ -21,7 +21,7 @@ import runtime.ComposeSupport;
 import runtime.ComposerImpl;
 import runtime.SlotTable;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import functions.OnBackCallback;
 
 import intrinsics.Intrinsics;
@@ -77,7 +77,7 @@ public final class TitledCloseRow implements Function2 {
         // the rows alike.
         switch (this.variant) {
             case 0: {
-                R.q_2 composer = (R.q_2) obj;
+                Composer composer = (Composer) obj;
                 // The group is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports skipping. For example, flags 6 give 6 & 3 = 2 and can skip,
                 // while flags 3 give 3 and always recompose.
@@ -88,22 +88,22 @@ public final class TitledCloseRow implements Function2 {
                 } else {
                     // Built fresh on every composition that is not skipped. The default variant
                     // passes 8 here instead of 12.
-                    d0.o_2 padded = androidx.compose.foundation.layout.a_2.g(d0.l_2.b, 12);
-                    d0.f_2 vertical = d0.b_2.r;
-                    z.K_2 rowPolicy = z.J_2.a(z.j_2.a, vertical, composer, 54);
+                    LayoutNode padded = androidx.compose.foundation.layout.a_2.g(Modifier2.Default, 12);
+                    VerticalAlignment vertical = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(layout.Alignment.Start, vertical, composer, 54);
                     // The key hash, the local map and the materialized modifier are all read
                     // before startReusableNode. Keeping them ahead of it means they come from the
                     // enclosing position, not from inside the new node.
-                    int hash = composer.P;
-                    R.j0_2 slots = composer.o();
-                    d0.o_2 materialized = d0.a_2.d(composer, padded);
-                    B0.j_2.a.getClass();
-                    B0.n_2 key = B0.i_2.b;
+                    int hash = composer.compoundKeyHash;
+                    SlotTable slots = composer.localMap();
+                    LayoutNode materialized = ModifierHelpers.materialize(composer, padded);
+                    LayoutNodeFactory.Companion.getClass();
+                    ComposeScopeKey key = ComposeDefaults.defaultKey;
                     // Node emission only proceeds with a ComposerImpl applier. If
                     // reportInvalidApplier ever returns, throw null raises a NullPointerException,
                     // so no node is started under a foreign applier.
-                    if (!(composer.a instanceof R.e_2)) {
-                        R.d_2.J();
+                    if (!(composer.applier instanceof ComposerImpl)) {
+                        ComposeSupport.reportInvalidApplier();
                         throw null;
                     }
                     // Opens the node that endNode(true) closes below. Every path after this line
@@ -111,72 +111,72 @@ public final class TitledCloseRow implements Function2 {
                     composer.startReusableNode();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused, so the setters below update it instead of replacing it.
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(key);
                     } else {
                         composer.useNode();
                     }
                     // The node must already exist, from createNode or useNode, before these
                     // setters run, because they write onto the current node.
-                    R.d_2.W(composer, rowPolicy, B0.i_2.e);
-                    R.d_2.W(composer, slots, B0.i_2.d);
-                    B0.h block = B0.i_2.f;
+                    ComposeSupport.set(composer, rowPolicy, ComposeDefaults.setMeasurePolicy);
+                    ComposeSupport.set(composer, slots, ComposeDefaults.setCompositionLocalMap);
+                    ComposerLocal block = ComposeDefaults.setCompositeKeyHash;
                     // The key hash is written on insertion or when the stored one differs from the
                     // one captured above. Otherwise it is left alone to avoid a redundant write on
                     // each recomposition.
-                    if (composer.O || !t4.k_2.a(composer.R(), hash)) {
-                        Y4.b_2.y(hash, composer, hash, block);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), hash)) {
+                        Utils.updateCompositeKeyHash(hash, composer, hash, block);
                     }
-                    R.d_2.W(composer, materialized, B0.i_2.c);
+                    ComposeSupport.set(composer, materialized, ComposeDefaults.setModifier);
                     // The title gets weight 1.0 while the ✕ gets none, so the title text comes
                     // first and the ✕ follows it in the row.
-                    O.P1_2.b(this.title, z.L.a(1.0f), this.color, ScaledPixels.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    Text.Text(this.title, ContentScale.weight(1.0f), this.color, ScaledPixels.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     // extra is cast to OnBackCallback here on every composition. A String or null
                     // from the default-variant constructor pairing fails or passes through at this
                     // point, not earlier.
-                    O.P1_2.b("✕", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(d0.l_2.b, false, null, (kotlin.jvm.functions.Function0) this.extra, 7), 8, 0.0f, 0.0f, 0.0f, 14), this.color, ScaledPixels.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                    Text.Text("✕", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(Modifier2.Default, false, null, (OnBackCallback) this.extra, 7), 8, 0.0f, 0.0f, 0.0f, 14), this.color, ScaledPixels.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     // Closes the node opened by startReusableNode above. It has to stay after both
                     // Text calls so that they become children of this row.
-                    composer.s(true);
+                    composer.endNode(true);
                 }
-                return g4.x_2.a;
+                return Unit.INSTANCE;
             }
             // Same as variant 0; change it together with cases 0 to 7.
             case 1: {
-                R.q_2 composer = (R.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.H()) {
-                    composer.W();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d0.o_2 padded = androidx.compose.foundation.layout.a_2.g(d0.l_2.b, 12);
-                    d0.f_2 vertical = d0.b_2.r;
-                    z0.H_2 rowPolicy = z.J_2.a(z.j_2.a, vertical, composer, 54);
-                    int hash = composer.P;
-                    R.j0_2 slots = composer.o();
-                    d0.o_2 materialized = d0.a_2.d(composer, padded);
-                    B0.j_2.a.getClass();
-                    B0.n_2 key = B0.i_2.b;
-                    if (!(composer.a instanceof R.e_2)) {
-                        R.d_2.J();
+                    LayoutNode padded = androidx.compose.foundation.layout.a_2.g(Modifier2.Default, 12);
+                    VerticalAlignment vertical = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(layout.Alignment.Start, vertical, composer, 54);
+                    int hash = composer.compoundKeyHash;
+                    SlotTable slots = composer.localMap();
+                    LayoutNode materialized = ModifierHelpers.materialize(composer, padded);
+                    LayoutNodeFactory.Companion.getClass();
+                    ComposeScopeKey key = ComposeDefaults.defaultKey;
+                    if (!(composer.applier instanceof ComposerImpl)) {
+                        ComposeSupport.reportInvalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(key);
                     } else {
                         composer.useNode();
                     }
-                    R.d_2.W(composer, rowPolicy, B0.i_2.e);
-                    R.d_2.W(composer, slots, B0.i_2.d);
-                    B0.h block = B0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.R(), hash)) {
-                        Y4.b_2.y(hash, composer, hash, block);
+                    ComposeSupport.set(composer, rowPolicy, ComposeDefaults.setMeasurePolicy);
+                    ComposeSupport.set(composer, slots, ComposeDefaults.setCompositionLocalMap);
+                    ComposerLocal block = ComposeDefaults.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), hash)) {
+                        Utils.updateCompositeKeyHash(hash, composer, hash, block);
                     }
-                    R.d_2.W(composer, materialized, B0.i_2.c);
-                    O.P1_2.b(this.title, z.L.a(1.0f), this.color, T2.D6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                    O.P1_2.b("✕", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(d0.l_2.b, false, null, (kotlin.jvm.functions.Function0) this.extra, 7), 8, 0.0f, 0.0f, 0.0f, 14), this.color, T2.D6.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                    composer.s(true);
+                    ComposeSupport.set(composer, materialized, ComposeDefaults.setModifier);
+                    Text.Text(this.title, ContentScale.weight(1.0f), this.color, ScaledPixels.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    Text.Text("✕", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(Modifier2.Default, false, null, (OnBackCallback) this.extra, 7), 8, 0.0f, 0.0f, 0.0f, 14), this.color, ScaledPixels.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                    composer.endNode(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same as variant 0; change it together with cases 0 to 7.
             case 2: {
@@ -254,40 +254,40 @@ public final class TitledCloseRow implements Function2 {
             }
             // Same as variant 0; change it together with cases 0 to 7.
             case 4: {
-                R.q_2 composer = (R.q_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d0.o_2 padded = androidx.compose.foundation.layout.a_2.g(d0.l_2.b, 12);
-                    d0.f_2 vertical = d0.b_2.r;
-                    z.K_2 rowPolicy = z.J_2.a(z.j_2.a, vertical, composer, 54);
-                    int hash = composer.P;
-                    R.j0_2 slots = composer.o();
-                    d0.o_2 materialized = d0.a_2.d(composer, padded);
-                    B0.j_2.a.getClass();
-                    B0.n_2 key = B0.i_2.b;
-                    if (!(composer.a instanceof R.e_2)) {
-                        R.d_2.J();
+                    LayoutNode padded = androidx.compose.foundation.layout.a_2.g(Modifier2.Default, 12);
+                    VerticalAlignment vertical = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(layout.Alignment.Start, vertical, composer, 54);
+                    int hash = composer.compoundKeyHash;
+                    SlotTable slots = composer.localMap();
+                    LayoutNode materialized = ModifierHelpers.materialize(composer, padded);
+                    LayoutNodeFactory.Companion.getClass();
+                    ComposeScopeKey key = ComposeDefaults.defaultKey;
+                    if (!(composer.applier instanceof ComposerImpl)) {
+                        ComposeSupport.reportInvalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(key);
                     } else {
                         composer.useNode();
                     }
-                    R.d_2.W(composer, rowPolicy, B0.i_2.e);
-                    R.d_2.W(composer, slots, B0.i_2.d);
-                    B0.h block = B0.i_2.f;
-                    if (composer.O || !t4.k_2.a(composer.R(), hash)) {
-                        Y4.b_2.y(hash, composer, hash, block);
+                    ComposeSupport.set(composer, rowPolicy, ComposeDefaults.setMeasurePolicy);
+                    ComposeSupport.set(composer, slots, ComposeDefaults.setCompositionLocalMap);
+                    ComposerLocal block = ComposeDefaults.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), hash)) {
+                        Utils.updateCompositeKeyHash(hash, composer, hash, block);
                     }
-                    R.d_2.W(composer, materialized, B0.i_2.c);
-                    O.P1_2.b(this.title, z.L.a(1.0f), this.color, ScaledPixels.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                    O.P1_2.b("✕", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(d0.l_2.b, false, null, (kotlin.jvm.functions.Function0) this.extra, 7), 8, 0.0f, 0.0f, 0.0f, 14), this.color, ScaledPixels.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                    composer.s(true);
+                    ComposeSupport.set(composer, materialized, ComposeDefaults.setModifier);
+                    Text.Text(this.title, ContentScale.weight(1.0f), this.color, ScaledPixels.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    Text.Text("✕", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(Modifier2.Default, false, null, (OnBackCallback) this.extra, 7), 8, 0.0f, 0.0f, 0.0f, 14), this.color, ScaledPixels.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                    composer.endNode(true);
                 }
-                return g4.x_2.a;
+                return Unit.INSTANCE;
             }
             // Same as variant 0; change it together with cases 0 to 7.
             case 5: {
@@ -328,122 +328,124 @@ public final class TitledCloseRow implements Function2 {
             }
             // Same as variant 0; change it together with cases 0 to 7.
             case 6: {
-                R.q_2 composer = (R.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.H()) {
-                    composer.W();
-                } else {
-                    d0.o_2 padded = androidx.compose.foundation.layout.a_2.g(d0.l_2.b, 12);
-                    d0.f_2 vertical = d0.b_2.r;
-                    z0.H_2 rowPolicy = z.J_2.a(z.j_2.a, vertical, composer, 54);
-                    int hash = composer.P;
-                    R.j0_2 slots = composer.o();
-                    d0.o_2 materialized = d0.a_2.d(composer, padded);
-                    B0.j_2.a.getClass();
-                    B0.n_2 key = B0.i_2.b;
-                    if (!(composer.a instanceof R.e_2)) {
-                        R.d_2.J();
-                        throw null;
-                    }
-                    composer.startReusableNode();
-                    if (composer.O) {
-                        composer.createNode(key);
-                    } else {
-                        composer.useNode();
-                    }
-                    R.d_2.W(composer, rowPolicy, B0.i_2.e);
-                    R.d_2.W(composer, slots, B0.i_2.d);
-                    B0.h block = B0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.R(), hash)) {
-                        Y4.b_2.y(hash, composer, hash, block);
-                    }
-                    R.d_2.W(composer, materialized, B0.i_2.c);
-                    O.P1_2.b(this.title, z.L.a(1.0f), this.color, T2.D6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                    O.P1_2.b("✕", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(d0.l_2.b, false, null, (kotlin.jvm.functions.Function0) this.extra, 7), 8, 0.0f, 0.0f, 0.0f, 14), this.color, T2.D6.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                    composer.s(true);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            case 7: {
-                R.q_2 composer = (R.q_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d0.o_2 padded = androidx.compose.foundation.layout.a_2.g(d0.l_2.b, 12);
-                    d0.f_2 vertical = d0.b_2.r;
-                    // This is the only difference from variants 0 to 6: layout.Alignment.Top
-                    // replaces Start, and the last argument is 48 instead of 54.
-                    z.K_2 rowPolicy = z.J_2.a(z.j_2.a, vertical, composer, 48);
-                    int hash = composer.P;
-                    R.j0_2 slots = composer.o();
-                    d0.o_2 materialized = d0.a_2.d(composer, padded);
-                    B0.j_2.a.getClass();
-                    B0.n_2 key = B0.i_2.b;
-                    if (!(composer.a instanceof R.e_2)) {
-                        R.d_2.J();
+                    LayoutNode padded = androidx.compose.foundation.layout.a_2.g(Modifier2.Default, 12);
+                    VerticalAlignment vertical = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(layout.Alignment.Start, vertical, composer, 54);
+                    int hash = composer.compoundKeyHash;
+                    SlotTable slots = composer.localMap();
+                    LayoutNode materialized = ModifierHelpers.materialize(composer, padded);
+                    LayoutNodeFactory.Companion.getClass();
+                    ComposeScopeKey key = ComposeDefaults.defaultKey;
+                    if (!(composer.applier instanceof ComposerImpl)) {
+                        ComposeSupport.reportInvalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(key);
                     } else {
                         composer.useNode();
                     }
-                    R.d_2.W(composer, rowPolicy, B0.i_2.e);
-                    R.d_2.W(composer, slots, B0.i_2.d);
-                    B0.h block = B0.i_2.f;
-                    if (composer.O || !t4.k_2.a(composer.R(), hash)) {
-                        Y4.b_2.y(hash, composer, hash, block);
+                    ComposeSupport.set(composer, rowPolicy, ComposeDefaults.setMeasurePolicy);
+                    ComposeSupport.set(composer, slots, ComposeDefaults.setCompositionLocalMap);
+                    ComposerLocal block = ComposeDefaults.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), hash)) {
+                        Utils.updateCompositeKeyHash(hash, composer, hash, block);
                     }
-                    R.d_2.W(composer, materialized, B0.i_2.c);
-                    O.P1_2.b(this.title, z.L.a(1.0f), this.color, ScaledPixels.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                    O.P1_2.b("✕", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(d0.l_2.b, false, null, (kotlin.jvm.functions.Function0) this.extra, 7), 8, 0.0f, 0.0f, 0.0f, 14), this.color, ScaledPixels.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                    composer.s(true);
+                    ComposeSupport.set(composer, materialized, ComposeDefaults.setModifier);
+                    Text.Text(this.title, ContentScale.weight(1.0f), this.color, ScaledPixels.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    Text.Text("✕", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(Modifier2.Default, false, null, (OnBackCallback) this.extra, 7), 8, 0.0f, 0.0f, 0.0f, 14), this.color, ScaledPixels.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                    composer.endNode(true);
                 }
-                return g4.x_2.a;
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LayoutNode padded = androidx.compose.foundation.layout.a_2.g(Modifier2.Default, 12);
+                    VerticalAlignment vertical = Alignment.CenterVertically;
+                    // This is the only difference from variants 0 to 6: layout.Alignment.Top
+                    // replaces Start, and the last argument is 48 instead of 54.
+                    MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(layout.Alignment.Top, vertical, composer, 48);
+                    int hash = composer.compoundKeyHash;
+                    SlotTable slots = composer.localMap();
+                    LayoutNode materialized = ModifierHelpers.materialize(composer, padded);
+                    LayoutNodeFactory.Companion.getClass();
+                    ComposeScopeKey key = ComposeDefaults.defaultKey;
+                    if (!(composer.applier instanceof ComposerImpl)) {
+                        ComposeSupport.reportInvalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(key);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSupport.set(composer, rowPolicy, ComposeDefaults.setMeasurePolicy);
+                    ComposeSupport.set(composer, slots, ComposeDefaults.setCompositionLocalMap);
+                    ComposerLocal block = ComposeDefaults.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), hash)) {
+                        Utils.updateCompositeKeyHash(hash, composer, hash, block);
+                    }
+                    ComposeSupport.set(composer, materialized, ComposeDefaults.setModifier);
+                    Text.Text(this.title, ContentScale.weight(1.0f), this.color, ScaledPixels.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    Text.Text("✕", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(Modifier2.Default, false, null, (OnBackCallback) this.extra, 7), 8, 0.0f, 0.0f, 0.0f, 14), this.color, ScaledPixels.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                    composer.endNode(true);
+                }
+                return Unit.INSTANCE;
             }
             // Title-and-subtitle layout. It uses a box measure policy instead of the row policy,
             // and extra holds the subtitle text.
             default: {
-                R.q_2 composer = (R.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.H()) {
-                    composer.W();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // 8 here, compared with 12 in the close-button variants.
-                    d0.o_2 padded = androidx.compose.foundation.layout.a_2.g(d0.l_2.b, 8);
-                    d0.e_2 horizontal = d0.b_2.t;
-                    // Column policy: both texts are emitted into this one node, title above subtitle.
-                    z.s_2 columnPolicy = z.r_2.a(z.j_2.c, horizontal, composer, 48);
-                    int hash = composer.P;
-                    R.j0_2 slots = composer.o();
-                    d0.o_2 materialized = d0.a_2.d(composer, padded);
-                    B0.j_2.a.getClass();
-                    B0.n_2 key = B0.i_2.b;
-                    if (!(composer.a instanceof R.e_2)) {
-                        R.d_2.J();
+                    LayoutNode padded = androidx.compose.foundation.layout.a_2.g(Modifier2.Default, 8);
+                    AlignmentVertical vertical = Alignment.Top;
+                    // Box policy with Bottom and Top alignment. Both texts are emitted into this
+                    // one box node.
+                    BoxLayoutPolicy boxPolicy = BoxLayout2.measurePolicy(layout.Alignment.Bottom, vertical, composer, 48);
+                    int hash = composer.compoundKeyHash;
+                    SlotTable slots = composer.localMap();
+                    LayoutNode materialized = ModifierHelpers.materialize(composer, padded);
+                    LayoutNodeFactory.Companion.getClass();
+                    ComposeScopeKey key = ComposeDefaults.defaultKey;
+                    if (!(composer.applier instanceof ComposerImpl)) {
+                        ComposeSupport.reportInvalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.n(key);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(key);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    R.d_2.W(composer, columnPolicy, B0.i_2.e);
-                    R.d_2.W(composer, slots, B0.i_2.d);
-                    B0.h block = B0.i_2.f;
-                    if (composer.O || !t4.k_2.a(composer.R(), Integer.valueOf(hash))) {
-                        Y4.b_2.y(hash, composer, hash, block);
+                    ComposeSupport.set(composer, boxPolicy, ComposeDefaults.setMeasurePolicy);
+                    ComposeSupport.set(composer, slots, ComposeDefaults.setCompositionLocalMap);
+                    ComposerLocal block = ComposeDefaults.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), hash)) {
+                        Utils.updateCompositeKeyHash(hash, composer, hash, block);
                     }
-                    R.d_2.W(composer, materialized, B0.i_2.c);
-                    // Larger title at 20sp, bold. The flag values differ from the
+                    ComposeSupport.set(composer, materialized, ComposeDefaults.setModifier);
+                    // Larger title at 20sp with TextTypes.Title. The flag values differ from the
                     // close-button variants because this call also passes a text type.
-                    O.P1_2.b(this.title, null, this.color, ScaledPixels.sp(20), null, P0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    // extra must be a String for this variant. The subtitle ignores this.color
-                    // and uses the secondary text colour at 10sp.
-                    O.P1_2.b((String) this.extra, null, app.theme.Colors.textSecondary, ScaledPixels.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.s(true);
+                    Text.Text(this.title, null, this.color, ScaledPixels.sp(20), null, TextTypes.Title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    // extra must be a String for this variant; passing an OnBackCallback throws
+                    // ClassCastException here. The subtitle ignores this.color and uses
+                    // Colors.Default at 10sp.
+                    Text.Text((String) this.extra, null, Colors.Default, ScaledPixels.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    composer.endNode(true);
                 }
-                return g4.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
