@@ -2,10 +2,10 @@ package d0;
 
 /**
  * Stand-in for androidx.compose.ui.Modifier (shrunk name; the Kotlin interface under the real name
- * is its supertype): a chain of plain elements, each a kind and its arguments, which the
+ * is its supertype, through ui.Modifier): a chain of plain elements, each a kind and its arguments, which the
  * ComposeView stand-in applies to the view it builds.
  */
-public class o_2 implements androidx.compose.ui.Modifier {
+public class o_2 implements ui.Modifier {
     public final o_2 prev;
     public final String kind;
     public final Object[] args;
