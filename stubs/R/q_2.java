@@ -15,7 +15,7 @@ import java.util.Map;
  * which the ComposeView stand-in (C0.u0_2) turns into views.
  * Kotlin callers that use the real names reach the composer of the running pass through current().
  */
-public class q_2 implements runtime.Composer {
+public class q_2 extends runtime.Composer {
     /** The composer of the pass running now (main thread only). */
     static q_2 current;
     /** applier: always an R.e_2, so node emission goes on */
@@ -102,7 +102,7 @@ public class q_2 implements runtime.Composer {
         String path = top.path + "/" + key + (n > 0 ? "." + n : "");
         top = new Frame(top, path, isNode);
         visited.add(path);
-        P = path.hashCode();
+        P = compoundKeyHash = path.hashCode();
     }
 
     private void end() {
@@ -114,7 +114,7 @@ public class q_2 implements runtime.Composer {
         }
         if (top.isNode) node = parentOf(node);
         top = top.parent;
-        P = top.path.hashCode();
+        P = compoundKeyHash = top.path.hashCode();
     }
 
     private final HashMap<Node, Node> parents = new HashMap<>();

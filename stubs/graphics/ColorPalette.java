@@ -7,6 +7,7 @@ public final class ColorPalette {
     public static final long ON_PRIMARY = WHITE;
     public static final long BLACK = k0.u_2.b;
     public static final long Highlight = app.theme.Colors.highlight;
+    public static final long light = app.theme.Colors.textPrimary;
     public final long value;
 
     public ColorPalette(long value) { this.value = value; }

@@ -27,4 +27,9 @@ public final class ComposeSupport {
     public static MutableStateHolder remember(Object value, Composer composer) {
         return (MutableStateHolder) R.d_2.S(value, (R.q_2) composer);
     }
+
+    /** invalidApplier: never reached, the applier is always R.e_2 */
+    public static void invalidApplier() { R.d_2.J(); }
+
+    public static void reportInvalidApplier() { R.d_2.J(); }
 }

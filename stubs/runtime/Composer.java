@@ -2,37 +2,41 @@ package runtime;
 
 /**
  * Invented readable name for androidx.compose.runtime.Composer: the composer stand-in R.q_2
- * implements it; the members the files call under this name.
+ * extends it; the members the files call under this name (inserting and compoundKeyHash are the
+ * fields q_2 keeps as O and P).
  */
-public interface Composer {
-    Composer startRestartGroup(int key);
-    ScopeUpdate endRestartGroup();
-    void startReplaceableGroup(int key);
-    void startReplaceGroup(int key);
-    void startMovableGroup(int key, Object dataKey);
+public abstract class Composer {
+    public boolean inserting = true;
+    public int compoundKeyHash;
+
+    public abstract Composer startRestartGroup(int key);
+    public abstract ScopeUpdate endRestartGroup();
+    public abstract void startReplaceableGroup(int key);
+    public abstract void startReplaceGroup(int key);
+    public abstract void startMovableGroup(int key, Object dataKey);
     /** startMovableGroup without a data key */
-    default void startMovableGroup(int key) { startMovableGroup(key, null); }
-    void endGroup(boolean isNode);
-    void end(boolean isNode);
-    void startDefaults();
-    void endDefaults();
-    boolean getDefaultsInvalid();
-    boolean getSkipping();
-    void skipToGroupEnd();
-    Object rememberedValue();
-    void updateRememberedValue(Object value);
-    boolean changed(Object value);
-    boolean changed(int value);
-    boolean changed(long value);
-    boolean changed(float value);
-    boolean changed(boolean value);
-    boolean changedInstance(Object value);
-    Object consume(Object local);
-    void startReusableNode();
-    void createNode(Object factory);
-    void useNode();
-    void endNode();
-    int getCompoundKeyHash();
+    public void startMovableGroup(int key) { startMovableGroup(key, null); }
+    public abstract void endGroup(boolean isNode);
+    public abstract void end(boolean isNode);
+    public abstract void startDefaults();
+    public abstract void endDefaults();
+    public abstract boolean getDefaultsInvalid();
+    public abstract boolean getSkipping();
+    public abstract void skipToGroupEnd();
+    public abstract Object rememberedValue();
+    public abstract void updateRememberedValue(Object value);
+    public abstract boolean changed(Object value);
+    public abstract boolean changed(int value);
+    public abstract boolean changed(long value);
+    public abstract boolean changed(float value);
+    public abstract boolean changed(boolean value);
+    public abstract boolean changedInstance(Object value);
+    public abstract Object consume(Object local);
+    public abstract void startReusableNode();
+    public abstract void createNode(Object factory);
+    public abstract void useNode();
+    public abstract void endNode();
+    public abstract int getCompoundKeyHash();
     /** currentCompositeKeyHash */
-    default int currentCompositeKeyHash() { return getCompoundKeyHash(); }
+    public int currentCompositeKeyHash() { return getCompoundKeyHash(); }
 }
