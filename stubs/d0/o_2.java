@@ -5,7 +5,7 @@ package d0;
  * is its supertype): a chain of plain elements, each a kind and its arguments, which the
  * ComposeView stand-in applies to the view it builds.
  */
-public class o_2 implements androidx.compose.ui.Modifier {
+public class o_2 implements androidx.compose.ui.Modifier, ui.UiModifier {
     public final o_2 prev;
     public final String kind;
     public final Object[] args;

@@ -20,4 +20,7 @@ public final class Utils {
     public static String join(String a, String b, String c) { return a + b + c; }
     public static String append(String a, String b) { return a + b; }
     public static String wrapInt(String prefix, String suffix, int value) { return prefix + value + suffix; }
+
+    /** Writes the compound key hash into the node (Updater.set of SetCompositeKeyHash); the stand-in's nodes keep none. */
+    public static void updateGroup(int hash, runtime.UiComposer composer, int key, node.NodeUpdater setter) {}
 }

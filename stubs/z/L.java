@@ -1,7 +1,7 @@
 package z;
 
 /** Stand-in for RowScopeInstance / ColumnScopeInstance (shrunk): a is Modifier.weight. */
-public final class L {
+public final class L implements layout.CardScope {
     /** the scope handed to row content (a button's content) */
     public static final L INSTANCE = new L();
     private L() {}

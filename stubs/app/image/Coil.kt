@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable
 import androidx.compose.ui.layout.ContentScale
 import kotlinx.coroutines.flow.FlowCollector
 
-enum class Scale { FILL, FIT }
+enum class Scale : ImageScale { FILL, FIT }
 
 enum class Precision { EXACT, INEXACT, AUTOMATIC }
 
@@ -56,7 +56,7 @@ class SuccessResult(override val drawable: Drawable, val request: ImageRequest) 
 
 class ErrorResult(override val drawable: Drawable?, val request: ImageRequest, val throwable: Throwable) : ImageResult()
 
-class ImageLoader {
+class ImageLoader : loader.PhotoLoader {
     /** Fetches nothing: the result is an error carrying the placeholder. */
     suspend fun executeMain(request: ImageRequest): ImageResult =
         ErrorResult(ColorDrawable(0xFFBDBDBD.toInt()), request, IllegalStateException("image loading is not available"))

@@ -47,7 +47,7 @@ object SectionCardWidget {
 
     /** A label on the left and its value on the right. */
     @JvmStatic
-    fun infoRow(label: String, value: String, composer: R.q_2, changed: Int) =
+    fun infoRow(label: String, value: String, composer: Any?, changed: Int) =
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), Arrangement.SpaceBetween) {
             Text(label, color = Colors.textSecondary, fontSize = 13.sp)
             Text(value, color = Colors.textPrimary, fontSize = 13.sp, fontWeight = FontWeight.Medium)
@@ -55,7 +55,7 @@ object SectionCardWidget {
 
     /** A bordered card with a title over its rows. */
     @JvmStatic
-    fun sectionCard(title: String, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer: R.q_2, changed: Int) =
+    fun sectionCard(title: String, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int) =
         Surface(Modifier.fillMaxWidth(), RoundedCornerShape(12.dp), Colors.card, BorderStroke(1f, Colors.cardBorder)) {
             Column(Modifier.padding(16.dp), Arrangement.spacedBy(4.dp)) {
                 Text(title, color = Colors.primary, fontSize = 14.sp, fontWeight = FontWeight.Bold)

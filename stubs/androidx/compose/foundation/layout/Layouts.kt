@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 interface RowScope { fun Modifier.weight(weight: Float): Modifier = d0.o_2.with(this, "weight", weight) }
-interface ColumnScope { fun Modifier.weight(weight: Float): Modifier = d0.o_2.with(this, "weight", weight) }
+interface ColumnScope : layout.CardScope { fun Modifier.weight(weight: Float): Modifier = d0.o_2.with(this, "weight", weight) }
 interface BoxScope { fun Modifier.align(alignment: d0.g_2): Modifier = this }
 
 private object Scopes : RowScope, ColumnScope, BoxScope {
