@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * last but one and the changed flags last.
  */
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, composable.ContentSlot {
     public final int key;
     public final Object block;
 
@@ -33,4 +33,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     @Override public Object invoke(Object scope, Object item, Object composer, Object changed) {
         return run(composer, () -> ((Function4) block).invoke(scope, item, composer, changed));
     }
+
+    /** composable.ContentSlot's (scope, composer, changed) */
+    @Override public Object b(Object scope, Object composer, Object changed) { return invoke(scope, composer, changed); }
 }

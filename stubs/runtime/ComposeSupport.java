@@ -32,4 +32,6 @@ public final class ComposeSupport {
     public static void invalidApplier() { R.d_2.J(); }
 
     public static void reportInvalidApplier() { R.d_2.J(); }
+    /** Updater.set */
+    public static void set(Object composer, Object value, Object setter) { R.d_2.W((R.q_2) composer, value, setter); }
 }
