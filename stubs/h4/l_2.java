@@ -11,5 +11,5 @@ public final class l_2 {
                 -1, "...", (kotlin.jvm.functions.Function1) ((defaults & 32) != 0 ? null : transform));
     }
 
-    public static Object t(java.util.List list) { return CollectionsKt.firstOrNull(list); }
+    public static <T> T t(java.util.List<T> list) { return CollectionsKt.firstOrNull(list); }
 }

@@ -5,11 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.appraisal.screen.RequestItemClickAction
-import app.core.ApprovalCard
 import app.core.DocumentScreensKt
 import androidx.compose.runtime.currentComposer
 import app.core.ApprovalsScreenKt
-import app.core.DocumentRequestItem
 import app.documents.DocumentRequestClickAction
 import app.documents.DocumentsUiState
 import com.alnotia.mobile.data.api.DocumentRequest

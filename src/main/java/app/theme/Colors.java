@@ -68,4 +68,8 @@ public final class Colors {
     public static final long secondaryColor = textSecondary;
     public static final long successColor = success;
     public static final long textError = errorText;
+
+    // Names the request cards read: star gold and a neutral grey.
+    public static final long gold = k0.K_2.d(0xFFFBBF24L);
+    public static final long gray = mutedText;
 }
