@@ -39,4 +39,9 @@ public abstract class Composer {
     public abstract int getCompoundKeyHash();
     /** currentCompositeKeyHash */
     public int currentCompositeKeyHash() { return getCompoundKeyHash(); }
+    /** the applier: always an R.e_2 (both invented applier names) */
+    public final R.e_2 applier = new R.e_2();
+    /** currentCompositionLocalMap, under the names GratuitySection and FaceRegisterKt use */
+    public SlotTable currentLocals() { return ((R.q_2) this).o(); }
+    public LocalMap currentLocalMap() { return ((R.q_2) this).o(); }
 }

@@ -23,4 +23,8 @@ public final class Utils {
 
     /** Writes the compound key hash into the node (Updater.set of SetCompositeKeyHash); the stand-in's nodes keep none. */
     public static void updateGroup(int hash, runtime.UiComposer composer, int key, node.NodeUpdater setter) {}
+    /** updateGroup under the setter name FaceRegisterKt uses */
+    public static void updateKeyHash(int hash, runtime.Composer composer, int key, nodes.ComposerLocal setter) { updateGroup(hash, (runtime.UiComposer) composer, key, (node.NodeUpdater) setter); }
+    /** prefix + value + suffix */
+    public static String surround(String prefix, String suffix, int value) { return wrapInt(prefix, suffix, value); }
 }

@@ -1,0 +1,5 @@
+package functions;
+
+/** Invented readable name for kotlin.jvm.functions.Function1. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Invented name for a ComposeUiNode setter: implemented by its stand-in node.NodeUpdater. */
+public interface ComposerLocal {
+}

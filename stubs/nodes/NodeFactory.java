@@ -1,0 +1,5 @@
+package nodes;
+
+/** Invented name for ComposeUiNode.Constructor: implemented by its stand-in node.NodeFactory. */
+public interface NodeFactory {
+}
