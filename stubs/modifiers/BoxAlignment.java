@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Invented name for androidx.compose.ui.Alignment: implemented by the alignment stand-in d0.b_2.Align. */
+public interface BoxAlignment {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Invented name for Alignment.Horizontal: implemented by the alignment stand-in d0.b_2.Align. */
+public interface HorizontalAlignment {
+}
