@@ -1,7 +1,7 @@
 package g4;
 
 /** Stand-in name for kotlin.Unit (shrunk): a is the one value. */
-public final class x_2 {
+public final class x_2 implements kotlinstd.Unit {
     public static final x_2 a = new x_2();
 
     private x_2() {}
