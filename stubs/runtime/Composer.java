@@ -39,4 +39,13 @@ public abstract class Composer {
     public abstract int getCompoundKeyHash();
     /** currentCompositeKeyHash */
     public int currentCompositeKeyHash() { return getCompoundKeyHash(); }
+    /** the applier: the stand-in builds plain nodes, so always the R.e_2 applier */
+    public final Applier applier = new R.e_2();
+    /** endNode, with the isNode flag the end of a group takes */
+    public void endNode(boolean isNode) { endNode(); }
+    /** changed(value) */
+    public boolean changedValue(Object value) { return changed(value); }
+    public abstract R.j0_2 currentCompositionLocalMap();
+    /** currentCompositionLocalMap as a slot table */
+    public R.j0_2 localMap() { return currentCompositionLocalMap(); }
 }

@@ -5,8 +5,6 @@ package runtime;
  * inserting, currentCompositeKeyHash): the supertype of the composer stand-in R.q_2, whose members these are.
  */
 public abstract class UiComposer extends Composer {
-    /** the applier: the stand-in builds plain nodes, so always a NodeApplier */
-    public final NodeApplier applier = new R.e_2();
     /** compound key hash; the stand-in's nodes keep none */
     public int currentCompositeKeyHash;
 

@@ -23,4 +23,6 @@ public final class Utils {
 
     /** Writes the compound key hash into the node (Updater.set of SetCompositeKeyHash); the stand-in's nodes keep none. */
     public static void updateGroup(int hash, runtime.UiComposer composer, int key, node.NodeUpdater setter) {}
+    /** updateGroup under the name TitledCloseRow uses */
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int key, node.ComposerLocal setter) { updateGroup(hash, (runtime.UiComposer) composer, key, (node.NodeUpdater) setter); }
 }

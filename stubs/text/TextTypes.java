@@ -1,0 +1,7 @@
+package text;
+
+/** Invented name for FontWeight.Companion as TitledCloseRow names it: its stand-in's weights (P0.k_2). */
+public final class TextTypes {
+    private TextTypes() {}
+    public static final P0.k_2 Title = TextWeights.title;
+}
