@@ -8,7 +8,7 @@ public class c_2 {
     public static final FillElement c = new FillElement(null, "fillMaxSize");
 
     public static d0.o_2 d(d0.o_2 modifier, float height) { return d0.o_2.with(modifier, "height", height); }
-    public static d0.o_2 l(d0.o_2 modifier, float size) { return d0.o_2.with(modifier, "size", size); }
+    public static d0.o_2 l(ui.UiModifier modifier, float size) { return d0.o_2.with((d0.o_2) modifier, "size", size); }
     public static d0.o_2 p(d0.o_2 modifier, float width) { return d0.o_2.with(modifier, "width", width); }
     public static d0.o_2 r(d0.o_2 modifier, Object alignment, int mask) { return modifier; }
     /** fillMaxSize() */
