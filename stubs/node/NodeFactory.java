@@ -1,5 +1,5 @@
 package node;
 
 /** Invented name for ComposeUiNode.Constructor (the node factory handed to createNode); the composer stand-in makes its own plain nodes. */
-public final class NodeFactory implements ComposeScopeKey, uinode.NodeFactory {
+public final class NodeFactory implements ComposeScopeKey, uinode.NodeFactory, app.node.LayoutNodeFactory {
 }

@@ -1,5 +1,5 @@
 package node;
 
 /** Invented name for a ComposeUiNode setter (SetMeasurePolicy, SetModifier ...); the composer stand-in's Updater.set (R.d_2.W) tells the values apart by type. */
-public final class NodeUpdater implements ComposerLocal, uinode.NodeSetter {
+public final class NodeUpdater implements ComposerLocal, uinode.NodeSetter, app.node.NodeUpdate {
 }
