@@ -39,8 +39,15 @@ public abstract class Composer {
     public abstract int getCompoundKeyHash();
     /** currentCompositeKeyHash */
     public int currentCompositeKeyHash() { return getCompoundKeyHash(); }
-    /** the applier: always an R.e_2 (both invented applier names) */
-    public final R.e_2 applier = new R.e_2();
+    /** the applier: the stand-in builds plain nodes, so always the R.e_2 applier */
+    public final Applier applier = new R.e_2();
+    /** endNode, with the isNode flag the end of a group takes */
+    public void endNode(boolean isNode) { endNode(); }
+    /** changed(value) */
+    public boolean changedValue(Object value) { return changed(value); }
+    public abstract R.j0_2 currentCompositionLocalMap();
+    /** currentCompositionLocalMap as a slot table */
+    public R.j0_2 localMap() { return currentCompositionLocalMap(); }
     /** currentCompositionLocalMap, under the names GratuitySection and FaceRegisterKt use */
     public SlotTable currentLocals() { return ((R.q_2) this).o(); }
     public LocalMap currentLocalMap() { return ((R.q_2) this).o(); }

@@ -27,4 +27,6 @@ public final class Utils {
     public static void updateKeyHash(int hash, runtime.Composer composer, int key, nodes.ComposerLocal setter) { updateGroup(hash, (runtime.UiComposer) composer, key, (node.NodeUpdater) setter); }
     /** prefix + value + suffix */
     public static String surround(String prefix, String suffix, int value) { return wrapInt(prefix, suffix, value); }
+    /** updateGroup under the name TitledCloseRow uses */
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int key, node.ComposerLocal setter) { updateGroup(hash, (runtime.UiComposer) composer, key, (node.NodeUpdater) setter); }
 }
