@@ -15,7 +15,7 @@ import java.util.Map;
  * which the ComposeView stand-in (C0.u0_2) turns into views.
  * Kotlin callers that use the real names reach the composer of the running pass through current().
  */
-public class q_2 extends runtime.UiComposer {
+public class q_2 extends app.state.Composer {
     /** The composer of the pass running now (main thread only). */
     static q_2 current;
     /** applier: always an R.e_2, so node emission goes on */

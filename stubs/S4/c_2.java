@@ -13,4 +13,9 @@ public final class c_2 {
         if (millis == 0 && duration > 0) throw new IllegalArgumentException("timeout too small.");
         return (int) millis;
     }
+
+    /** closeQuietly */
+    public static void d(java.io.Closeable closeable) {
+        try { closeable.close(); } catch (RuntimeException e) { throw e; } catch (Exception ignored) { }
+    }
 }

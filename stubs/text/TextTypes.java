@@ -4,4 +4,6 @@ package text;
 public final class TextTypes {
     private TextTypes() {}
     public static final P0.k_2 Title = TextWeights.title;
+    /** body text: the normal weight */
+    public static final P0.k_2 Body = P0.k_2.j;
 }

@@ -32,7 +32,7 @@ public final class ScreenCallback implements s4.e_2 {
                 app.core.BiometricPinScreen.show((kotlin.jvm.functions.Function0) onBack, (app.pin.PinViewModel) viewModel, (R.q_2) composer, flags);
                 break;
             case 9:
-                app.core.GratuitySection.GratuityScreen((kotlin.jvm.functions.Function0) onBack, (gratuity.GratuityViewModel) viewModel, (R.q_2) composer, flags);
+                app.core.GratuitySection.GratuityScreen(((kotlin.jvm.functions.Function0) onBack)::invoke, (gratuity.GratuityViewModel) viewModel, (R.q_2) composer, flags);
                 break;
             case 10:
                 app.core.IloeScreen.IloeContent((kotlin.jvm.functions.Function0) onBack, (app.iloe.IloeViewModel) viewModel, (R.q_2) composer, flags);
@@ -63,7 +63,7 @@ public final class ScreenCallback implements s4.e_2 {
                 app.attendance.AttendanceScreenKt.AttendanceScreen((kotlin.jvm.functions.Function0) onBack, (app.attendance.AttendanceViewModel) viewModel, (R.q_2) composer, flags);
                 break;
             case 8:
-                app.face2.FaceRegisterKt.FaceRegisterScreen((kotlin.jvm.functions.Function0) onBack, (app.face2.FaceEnrollViewModel) viewModel, (R.q_2) composer, flags);
+                app.face2.FaceRegisterKt.FaceRegisterScreen(((kotlin.jvm.functions.Function0) onBack)::invoke, (app.face2.FaceEnrollViewModel) viewModel, (R.q_2) composer, flags);
                 break;
             case 21:
                 app.attendance2.FaceLogScreen.FaceLogContent((kotlin.jvm.functions.Function0) onBack, (app.attendance2.TeamLoggingViewModel) viewModel, (R.q_2) composer, flags);

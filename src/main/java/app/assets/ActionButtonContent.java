@@ -36,7 +36,7 @@ public final class ActionButtonContent implements s4.e_2 {
                     // The flag is negated before it reaches A1_2.g, so true disables the button
                     // and false enables it.
                     boolean buttonEnabled = !this.enabled;
-                    contentSlot = AssetComposables.cancelButtonLambda;
+                    contentSlot = AssetComposables.cancelTextButtonLambda;
                     A1_2.g(this.content, null, buttonEnabled, null, null, null, null, null, null, contentSlot, composer, 805306368, 506);
                 }
                 return x_2.a;

@@ -518,4 +518,11 @@ public abstract class AssetsScreen {
             scopeUpdate.d = cb;
         }
     }
+
+    // ── Action chip: a tappable label in the given colour (DelegatingAction kind 2) ──
+
+    public static final void ActionChip(final String label, final long color, final s4.a_2 onClick,
+                                        final R.q_2 composer, final int changed) {
+        TimelineScreenKt.SectionTitle(label, color, onClick, composer, changed);
+    }
 }

@@ -88,9 +88,9 @@ public abstract class AuthGateKt {
 
                 ViewModelProvider.Factory factory = T2.T_2.a(storeOwner, composer);
                 composer.c0(1729797275);
-                F1.c_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                        : F1.a_2.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel model = ViewModelHelperKt.composeViewModel(AuthViewModel.class, storeOwner, factory, extras, composer);
                 // These two calls close the groups opened by c0(1890788296) and c0(1729797275).
                 composer.s(false);

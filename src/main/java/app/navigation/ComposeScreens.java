@@ -370,7 +370,7 @@ public final class ComposeScreens implements Function4 {
                 }
                 Function0 controllerAction = (Function0) remembered;
                 composer.s(false);
-                GratuitySection.GratuityScreen(controllerAction, null, composer, 0);
+                GratuitySection.GratuityScreen(controllerAction::invoke, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -516,7 +516,7 @@ public final class ComposeScreens implements Function4 {
                 }
                 Function0 controllerAction = (Function0) remembered;
                 composer.s(false);
-                FaceRegisterKt.FaceRegisterScreen(controllerAction, null, composer, 0);
+                FaceRegisterKt.FaceRegisterScreen(controllerAction::invoke, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -40,12 +40,12 @@ public final class HomeScreen implements Function4 {
         }
         Function1 onNavigate = (Function1) remembered;
         composer.s(false);
-        Function0 onSignOut = () -> {
+        callbacks.OnBackCallback onSignOut = () -> {
             sessionManager.clearSession();
             navController.l("login", new NavigationActions(0));
             return Unit.INSTANCE;
         };
-        EssHomeScreenKt.EssHomeScreen(canApprove, onNavigate, onSignOut, null, composer, 0);
+        EssHomeScreenKt.EssHomeScreen(canApprove, onNavigate::invoke, onSignOut, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import z0.N_2;
 
 // Navigation option builders, pop-up-to builders and list key selectors, chosen by case index.
-public final class NavigationActions implements Function1 {
+public final class NavigationActions implements s4.c_2 {
 
     /**
      * Selects the branch of invoke. Any value outside 0 to 23, negatives included, takes the

@@ -46,7 +46,7 @@ public final class ScreenComposable implements Function2 {
                 // set, are passed on instead. For example, flags 6 becomes 7 before
                 // updateChangedFlags.
                 int updateChangedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
-                AuthGateKt.renderAuthGate((I1.B_2) this.state, (AuthViewModel) this.callbacks, (SessionManager) this.navigation, (PinStore) this.extras, composer, updateChangedFlags);
+                AuthGateKt.renderAuthGate((I1.B_2) this.state, (AuthViewModel) this.callbacks, (SessionManager) this.navigation, (PinStore) this.extras, (R.q_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;
@@ -58,14 +58,14 @@ public final class ScreenComposable implements Function2 {
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags3 = ComposeSupport.updateChangedFlags(this.flags | 1);
-                PermissionScreenKt.SummaryCard((String) this.state, (String) this.callbacks, (String) this.navigation, (LayoutNode) this.extras, composer3, updateChangedFlags3);
+                PermissionScreenKt.DetailCard((String) this.state, (String) this.callbacks, (String) this.navigation, (d0.o_2) this.extras, (R.q_2) composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
-            // Every screenType other than 0, 1 and 2 renders InfoCard.
+            // Every screenType other than 0, 1 and 2 renders ClickableCard.
             default:
                 Composer composer4 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags4 = ComposeSupport.updateChangedFlags(this.flags | 1);
-                PermissionScreenKt.InfoCard((String) this.state, (String) this.callbacks, (String) this.navigation, (OnBackCallback) this.extras, composer4, updateChangedFlags4);
+                PermissionScreenKt.ClickableCard((String) this.state, (String) this.callbacks, (String) this.navigation, (s4.a_2) this.extras, (R.q_2) composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

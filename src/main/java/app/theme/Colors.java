@@ -72,4 +72,8 @@ public final class Colors {
     // Names the request cards read: star gold and a neutral grey.
     public static final long gold = k0.K_2.d(0xFFFBBF24L);
     public static final long gray = mutedText;
+    // Names the timer note counter and the comments card read.
+    public static final long Secondary = textSecondary;
+    public static final long label = textSecondary;
+    public static final long value = textPrimary;
 }

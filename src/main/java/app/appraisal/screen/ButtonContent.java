@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import assets.AssetsState;
+import app.assets.AssetsUiState;
 
 
 import com.alnotia.mobile.data.api.EligibleEmployee;
@@ -34,7 +34,7 @@ import app.auth.login.LoginUiState;
 import app.password.ChangePasswordState;
 
 
-import screens.AssetsComponents;
+import app.core.AssetsScreen;
 
 import app.attendance2.TeamLoggingUiState;
 
@@ -115,7 +115,7 @@ public final class ButtonContent implements s4.f_2 {
 				if ((changed & 17) == 16 && composer.H()) {
 					composer.W();
 				} else {
-					AssetsComponents.SectionHeader("HELD ASSETS", ((AssetsState) state.getValue()).heldAssets.size(), composer, 6);
+					AssetsScreen.SectionHeader("HELD ASSETS", ((AssetsUiState) state.getValue()).held.size(), composer, 6);
 				}
 				return g4.x_2.a;
 			}
@@ -127,7 +127,7 @@ public final class ButtonContent implements s4.f_2 {
 				if ((changed & 17) == 16 && composer.H()) {
 					composer.W();
 				} else {
-					AssetsComponents.SectionHeader("REQUESTS", ((AssetsState) state.getValue()).requests.size(), composer, 6);
+					AssetsScreen.SectionHeader("REQUESTS", ((AssetsUiState) state.getValue()).requests.size(), composer, 6);
 				}
 				return g4.x_2.a;
 			}

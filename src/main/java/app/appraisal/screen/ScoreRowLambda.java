@@ -41,11 +41,11 @@ public final class ScoreRowLambda implements s4.e_2 {
                 return g4.x_2.a;
             case 1:
                 int updateChangedFlags2 = R.d_2.a0(this.changed | 1);
-                AssetsScreen.RequestItem((AssetRequest) this.item, this.selected, (s4.a_2) this.scoreOrState, (s4.a_2) this.callback, composer, updateChangedFlags2);
+                AssetsScreen.RequestCard((AssetRequest) this.item, this.selected, (s4.a_2) this.scoreOrState, (s4.a_2) this.callback, composer, updateChangedFlags2);
                 return g4.x_2.a;
             default:
                 int updateChangedFlags3 = R.d_2.a0(this.changed | 1);
-                EssHomeScreenKt.EssHomeScreen(this.selected, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function0) this.item, (EssViewModel) this.scoreOrState, composer, updateChangedFlags3);
+                EssHomeScreenKt.EssHomeScreen(this.selected, (callbacks.Function1) this.callback, (callbacks.OnBackCallback) this.item, (EssViewModel) this.scoreOrState, composer, updateChangedFlags3);
                 return g4.x_2.a;
         }
     }
