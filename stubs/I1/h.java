@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 /** Stand-in for androidx.navigation.NavBackStackEntry (shrunk): the real entry, as owner of lifecycle and view models; g arguments. */
-public final class h implements LifecycleOwner, ViewModelStoreOwner {
+public final class h implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final NavBackStackEntry entry;
 
     public h(NavBackStackEntry entry) { this.entry = entry; }
@@ -17,4 +17,8 @@ public final class h implements LifecycleOwner, ViewModelStoreOwner {
     @Override public Lifecycle getLifecycle() { return entry.getLifecycle(); }
 
     @Override public ViewModelStore getViewModelStore() { return entry.getViewModelStore(); }
+
+    @Override public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return entry.getDefaultViewModelProviderFactory(); }
+
+    @Override public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() { return entry.getDefaultViewModelCreationExtras(); }
 }

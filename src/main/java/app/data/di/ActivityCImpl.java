@@ -30,11 +30,11 @@ public final class ActivityCImpl extends ActivityComponentBase {
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
         // The same keys as the view-model component's provider map.
-        Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
-        for (Object key : new ViewModelComponentImpl(singletonComponentImpl, activityRetainedCImpl).getHiltViewModelMap().keySet()) {
-            keys.put((Class<?>) key, Boolean.TRUE);
+        Map<String, Boolean> keys = new LinkedHashMap<>();
+        for (String name : ((f4.b_2<?>) new ViewModelComponentImpl(singletonComponentImpl, activityRetainedCImpl).getHiltViewModelMap()).names()) {
+            keys.put(name, Boolean.TRUE);
         }
-        return keys;
+        return new f4.b_2<>(keys);
     }
 
     @Override
