@@ -26,7 +26,7 @@ public final class d_2 {
     }
 
     /** The one MutableState implementation: a write recomposes the root it was created in (else every root). */
-    public static final class StateImpl implements X_2, c0_2, runtime.MutableStateHolder, runtime.MutableValue {
+    public static final class StateImpl implements X_2, c0_2, runtime.MutableStateHolder, runtime.MutableValue, app.runtime.State {
         private Object value;
         private final Runnable invalidate = q_2.current != null ? q_2.current.invalidate : C0.u0_2::invalidateAll;
         public StateImpl(Object value) { this.value = value; }

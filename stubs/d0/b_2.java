@@ -7,7 +7,7 @@ public final class b_2 {
     private b_2() {}
 
     /** One alignment value; it serves as horizontal, vertical or two-way alignment. */
-    public static final class Align implements e_2, app.async.VerticalAlignment, ui.PlaneAlignment, ui.HorizontalAlignment, ui.Alignment, modifiers.HorizontalAlignment, modifiers.BoxAlignment, app.async.AlignmentVertical, ui.HorizontalAlign, ui.VerticalAlign {
+    public static final class Align implements e_2, app.async.VerticalAlignment, ui.PlaneAlignment, ui.HorizontalAlignment, ui.Alignment, modifiers.HorizontalAlignment, modifiers.BoxAlignment, app.async.AlignmentVertical, ui.HorizontalAlign, ui.VerticalAlign, app.async.PointAlignment {
         private final int gravity;
         public Align(int gravity) { this.gravity = gravity; }
         @Override public int gravity() { return gravity; }

@@ -5,7 +5,7 @@ package d0;
  * is its supertype, through ui.Modifier): a chain of plain elements, each a kind and its arguments, which the
  * ComposeView stand-in applies to the view it builds.
  */
-public class o_2 implements ui.Modifier, ui.UiModifier, app.async.Modifier2, modifiers.Modifier, ui.EmptyModifier, app.async.LayoutNode {
+public class o_2 implements ui.Modifier, ui.UiModifier, app.async.Modifier2, modifiers.Modifier, ui.EmptyModifier, app.async.LayoutNode, app.async.Modifier {
     public final o_2 prev;
     public final String kind;
     public final Object[] args;

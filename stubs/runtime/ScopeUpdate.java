@@ -2,8 +2,7 @@ package runtime;
 
 /**
  * Invented readable name for androidx.compose.runtime.ScopeUpdateScope as endRestartGroup returns it:
- * block is the restart block. The scope stand-in R.n0_2 extends it.
+ * block (inherited from app.runtime.ScopeUpdate) is the restart block. The scope stand-in R.n0_2 extends it.
  */
-public abstract class ScopeUpdate {
-    public kotlin.jvm.functions.Function2 block;
+public abstract class ScopeUpdate extends app.runtime.ScopeUpdate {
 }

@@ -4,7 +4,7 @@ package runtime;
  * Invented name for androidx.compose.runtime.Composer as the profile lambda calls it (fields applier,
  * inserting, currentCompositeKeyHash): the supertype of the composer stand-in R.q_2, whose members these are.
  */
-public abstract class UiComposer extends Composer {
+public abstract class UiComposer extends app.runtime.Composer {
     /** compound key hash; the stand-in's nodes keep none */
     public int currentCompositeKeyHash;
 

@@ -5,4 +5,6 @@ public final class Alignment {
     private Alignment() {}
     public static final d0.b_2.Align CenterVertically = d0.b_2.r;
     public static final d0.b_2.Align Top = d0.b_2.q;
+    // the same constants under the names the documents screen uses
+    public static final d0.b_2.Align start = d0.b_2.t, centerVertically = d0.b_2.r, center = d0.b_2.l;
 }

@@ -238,4 +238,11 @@ public abstract class ComposeComponentsKt {
             );
         }
     }
+
+    /** LazyColumn as the documents screen calls it (modifier, state, padding, reverse, arrangement, alignment, fling, scroll, content): hands on to the lazy list stand-in N2.a_2.a. */
+    public static final void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        N2.a_2.a((d0.o_2) modifier, state, contentPadding, reverseLayout, (z.d_2) verticalArrangement, (d0.e_2) horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, (R.q_2) composer, changed);
+    }
 }

@@ -19,7 +19,7 @@ import app.documents2.DocumentsViewModel;
 import app.documents2.ReloadAction;
 import app.documents2.ToggleAction;
 import app.errors.NoWhenBranchException;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasEmpty;
 import app.fonts.TextTypes;
 import app.functions.Function0;
@@ -132,7 +132,7 @@ public abstract class DocumentUiKt {
     * Header with back and reload, an optional error banner, then a loading box, an empty message
     * or the list. With no view model passed, one is created through the Hilt factory.
     */
-   public static final void documentsScreen(Function0 onBack, DocumentsViewModel viewModel, Composer composer, int changed) {
+   public static final void documentsScreen(kotlin.jvm.functions.Function0 onBack, DocumentsViewModel viewModel, Composer composer, int changed) {
       // onBack must not be null. The view model may be omitted and is then defaulted below.
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       composer.startRestartGroup(1038827912);
@@ -160,18 +160,18 @@ public abstract class DocumentUiKt {
             vm = viewModel;
          } else {
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.m0_2 owner = LocalStoreOwner.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             // The view model needs a ViewModelStoreOwner in the composition, and without one the
             // screen fails here.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.h0_2 factory = ViewModelFactoryKt.createHiltViewModelFactory(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoryKt.createHiltViewModelFactory(owner, (R.q_2) composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras extras = owner instanceof androidx.lifecycle.k_2
-                  ? ((androidx.lifecycle.k_2) owner).d() : CreationExtrasEmpty.INSTANCE;
-            androidx.lifecycle.e0_2 created = ViewModelHelperKt.composeViewModel(DocumentsViewModel.class, owner, factory,
-                  extras, composer);
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                  ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            androidx.lifecycle.ViewModel created = ViewModelHelperKt.composeViewModel(DocumentsViewModel.class, owner, factory,
+                  extras, (R.q_2) composer);
             // These close the two replaceable groups opened above. Their count must match, or
             // later group keys shift.
             composer.end(false);

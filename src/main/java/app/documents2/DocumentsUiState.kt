@@ -7,4 +7,7 @@ data class DocumentsUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val documents: List<EmployeeDocument> = emptyList(),
     @JvmField val error: String? = null,
-)
+) {
+    /** isLoading under the name the documents screen (DocumentUiKt) reads */
+    @JvmField val loading: Boolean = isLoading
+}

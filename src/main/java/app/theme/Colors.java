@@ -72,4 +72,8 @@ public final class Colors {
     // Names the request cards read: star gold and a neutral grey.
     public static final long gold = k0.K_2.d(0xFFFBBF24L);
     public static final long gray = mutedText;
+
+    // Names the documents screen reads: the page background and the expired/error colour.
+    public static final long screenBackground = background;
+    public static final long negative = error;
 }

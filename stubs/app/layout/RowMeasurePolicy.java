@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Invented name for RowMeasurePolicy as the documents screen names it: implemented by the measure policy stand-in z0.H_2. */
+public interface RowMeasurePolicy {
+}
