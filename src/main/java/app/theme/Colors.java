@@ -76,4 +76,8 @@ public final class Colors {
     public static final long Secondary = textSecondary;
     public static final long label = textSecondary;
     public static final long value = textPrimary;
+
+    // Names the documents screen reads: the page background and the expired/error colour.
+    public static final long screenBackground = background;
+    public static final long negative = error;
 }
