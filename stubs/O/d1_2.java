@@ -1,7 +1,7 @@
 package O;
 
 /** Stand-in for material3 OutlinedTextFieldDefaults (shrunk): a is the object, c is colors(...). */
-public final class d1_2 {
+public final class d1_2 implements app.document.TextFieldColors {
     public static final d1_2 a = new d1_2();
     private d1_2() {}
     public static L1_2 c(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedBorder,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * last but one and the changed flags last.
  */
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, composable.ContentSlot {
+        Function4<Object, Object, Object, Object, Object>, composable.ContentSlot, composables.ContentSlot {
     public final int key;
     public final Object block;
 

@@ -1,5 +1,5 @@
 package layouts;
 
 /** Invented name for Arrangement.Vertical: implemented by the arrangement stand-in z.e_2. */
-public interface VerticalArrangement {
+public interface VerticalArrangement extends z.d_2 {
 }

@@ -1,7 +1,7 @@
 package s4;
 
 /** Stand-in name for kotlin.jvm.functions.Function0 (shrunk: invoke is a()). */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0 {
     Object a();
 
     @Override

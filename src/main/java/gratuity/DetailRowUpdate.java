@@ -4,11 +4,11 @@ package gratuity;
 public final class DetailRowUpdate implements s4.e_2 {
     public final String label;
     public final String value;
-    public final d0.o_2 modifier;
+    public final app.async.Modifier2 modifier;
     public final int changed;
     public final int kind;
 
-    public DetailRowUpdate(String label, String value, d0.o_2 modifier, int changed, int kind) {
+    public DetailRowUpdate(String label, String value, app.async.Modifier2 modifier, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;

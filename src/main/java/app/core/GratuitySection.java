@@ -88,7 +88,7 @@ import java.util.Locale;
 /** Gratuity screen: shows the current gratuity estimate and lets the user simulate a different last
  *  working day. */
 public abstract class GratuitySection {
-    public static final void GratuityScreen(Function0 onBack, GratuityViewModel viewModel, Composer composer, int changed) {
+    public static final void GratuityScreen(kotlin.jvm.functions.Function0 onBack, GratuityViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(161687398);
         int dirty;

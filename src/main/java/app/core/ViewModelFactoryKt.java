@@ -43,4 +43,7 @@ public abstract class ViewModelFactoryKt {
         composer.end(false);
         return factory;
     }
+
+    /** The same for a caller holding the composer as runtime.Composer, the factory as h0_2. */
+    public static final androidx.lifecycle.h0_2 createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) { return androidx.lifecycle.h0_2.of(createHiltViewModelFactory(owner, (R.q_2) composer)); }
 }

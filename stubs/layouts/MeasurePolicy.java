@@ -1,0 +1,5 @@
+package layouts;
+
+/** Invented name for RowMeasurePolicy as GratuitySection names it: implemented by the measure policy stand-in z0.H_2. */
+public interface MeasurePolicy {
+}
