@@ -45,7 +45,7 @@ public final class ScoreRowLambda implements s4.e_2 {
                 return g4.x_2.a;
             default:
                 int updateChangedFlags3 = R.d_2.a0(this.changed | 1);
-                EssHomeScreenKt.EssHomeScreen(this.selected, (callbacks.Function1) this.callback, (callbacks.OnBackCallback) this.item, (EssViewModel) this.scoreOrState, composer, updateChangedFlags3);
+                EssHomeScreenKt.EssHomeScreen(this.selected, (s4.c_2) this.callback, (s4.a_2) this.item, (EssViewModel) this.scoreOrState, composer, updateChangedFlags3);
                 return g4.x_2.a;
         }
     }
