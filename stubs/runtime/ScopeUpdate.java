@@ -4,6 +4,6 @@ package runtime;
  * Invented readable name for androidx.compose.runtime.ScopeUpdateScope as endRestartGroup returns it:
  * block is the restart block. The scope stand-in R.n0_2 extends it.
  */
-public abstract class ScopeUpdate {
+public abstract class ScopeUpdate extends RecomposeScope {
     public kotlin.jvm.functions.Function2 block;
 }

@@ -21,4 +21,9 @@ public final class Card {
             Object border, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
         Card(modifier, shape, color, elevation, border, content, composer, changed, defaults);
     }
+
+    public static void render(androidx.compose.ui.Modifier modifier, androidx.lifecycle.f0_2 shape, long color, float elevation,
+            Object border, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
+        Card(modifier, shape, color, elevation, border, content, composer, changed, defaults);
+    }
 }

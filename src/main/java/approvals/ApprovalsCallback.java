@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Home drawer clicks over its open state: kind 2 (the ☰ button) toggles it, any other kind closes it. */
-public final class ApprovalsCallback implements Function0 {
+public final class ApprovalsCallback implements callbacks.OnBackCallback {
     public final X_2 drawerOpen;
     public final int kind;
 

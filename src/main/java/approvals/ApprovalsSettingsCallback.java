@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The drawer's "Register Face": closes the drawer and opens face enrolment. */
-public final class ApprovalsSettingsCallback implements Function0 {
+public final class ApprovalsSettingsCallback implements callbacks.OnBackCallback {
     public final Function1 onNavigate;
     public final X_2 drawerOpen;
     public final int kind;

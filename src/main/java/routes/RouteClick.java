@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A home tile's click: hands the tile's route to onNavigate. */
-public final class RouteClick implements Function0 {
+public final class RouteClick implements callbacks.OnBackCallback {
     public final Function1 onNavigate;
     public final int kind;
     public final Object route;

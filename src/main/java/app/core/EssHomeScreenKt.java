@@ -12,7 +12,7 @@ public abstract class EssHomeScreenKt {
      * paths and canApprove, a footer with the site name, and a side drawer while it is open.
      * onNavigate receives a tile's route, and onSignOut is wired to the drawer's sign-out card.
      */
-    public static final void EssHomeScreen(final boolean canApprove, final callbacks.Function1 onNavigate, final callbacks.OnBackCallback onSignOut, app.ess.EssViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void EssHomeScreen(final boolean canApprove, final kotlin.jvm.functions.Function1 onNavigate, final kotlin.jvm.functions.Function0 onSignOut, app.ess.EssViewModel viewModel, runtime.Composer composer, int changed) {
         int dirty;
         runtime.MutableValue registerResult;
         // Both callbacks must be non-null, or this throws before any group opens. canApprove is
@@ -69,12 +69,12 @@ public abstract class EssHomeScreenKt {
                 if (currentViewModelStoreOwnerValue == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.h0_2 createHiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(currentViewModelStoreOwnerValue, composer);
+                androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(currentViewModelStoreOwnerValue, (R.q_2) composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners of the checked type supply their own creation extras; any other owner
                 // gets the empty set.
                 extras.Extras creationExtras = currentViewModelStoreOwnerValue instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) currentViewModelStoreOwnerValue).d() : extras.EmptyExtras.INSTANCE;
-                androidx.lifecycle.e0_2 createdViewModel = ViewModelHelperKt.createViewModel(app.ess.EssViewModel.class, currentViewModelStoreOwnerValue, createHiltViewModelFactory, creationExtras, composer);
+                androidx.lifecycle.ViewModel createdViewModel = ViewModelHelperKt.composeViewModel(app.ess.EssViewModel.class, currentViewModelStoreOwnerValue, createHiltViewModelFactory, creationExtras, (R.q_2) composer);
                 // These close the two replaceable groups opened above, inner first. Both must
                 // close before endDefaults.
                 composer.end(false);

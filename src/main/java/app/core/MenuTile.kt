@@ -18,8 +18,8 @@ import androidx.compose.ui.unit.sp
 import app.theme.Colors
 
 /** One home grid tile: an icon over a label; a tap calls onClick. */
-fun MenuTile(icon: String, label: String, modifier: d0.o_2?, onClick: () -> Unit, composer: R.q_2, changed: Int) =
-    Surface((modifier ?: Modifier).clickable(onClick = onClick), RoundedCornerShape(12.dp), Colors.card,
+fun MenuTile(icon: String, label: String, modifier: ui.UiModifier?, onClick: () -> Unit, composer: runtime.Composer, changed: Int) =
+    Surface(((modifier as d0.o_2?) ?: Modifier).clickable(onClick = onClick), RoundedCornerShape(12.dp), Colors.card,
         BorderStroke(1f, Colors.cardBorder)) {
         Column(Modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(6.dp), Alignment.CenterHorizontally) {
             Text(icon, fontSize = 26.sp)
