@@ -1,7 +1,7 @@
 package O;
 
 /** Stand-in for material3 TextFieldColors (shrunk): the text colour is shown. */
-public final class L1_2 {
+public final class L1_2 implements layouts.ColorsValue {
     public final long text;
     public L1_2(long text) { this.text = text; }
 }

@@ -1,7 +1,7 @@
 package z;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues (shrunk): start, top, end, bottom in dp. */
-public final class F_2 {
+public class F_2 {
     public final float start, top, end, bottom;
     public F_2(float start, float top, float end, float bottom) { this.start = start; this.top = top; this.end = end; this.bottom = bottom; }
 }

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
 /** Stand-in for androidx.compose.ui.graphics.Shape (the shrinker put it under this name); shapes draw nothing here. */
-public class f0_2 {
+public class f0_2 implements layouts.Shape {
 }

@@ -6,7 +6,7 @@ class PlatformParagraphStyle
 
 class PlatformTextStyle(val spanStyle: Any?, val paragraphStyle: PlatformParagraphStyle?)
 
-class TextStyle(@JvmField val color: Long = 0L, @JvmField val fontSize: Long = 0L, val platformStyle: PlatformTextStyle? = null) {
+class TextStyle(@JvmField val color: Long = 0L, @JvmField val fontSize: Long = 0L, val platformStyle: PlatformTextStyle? = null) : textfield.TextStyle {
     /** other's specified values over this one's */
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color != 0L) other.color else color,

@@ -5,6 +5,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 
 /** a the text, b the packed selection, composition the composing range or null. */
-open class TextFieldValue(@JvmField val a: AnnotatedString, selection: TextRange, val composition: TextRange?) {
+open class TextFieldValue(@JvmField val a: AnnotatedString, selection: TextRange, val composition: TextRange?) : textfield.TextFieldValue {
     @JvmField val b: Long = selection.packed
 }
