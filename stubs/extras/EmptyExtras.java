@@ -1,7 +1,8 @@
 package extras;
 
-/** Invented name for CreationExtras.Empty: instance holds no extras. */
-public final class EmptyExtras {
-    private EmptyExtras() {}
-    public static final CreationExtras instance = new CreationExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+/** Invented name for CreationExtras.Empty: Extras with no entries (INSTANCE, also instance). */
+public final class EmptyExtras extends Extras {
+    public static final EmptyExtras INSTANCE = new EmptyExtras();
+    public static final EmptyExtras instance = INSTANCE;
+    private EmptyExtras() { super(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE); }
 }
