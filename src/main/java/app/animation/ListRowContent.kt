@@ -14,7 +14,7 @@ class ListRowContent(private val items: List<Any>, private val viewModel: Letter
     kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
         Surface(Modifier.fillMaxWidth(), RoundedCornerShape(12f), Colors.card, BorderStroke(1f, Colors.cardBorder)) {
-            RequestCardContent(viewModel, state, items[index as Int], 2).c(composer, 0)
+            RequestCardContent(items[index as Int], viewModel, state, 2).c(composer, 0)
         }
         return Unit
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kind picks the action: 0 reloads assets, and every other kind resets one field of the assets UI
  * state.
  */
-public final class AssetActionRunner implements Function0 {
+public final class AssetActionRunner implements s4.a_2 {
     public final int kind;
     public final AssetsViewModel viewModel;
 
@@ -52,4 +52,7 @@ public final class AssetActionRunner implements Function0 {
             }
         }
     }
+
+    @Override
+    public Object a() { return invoke(); }
 }

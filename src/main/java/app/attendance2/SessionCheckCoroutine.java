@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Asks the session state to refresh when no session is held yet. It never suspends and finishes in
  * one step.
  */
-public final class SessionCheckCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SessionCheckCoroutine extends SuspendLambda implements s4.e_2 {
     public final n2.c_2 $stateHolder;
 
     public SessionCheckCoroutine(n2.c_2 sessionState, Continuation continuation) {
@@ -44,4 +44,7 @@ public final class SessionCheckCoroutine extends SuspendLambda implements kotlin
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public Object c(Object scope, Object completion) { return invoke(scope, completion); }
 }

@@ -4,7 +4,7 @@ package app.leave;
 /**
  * Supplier that returns the same float on every call, boxed.
  */
-public final class ConstantFloat implements kotlin.jvm.functions.Function0 {
+public final class ConstantFloat implements s4.a_2 {
     public final float value;
 
     public ConstantFloat(float value) {
@@ -15,4 +15,7 @@ public final class ConstantFloat implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         return Float.valueOf(this.value);
     }
+
+    @Override
+    public Object a() { return invoke(); }
 }

@@ -44,7 +44,7 @@ import java.util.List;
  * case 2 handles a rejection reason, and the remaining cases fill lazy lists. The three Object
  * fields change meaning from case to case, and each case casts them to the types it needs.
  */
-public final class ScreenContentBuilder implements Function1 {
+public final class ScreenContentBuilder implements s4.c_2 {
     public final int screenType;
     public final Object state;
     public final Object callbacks;

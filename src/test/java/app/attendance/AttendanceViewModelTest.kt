@@ -109,7 +109,7 @@ class AttendanceViewModelTest {
 
         val refused = punch(face(other = true), checkIn = true)
         assertEquals("Face not recognized — make sure you've registered your face", refused.errorMessage)
-        runBlocking { MessageEffect(viewModel, null).invoke(this) }
+        runBlocking { MessageEffect(viewModel, null).run() }
         assertNull(state().errorMessage)
 
         val checkedIn = punch(face(), checkIn = true)
@@ -118,10 +118,10 @@ class AttendanceViewModelTest {
         assertNull(state().todayRecord!!.timeOut)
         assertEquals("present", state().todayRecord!!.status)
 
-        runBlocking { MessageEffect(viewModel, null).invoke(this) }
+        runBlocking { MessageEffect(viewModel, null).run() }
         assertEquals("Already checked in today", punch(face(), checkIn = true).errorMessage)
 
-        runBlocking { MessageEffect(viewModel, null).invoke(this) }
+        runBlocking { MessageEffect(viewModel, null).run() }
         assertTrue(punch(face(), checkIn = false).successMessage!!.startsWith("✅ Checked out"))
         waitFor { state().todayRecord?.timeOut != null }
     }
@@ -130,15 +130,15 @@ class AttendanceViewModelTest {
     fun noFaceNoGpsOrMockGpsStopsThePunch() {
         enrol(face())
         assertEquals("No face detected — please align your face and try again", punch(Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888), true).errorMessage)
-        runBlocking { MessageEffect(viewModel, null).invoke(this) }
+        runBlocking { MessageEffect(viewModel, null).run() }
         Device.location = null
         assertEquals("Couldn't get your location — move to open sky and try again.", punch(face(), true).errorMessage)
-        runBlocking { MessageEffect(viewModel, null).invoke(this) }
+        runBlocking { MessageEffect(viewModel, null).run() }
 
         Device.location = Location("gps").apply { latitude = 25.0801; longitude = 55.1402; isMock = true }
         assertEquals("Fake GPS detected. Turn off any mock-location app and disable \"Select mock location app\" in Developer options, then try again.",
             punch(face(), true).errorMessage)
-        runBlocking { MessageEffect(viewModel, null).invoke(this) }
+        runBlocking { MessageEffect(viewModel, null).run() }
         backend.server.stop()
         assertEquals("Fake GPS detected — can't log offline. Disable mock location and retry.", punch(face(), true).errorMessage)
         assertEquals(0, db.query("SELECT id FROM offline_attendance_queue", null).use { it.count })
