@@ -96,8 +96,11 @@ public final class d_2 {
         try { content.invoke(composer, 0); } finally { composer.locals.clear(); composer.locals.putAll(saved); }
     }
 
-    /** the composition's coroutine context (the main dispatcher) */
-    public static kotlin.coroutines.CoroutineContext A(q_2 composer) { return Dispatchers.getMain(); }
+    /** createCompositionCoroutineScope: a scope on the main dispatcher with its own job */
+    public static I4.e_2 A(q_2 composer) {
+        kotlin.coroutines.CoroutineContext context = Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        return () -> context;
+    }
 
     /** currentCompositeKeyHash */
     public static int H(q_2 composer) { return composer.P; }

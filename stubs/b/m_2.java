@@ -2,14 +2,13 @@ package b;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Stand-in name for androidx.activity.ComponentActivity (shrunk), on the real one: i = its
  * context-aware helper, x = the lazy default view-model factory, c() = the default factory,
- * d() = the default creation extras.
+ * d() = the default creation extras (androidx.lifecycle.k_2).
  */
-public class m_2 extends ComponentActivity {
+public class m_2 extends ComponentActivity implements C_2, androidx.lifecycle.u_2, androidx.lifecycle.m0_2, androidx.lifecycle.k_2 {
     public final d.a_2 i = new d.a_2();
     public final g4.e_2<ViewModelProvider.Factory> x = U2.o_2.b(() -> super.getDefaultViewModelProviderFactory());
 
@@ -21,8 +20,6 @@ public class m_2 extends ComponentActivity {
     }
 
     public ViewModelProvider.Factory c() { return x.getValue(); }
-
-    public CreationExtras d() { return getDefaultViewModelCreationExtras(); }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return c(); }
