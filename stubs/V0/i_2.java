@@ -7,4 +7,7 @@ public final class i_2 {
 
     /** TextAlign.Center */
     public static i_2 a() { return new i_2(3); }
+
+    /** equals of two packed values */
+    public static boolean b(int value, int other) { return value == other; }
 }

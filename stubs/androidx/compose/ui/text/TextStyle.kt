@@ -2,7 +2,7 @@
 // a colour and a font size (0 = unspecified), merged field by field.
 package androidx.compose.ui.text
 
-class PlatformParagraphStyle
+open class PlatformParagraphStyle
 
 class PlatformTextStyle(val spanStyle: Any?, val paragraphStyle: PlatformParagraphStyle?)
 

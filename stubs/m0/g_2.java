@@ -1,0 +1,7 @@
+package m0;
+
+/** Stand-in for androidx.compose.ui.graphics.drawscope.Fill (shrunk): a. */
+public final class g_2 extends e_2 {
+    public static final g_2 a = new g_2();
+    private g_2() {}
+}
