@@ -13,7 +13,7 @@ sealed class SheetValue {
     class Collapsed : SheetValue()
 }
 
-class SheetConfig(val expandedHeight: Dp, val hiddenHeight: Dp, val collapsedHeight: Dp)
+open class SheetConfig(val expandedHeight: Dp, val hiddenHeight: Dp, val collapsedHeight: Dp)
 
 /** A spring's damping ratio and stiffness. */
 class SpringSpec(val dampingRatio: Float, val stiffness: Float) {
