@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 /** Stand-in for androidx.navigation.NavBackStackEntry (shrunk): the real entry, as owner of lifecycle and view models; g arguments. */
-public final class h implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.m0_2 {
+public final class h implements LifecycleOwner, ViewModelStoreOwner {
     public final NavBackStackEntry entry;
 
     public h(NavBackStackEntry entry) { this.entry = entry; }

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** Stand-in name for androidx.lifecycle.HasDefaultViewModelProviderFactory (shrunk): d() is the default creation extras. */
+/** Stand-in for HasDefaultViewModelProviderFactory (shrunk): d() is its default creation extras, as extras.CreationExtras. */
 public interface k_2 extends HasDefaultViewModelProviderFactory {
-    default F1.c_2 d() { return new F1.c_2(getDefaultViewModelCreationExtras()); }
+    default extras.CreationExtras d() { return new extras.CreationExtras(getDefaultViewModelCreationExtras()); }
 }
