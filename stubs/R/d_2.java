@@ -54,7 +54,7 @@ public final class d_2 {
     static final class Disposable extends Effect {
         final Function1 effect; Object result;
         Disposable(Function1 effect) { this.effect = effect; }
-        @Override public void remember() { result = effect.invoke(new androidx.compose.runtime.DisposableEffectScope()); }
+        @Override public void remember() { result = effect.invoke(new runtime.DisposableEffectScope()); }
         @Override public void forget() { if (result instanceof androidx.compose.runtime.DisposableEffectResult) ((androidx.compose.runtime.DisposableEffectResult) result).dispose(); }
     }
 

@@ -6,4 +6,7 @@ class MutableStateFlow<T>(private val flow: kotlinx.coroutines.flow.MutableState
     kotlinx.coroutines.flow.MutableStateFlow<T> by flow {
     fun updateState(expected: T?, value: T): Boolean =
         if (expected == null) { flow.value = value; true } else flow.compareAndSet(expected, value)
+
+    /** update(expected, value): updateState */
+    fun update(expected: T?, value: T): Boolean = updateState(expected, value)
 }

@@ -49,7 +49,7 @@ fun rememberCoroutineScope(): CoroutineScope = remember { CoroutineScope(Dispatc
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
     R.d_2.e(R.q_2.current(), keys.toList(), block as Function2<Any?, Any?, Any?>)
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult { override fun dispose() = onDisposeEffect() }
 }

@@ -1,0 +1,5 @@
+package motion;
+
+/** Invented readable name for androidx.compose.animation.core.FiniteAnimationSpec. */
+public interface FiniteAnimationSpec {
+}

@@ -1,0 +1,6 @@
+package unit;
+
+/** Invented readable name for androidx.compose.ui.unit.LayoutDirection. */
+public enum LayoutDirection {
+    Ltr, Rtl
+}
