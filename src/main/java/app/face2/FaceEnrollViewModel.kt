@@ -7,6 +7,8 @@ import com.alnotia.mobile.data.api.ApiClient
 import com.alnotia.mobile.data.api.FaceEnrollRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FaceEnrollViewModel(
     val apiClient: ApiClient,
@@ -65,5 +67,11 @@ class FaceEnrollViewModel(
             embeddings.clear()
             _uiState.value = _uiState.value.copy(collected = 0, isBusy = false, errorMessage = "Network error — check your connection")
         }
+    }
+
+    companion object {
+        // The static form FaceRegisterContinuation resumes through: enrollFace run with that frame as its completion.
+        @JvmStatic fun runSuspending(model: FaceEnrollViewModel, continuation: Continuation<Unit>): Any? =
+            FaceEnrollViewModel::enrollFace.startCoroutineUninterceptedOrReturn(model, continuation)
     }
 }
