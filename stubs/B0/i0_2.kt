@@ -18,4 +18,15 @@ class i0_2(@JvmField val x: Float, @JvmField val y: Float, @JvmField val width: 
 
     /** whether the layout is transparent to semantics search (the stand-in's never are) */
     fun Y0(): Boolean = false
+
+    /** v the wrapped coordinator; X0 invalidates its layer (the stand-in draws none) */
+    @JvmField var v: i0_2? = null
+    fun X0() {}
+
+    /** b measures with packed constraints (the stand-in's views measure themselves) */
+    fun b(constraints: Long): i0_2 = this
+
+    /** A0 the measure result; its b() places the children, which the stand-in's views place themselves */
+    fun A0(): MeasureResult = MeasureResult {}
+    fun interface MeasureResult { fun b() }
 }
