@@ -51,9 +51,9 @@ public final class d_2 {
     }
 
     /** DisposableEffect's entry: runs the effect on remember and its onDispose on forget. */
-    static final class Disposable extends Effect {
+    public static class Disposable extends Effect {
         final Function1 effect; Object result;
-        Disposable(Function1 effect) { this.effect = effect; }
+        public Disposable(Function1 effect) { this.effect = effect; }
         @Override public void remember() { result = effect.invoke(new androidx.compose.runtime.DisposableEffectScope()); }
         @Override public void forget() { if (result instanceof androidx.compose.runtime.DisposableEffectResult) ((androidx.compose.runtime.DisposableEffectResult) result).dispose(); }
     }

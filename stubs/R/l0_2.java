@@ -1,7 +1,7 @@
 package R;
 
 /** Stand-in for androidx.compose.runtime.CompositionLocal (shrunk): a key with a default value. */
-public class l0_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+public class l0_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> implements runtime.CompositionLocal {
     public l0_2(kotlin.jvm.functions.Function0<Object> defaultValue) { super(defaultValue); }
 
     /** provides */

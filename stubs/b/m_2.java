@@ -1,6 +1,6 @@
 package b;
 
-import androidx.activity.ComponentActivity;
+import activitycore.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
  * Stand-in for accompanist's PermissionState (shrunk name): a = the permission; c() = its status,
  * read live from the real Context (U2.q2_2.d tells whether it is granted); e = its launcher.
  */
-public final class f_2 {
+public class f_2 {
     public final String a;
     /** the launcher that asks for it (set by its owner) */
     public T2.k7 e;

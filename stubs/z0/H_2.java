@@ -1,7 +1,7 @@
 package z0;
 
 /** Stand-in for androidx.compose.ui.layout.MeasurePolicy (shrunk): the kind of layout a node makes. */
-public class H_2 implements layout.RowMeasure, layout.BoxLayoutPolicy, measure.LayoutPolicy, layout.ColumnPolicy, layout.RowPolicy, measure.MeasurePolicy {
+public class H_2 implements layout.RowMeasure, layout.BoxLayoutPolicy, measure.LayoutPolicy, layout.ColumnPolicy, layout.RowPolicy, measure.MeasurePolicy, measure.AlignmentBox {
     /** "column", "row" or "box" */
     public final String kind;
     /** spacing between children in dp */

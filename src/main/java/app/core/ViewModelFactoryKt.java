@@ -12,7 +12,7 @@ public abstract class ViewModelFactoryKt {
      * Returns null when the owner is not of the checked type, so callers must accept a null
      * factory.
      */
-    public static final androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, R.q_2 composer) {
+    public static final androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
         androidx.lifecycle.ViewModelProvider.Factory factory;
         composer.startReplaceableGroup(1770922558);
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {

@@ -54,4 +54,9 @@ public abstract class ViewModelHelperKt {
         composer.s(false);
         return viewModel;
     }
+
+    /** composeViewModel, for the screens that name their composer runtime.Composer */
+    public static final ViewModel composeViewModel(Class modelClass, ViewModelStoreOwner viewModelStoreOwner, ViewModelProvider.Factory viewModelProviderFactory, androidx.lifecycle.viewmodel.CreationExtras creationExtras, runtime.Composer composer) {
+        return composeViewModel(modelClass, viewModelStoreOwner, viewModelProviderFactory, creationExtras, (R.q_2) composer);
+    }
 }

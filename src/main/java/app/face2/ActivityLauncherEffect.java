@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Launches the permission request unless the permission is already granted.
  */
-public final class ActivityLauncherEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActivityLauncherEffect extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
     public final n2.f_2 permissionState;
 
     public ActivityLauncherEffect(n2.f_2 permissionState, Continuation continuation) {

@@ -22,7 +22,7 @@ class FaceEnrollViewModel(
     )
 
     @JvmField val _uiState = MutableStateFlow(EnrollUiState(0, 3, false, false, null))
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState.asStateFlow()
 
     val embeddings = mutableListOf<FloatArray>()
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.actions.PermissionRetryAction;
 import app.appraisal.screen.ButtonContent;
@@ -27,15 +27,16 @@ import app.core.ScaledPixels;
 import composekit.StateCollector;
 import app.core.ViewModelFactoryKt;
 import app.core.ViewModelHelperKt;
+import app.face2.FaceEnrollViewModel.EnrollUiState;
 
 import contracts.RequestPermissionContract;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import fonts.TextTypes;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
@@ -150,7 +151,7 @@ public abstract class FaceRegisterKt {
                 if (currentStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                h0_2 hiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(currentStoreOwner, composer);
+                ViewModelProvider.Factory hiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(currentStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory contribute no creation extras.
                 CreationExtras creationExtras = currentStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;

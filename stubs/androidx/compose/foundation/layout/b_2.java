@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for BoxScopeInstance (shrunk): a = the instance; a() = an aligned modifier, with no effect here. */
-public final class b_2 {
+public final class b_2 implements BoxScopeInstance {
     public static final b_2 a = new b_2();
 
     private b_2() {}

@@ -15,4 +15,6 @@ public class c_2 {
     public static d0.o_2 b(d0.o_2 modifier) { return d0.o_2.with(modifier, "fillMaxSize"); }
     /** fillMaxWidth() */
     public static d0.o_2 c(d0.o_2 modifier) { return d0.o_2.with(modifier, "fillMaxWidth"); }
+    /** height(dp) on a modifier FaceRegisterKt names by an invented type */
+    public static d0.o_2 d(ui.UiModifier modifier, float height) { return d((d0.o_2) modifier, height); }
 }

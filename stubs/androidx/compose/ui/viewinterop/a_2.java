@@ -17,4 +17,8 @@ public final class a_2 {
         if (update != null) update.invoke(view);
         composer.leaf("view").set("view", (View) view).modifier = modifier;
     }
+    /** a, for a composer FaceRegisterKt names runtime.Composer */
+    public static void a(kotlin.jvm.functions.Function1 factory, d0.o_2 modifier, kotlin.jvm.functions.Function1 update, runtime.Composer composer, int changed) {
+        a(factory, modifier, update, (R.q_2) composer, changed);
+    }
 }
