@@ -1,7 +1,9 @@
 package fonts;
 
-/** Invented name for FontWeight as FaceRegisterKt names it: its stand-in P0.k_2 implements it; BOLD and MEDIUM are its weights. */
+/** Invented name for FontWeight: implemented by its stand-in P0.k_2; bold is FontWeight.Bold. */
 public interface TextTypes {
-    TextTypes BOLD = P0.k_2.m;
+    TextTypes bold = P0.k_2.m;
+    // the same weights under the names FaceRegisterKt reads
+    TextTypes BOLD = bold;
     TextTypes MEDIUM = P0.k_2.k;
 }

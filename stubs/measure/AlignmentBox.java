@@ -1,5 +1,5 @@
 package measure;
 
-/** Invented name for the box's MeasurePolicy: implemented by the measure policy stand-in z0.H_2. */
+/** Invented name for the box measure policy as CountBadge types it: a supertype of measure.LayoutPolicy. */
 public interface AlignmentBox {
 }

@@ -12,7 +12,7 @@ public abstract class ViewModelFactoryKt {
      * Returns null when the owner is not of the checked type, so callers must accept a null
      * factory.
      */
-    public static final androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
+    public static final androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, R.q_2 composer) {
         androidx.lifecycle.ViewModelProvider.Factory factory;
         composer.startReplaceableGroup(1770922558);
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
@@ -43,4 +43,7 @@ public abstract class ViewModelFactoryKt {
         composer.end(false);
         return factory;
     }
+
+    /** The same for a caller holding the composer as runtime.Composer, the factory as h0_2. */
+    public static final androidx.lifecycle.h0_2 createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) { return androidx.lifecycle.h0_2.of(createHiltViewModelFactory(owner, (R.q_2) composer)); }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.h0_2;
 
 import app.actions.PermissionRetryAction;
 import app.appraisal.screen.ButtonContent;
@@ -151,7 +151,7 @@ public abstract class FaceRegisterKt {
                 if (currentStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory hiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(currentStoreOwner, composer);
+                h0_2 hiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(currentStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory contribute no creation extras.
                 CreationExtras creationExtras = currentStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
