@@ -1,6 +1,6 @@
 package b;
 
-import androidx.activity.ComponentActivity;
+import activitycore.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 /**

@@ -27,15 +27,16 @@ import app.core.ScaledPixels;
 import composekit.StateCollector;
 import app.core.ViewModelFactoryKt;
 import app.core.ViewModelHelperKt;
+import app.face2.FaceEnrollViewModel.EnrollUiState;
 
 import contracts.RequestPermissionContract;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import fonts.TextTypes;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

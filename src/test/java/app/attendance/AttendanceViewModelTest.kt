@@ -63,6 +63,7 @@ class AttendanceViewModelTest {
     fun tearDown() {
         Device.picture = null
         Device.location = null
+        db.openHelper.writableDatabase // waits for a background open in flight, which would deadlock with close
         db.close()
         backend.stop()
     }

@@ -45,6 +45,7 @@ class AttendanceSyncerTest {
 
     @After
     fun tearDown() {
+        db.openHelper.writableDatabase // waits for a background open in flight, which would deadlock with close
         db.close()
         System.clearProperty("api.base_url")
         server.shutdown()
