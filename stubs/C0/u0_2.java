@@ -174,7 +174,25 @@ public class u0_2 extends FrameLayout {
                 picker.setHour(state.hour());
                 picker.setMinute(state.minute());
                 picker.setOnTimeChangedListener((v, hour, minute) -> state.set(hour, minute));
-                view = picker;
+                // a typed time as well (the clock face takes only touches), like the date picker's field
+                EditText typed = new EditText(context);
+                typed.setHint("Time (HH:mm)");
+                typed.addTextChangedListener(new TextWatcher() {
+                    @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+                    @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+                    @Override public void afterTextChanged(Editable s) {
+                        String[] parts = s.toString().trim().split(":");
+                        if (parts.length == 2 && parts[0].matches("\\d{1,2}") && parts[1].matches("\\d{2}")) {
+                            picker.setHour(Integer.parseInt(parts[0]));
+                            picker.setMinute(Integer.parseInt(parts[1]));
+                        }
+                    }
+                });
+                LinearLayout box = new LinearLayout(context);
+                box.setOrientation(LinearLayout.VERTICAL);
+                box.addView(picker);
+                box.addView(typed);
+                view = box;
                 break;
             }
             case "scroll": view = new android.widget.ScrollView(context); break;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text field callback. It stores the new text and resets the paired error flag to false, so a
  * shown error clears on the next edit.
  */
-public final class TextFieldChangeHandler implements kotlin.jvm.functions.Function1 {
+public final class TextFieldChangeHandler implements s4.c_2 {
     public final int index;
     public final R.X_2 textState;
     public final R.X_2 errorState;
