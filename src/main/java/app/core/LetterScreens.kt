@@ -91,30 +91,19 @@ private fun ApplyLeaveDialog(vm: LeaveViewModel, balances: List<LeaveBalance>, c
     val toVisible = remember { mutableStateOf(false) } as R.X_2
     val toDate = remember { mutableStateOf<Long?>(null) } as R.X_2
     val reason = remember { mutableStateOf("") } as R.X_2
-    val formError = remember { mutableStateOf<String?>(null) } as R.X_2
     val display = remember { utcFormat("dd MMM yyyy") }
     val days = leaveDays(fromDate.value as Long?, toDate.value as Long?)
     val submit = {
-        val type = selected.value as LeaveBalance?
-        val from = fromDate.value as Long?
-        val to = toDate.value as Long?
-        formError.value = when {
-            type == null -> "Select a leave type."
-            from == null || to == null -> "Select the From and To dates."
-            to < from -> "To Date must not be before From Date."
-            else -> null
-        }
-        if (formError.value == null) {
-            val api = utcFormat("yyyy-MM-dd")
-            vm.apply(type!!.leaveTypeId, api.format(Date(from!!)), api.format(Date(to!!)), reason.value as String)
-        }
+        val api = utcFormat("yyyy-MM-dd")
+        vm.apply((selected.value as LeaveBalance).leaveTypeId, api.format(Date(fromDate.value as Long)),
+            api.format(Date(toDate.value as Long)), reason.value as String)
     }
+    // SUBMIT only with a type and both dates, To not before From (the day count is shown then)
     O.A1_2.a({ vm.clearForm() },
-        Z.a_2(-1188320542, { _: Any?, _: Any? -> Button(submit) { Text("SUBMIT") } }, true), null,
+        Z.a_2(-1188320542, { _: Any?, _: Any? -> Button(submit, enabled = selected.value != null && days != null) { Text("SUBMIT") } }, true), null,
         Z.a_2(1367412452, { _: Any?, _: Any? -> TextButton({ vm.clearForm() }) { Text("CANCEL") } }, true), null,
         Z.a_2(-1745009127, { _: Any?, _: Any? -> Text("Apply for Leave", color = Colors.textPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold) }, true),
         Z.a_2(-553127014, { c: Any?, _: Any? ->
-            (formError.value as String?)?.let { Text(it, color = Colors.errorText, fontSize = 13.sp) }
             LeaveBalancesContent(balances, days, selected, fromVisible, fromDate, display, toVisible, toDate, reason).invoke(c, 0)
         }, true),
         k0.K_2.a, Colors.surface, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
