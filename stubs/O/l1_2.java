@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for material3 OutlinedTextFieldKt (shrunk): b is OutlinedTextField, an EditText whose
- * hint is the label's (else the placeholder's) text; edits call onValueChange.
+ * hint is the label's (else the placeholder's) text; edits call onValueChange; supportingText shows under it.
  */
 public final class l1_2 {
     private l1_2() {}
@@ -23,8 +23,12 @@ public final class l1_2 {
             L1_2 colors, R.q_2 composer, int changed, int changed1, int changed2, int defaults) {
         String hint = textOf(label, composer);
         if (hint == null) hint = textOf(placeholder, composer);
-        composer.leaf("field").set("text", value).set("hint", hint).set("onValueChange", onValueChange)
+        String fieldHint = hint;
+        Runnable field = () -> composer.leaf("field").set("text", value).set("hint", fieldHint).set("onValueChange", onValueChange)
                 .set("enabled", (defaults & 8) != 0 || enabled).set("password", visualTransformation instanceof Q0.t_2)
-                .modifier = modifier;
+                .modifier = supportingText instanceof Function2 ? d0.o_2.with(null, "fillMaxWidth") : modifier;
+        if (!(supportingText instanceof Function2)) field.run();
+        // the supporting text (a counter or an error line) shows under the field
+        else composer.container("column", modifier, () -> { field.run(); ((Function2) supportingText).invoke(composer, 0); });
     }
 }
