@@ -221,10 +221,13 @@ public class Session {
         return null;
     }
 
-    private void tap(String text) throws Exception {
+    /** Taps the view showing text; "text #n" taps the n-th of several clickable views showing exactly it. */
+    private void tap(String line) throws Exception {
+        int[] skip = {line.matches(".* #\\d+") ? Integer.parseInt(line.substring(line.lastIndexOf(" #") + 2)) - 1 : 0};
+        String text = skip[0] > 0 || line.matches(".* #1") ? line.substring(0, line.lastIndexOf(" #")) : line;
         List<View> roots = roots();
         for (int r = roots.size() - 1; r >= 0; r--) {
-            View found = find(roots.get(r), v -> v.isClickable() && texts(v).trim().equals(text));
+            View found = find(roots.get(r), v -> v.isClickable() && texts(v).trim().equals(text) && skip[0]-- == 0);
             if (found == null) found = find(roots.get(r), v -> v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text));
             if (found == null) found = find(roots.get(r), v -> v.isClickable() && texts(v).contains(text));
             while (found != null && !found.isClickable() && found.getParent() instanceof View) found = (View) found.getParent();
