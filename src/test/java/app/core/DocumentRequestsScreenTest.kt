@@ -1,0 +1,44 @@
+package app.core
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import app.SignedInBackend
+import app.documents.DocumentsViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DocumentRequestsScreenTest {
+    private val backend = SignedInBackend("lina.farouk@northgate.example", "Lina@1234")
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun aPickedFileIsUploadedAndTheRequestAwaitsReview() {
+        val viewModel = DocumentsViewModel(backend.apiClient, backend.context)
+        val host = ScreenHost(backend) { DocumentScreensKt.DocumentsScreen({}, viewModel, it, 1) }
+        host.awaitText("Renewed passport copy")
+        host.tap("UPLOAD")
+
+        // The file picker answers with a file, as the start command's `pick` does.
+        val picked = File(backend.context.cacheDir, "passport.pdf").apply { writeBytes("%PDF-1.4 passport".toByteArray()) }
+        val started = shadowOf(host.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        shadowOf(host.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+
+        host.awaitText("Uploaded — pending HR review.")
+        backend.await { viewModel.state.value.requests.first { it.id == "dr-21" }.status != "requested" }
+        assertTrue(viewModel.state.value.requests.first { it.id == "dr-21" }.status in setOf("submitted", "uploaded"))
+    }
+}

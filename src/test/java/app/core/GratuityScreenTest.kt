@@ -1,0 +1,35 @@
+package app.core
+
+import android.app.Application
+import app.SignedInBackend
+import gratuity.GratuityViewModel
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GratuityScreenTest {
+    private val backend = SignedInBackend("lina.farouk@northgate.example", "Lina@1234")
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun estimateShowsAndRecalculatesForAnotherLastDay() {
+        val vm = GratuityViewModel(backend.apiClient)
+        val host = ScreenHost(backend) { GratuitySection.GratuityScreen({ Unit }, vm, it, 1) }
+        host.awaitText("ESTIMATED GRATUITY")
+        assertTrue(host.shows("AED "))
+        assertTrue(host.shows("As of ${LocalDate.now()}"))
+        val lastDay = LocalDate.now().plusYears(2).toString()
+        host.type("", lastDay)
+        host.tap("RECALCULATE")
+        backend.await { host.shows("As of $lastDay") }
+        assertTrue(host.shows("SLAB BREAKDOWN"))
+    }
+}
