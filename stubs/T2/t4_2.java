@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for navigation-compose's NavHost (shrunk name T2.t4_2.b): builds the graph once on the
  * real controller, then shows the current back-stack entry's content with the entry as the
- * view-model store and lifecycle owner. A change of destination recomposes.
+ * view-model store and lifecycle owner. A change of destination recomposes; system back pops.
  */
 public final class t4_2 {
     private t4_2() {}
@@ -26,6 +26,11 @@ public final class t4_2 {
             ViewModelStoreOwner storeOwner = G1.b_2.a(composer);
             navController.setLifecycleOwner(lifecycleOwner);
             navController.setViewModelStore(storeOwner.getViewModelStore());
+            // system back pops the back stack, as the real NavHost hooks the activity's dispatcher
+            Object context = composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                navController.setOnBackPressedDispatcher(((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher());
+            }
             NavGraphBuilder graph = new NavGraphBuilder(navController.getNavigatorProvider(), startDestination, route);
             builder.invoke(graph);
             navController.setGraph(graph.build());
