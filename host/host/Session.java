@@ -53,6 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Session {
     private Activity activity;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> started;
     private String pendingPick;
     private boolean pendingGrant;
     private ShadowActivity.PermissionsRequest answeredPermissions;
@@ -62,7 +63,7 @@ public class Session {
         BackendServer backend = BackendServer.start(0);
         System.setProperty("api.base_url", backend.baseUrl());
         try {
-            activity = Robolectric.buildActivity(Class.forName("com.alnotia.mobile.MainActivity").asSubclass(Activity.class)).setup().get();
+            start();
             String script = System.getProperty("start.script", "");
             BufferedReader in = script.isEmpty() ? new BufferedReader(new InputStreamReader(System.in))
                     : Files.newBufferedReader(Paths.get(script));
@@ -91,6 +92,7 @@ public class Session {
         switch (words[0]) {
             case "tap": tap(rest); break;
             case "type": type(rest); break;
+            case "restart": started.pause().stop().destroy(); start(); break;
             case "back":
                 if (!activity.isFinishing()) ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 break;
@@ -111,6 +113,12 @@ public class Session {
             case "shot": shot(rest); break;
             default: throw new IllegalArgumentException("unknown action: " + words[0]);
         }
+    }
+
+    /** Starts MainActivity (again on restart: the app, its stored session and the backend stay). */
+    private void start() throws Exception {
+        started = Robolectric.buildActivity(Class.forName("com.alnotia.mobile.MainActivity").asSubclass(Activity.class)).setup();
+        activity = started.get();
     }
 
     /** Idles the main looper and lets background work finish until the screen stays the same. */
