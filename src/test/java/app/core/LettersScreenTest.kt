@@ -1,9 +1,11 @@
 package app.core
 
 import android.app.Application
+import android.view.View
 import app.SignedInBackend
 import app.letter.ui.LetterViewModel
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +39,16 @@ class LettersScreenTest {
         host.awaitText("Letter requested — pending HR approval.")
         backend.await { viewModel.state.value.letters.size == before + 1 }
         assertTrue(viewModel.state.value.letters.any { it.letterType == "salary_certificate" && it.status == "pending" })
+    }
+
+    @Test
+    fun aNocCannotBeSentWithoutWhomItIsAddressedTo() {
+        val (_, host) = open()
+        host.tap("REQUEST LETTER")
+        host.tap("NOC — Family Visa")
+        var submit: View? = host.find("SUBMIT")
+        while (submit != null && !submit.isClickable) submit = submit.parent as? View
+        assertFalse(submit!!.isEnabled)
     }
 
     @Test

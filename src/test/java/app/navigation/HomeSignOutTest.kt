@@ -1,0 +1,40 @@
+package app.navigation
+
+import app.SignedInBackend
+import app.auth.PinStore
+import app.auth.SessionManager
+import app.auth.TenantAccessState
+import app.prefs.AppPrefs
+import com.alnotia.mobile.data.api.ApiClient
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = com.alnotia.mobile.AlnoTiaApp::class)
+class HomeSignOutTest {
+    private val backend = SignedInBackend("lina.farouk@northgate.example", "Lina@1234")
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun signOutFromTheDrawerClearsTheSessionAndShowsLogin() {
+        val prefs = AppPrefs(backend.context)
+        SessionManager(ApiClient(PinStore(prefs), TenantAccessState()), prefs).setPin("1937")
+        val host = StartHost(backend)
+        host.awaitText("Enter your PIN")
+        "1937".forEach { host.press(it.toString()) }
+        host.press("UNLOCK")
+        host.awaitText("CURRENT SITE")
+        host.press("☰")
+        host.press("🚪 Sign out")
+        host.awaitText("Sign in with your email or mobile number")
+        assertNull(prefs.sharedPreferences.getString("access_token", null))
+        assertFalse(prefs.sharedPreferences.contains("pin_setup_complete"))
+    }
+}
