@@ -94,7 +94,7 @@ public class Session {
             case "back":
                 if (!activity.isFinishing()) ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 break;
-            case "camera": device.Device.picture = BitmapFactory.decodeFile(rest); break;
+            case "camera": { byte[] png = Files.readAllBytes(Paths.get(rest)); device.Device.picture = BitmapFactory.decodeByteArray(png, 0, png.length); break; }
             case "gps": {
                 String[] v = rest.split("\\s+");
                 Location fix = new Location("gps");

@@ -1,7 +1,7 @@
 package P0;
 
 /** Stand-in for androidx.compose.ui.text.font.FontWeight (shrunk): k Medium, l SemiBold, m Bold, n ExtraBold. */
-public final class k_2 extends font.FontWeight implements app.fonts.TextTypes, fonts.TextTypes {
+public final class k_2 extends font.FontWeight implements app.fonts.TextTypes {
     public static final k_2 k = new k_2(500);
     public static final k_2 l = new k_2(600);
     public static final k_2 m = new k_2(700);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reacts to a query change. Three or more characters start a search, and anything shorter resets
  * the search-related fields.
  */
-public final class SearchQueryCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchQueryCoroutine extends SuspendLambda implements s4.e_2 {
     public final X_2 $queryState;
     public final TeamLoggingViewModel $viewModel;
 
@@ -67,4 +67,7 @@ public final class SearchQueryCoroutine extends SuspendLambda implements kotlin.
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public Object c(Object scope, Object completion) { return invoke(scope, completion); }
 }

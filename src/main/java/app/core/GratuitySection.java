@@ -32,7 +32,7 @@ import composables.ContentSlot;
 import content.TextContent;
 import extras.CreationExtras;
 import extras.EmptyExtras;
-import fonts.TextTypes;
+import app.fonts.TextTypes;
 import functions.Function0;
 import functions.Function1;
 import graphics.ColorPalette;

@@ -1,6 +1,0 @@
-package fonts;
-
-/** Invented name for FontWeight: implemented by its stand-in P0.k_2; bold is FontWeight.Bold. */
-public interface TextTypes {
-    TextTypes bold = P0.k_2.m;
-}
