@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Click handler that takes a picture and hands the result to BitmapCallback. Variant 0 passes a
  * confirm flag of true, and any other variant passes false.
  */
-public final class CaptureAction implements kotlin.jvm.functions.Function0 {
+public final class CaptureAction implements s4.a_2 {
     public final int variant;
     public final boolean $canClick;
     public final Context $context;
@@ -54,4 +54,7 @@ public final class CaptureAction implements kotlin.jvm.functions.Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public Object a() { return invoke(); }
 }
