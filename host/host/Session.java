@@ -53,13 +53,14 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Session {
     private Activity activity;
+    private BackendServer backend;
     private String pendingPick;
     private boolean pendingGrant;
     private ShadowActivity.PermissionsRequest answeredPermissions;
 
     @Test
     public void run() throws Exception {
-        BackendServer backend = BackendServer.start(0);
+        backend = BackendServer.start(0);
         System.setProperty("api.base_url", backend.baseUrl());
         try {
             activity = Robolectric.buildActivity(Class.forName("com.alnotia.mobile.MainActivity").asSubclass(Activity.class)).setup().get();
@@ -104,6 +105,7 @@ public class Session {
                 device.Device.location = fix;
                 break;
             }
+            case "backend": if (rest.equals("stop")) backend.stop(); else backend.resume(); break;
             case "pick": pendingPick = rest; break;
             case "grant": pendingGrant = true; break;
             case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest))); break;

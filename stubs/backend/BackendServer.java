@@ -45,6 +45,7 @@ public final class BackendServer {
     private final Store store = Store.load();
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
+    private InetSocketAddress address;
 
     private BackendServer() {
         Store s = store;
@@ -109,6 +110,7 @@ public final class BackendServer {
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         backend.server.createContext("/v1/", backend::handle);
         backend.server.start();
+        backend.address = backend.server.getAddress();
         return backend;
     }
 
@@ -122,6 +124,13 @@ public final class BackendServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Serves again on the same address with the same store, after stop(). */
+    public void resume() throws IOException {
+        server = HttpServer.create(address, 0);
+        server.createContext("/v1/", this::handle);
+        server.start();
     }
 
     public static void main(String[] args) throws IOException {
