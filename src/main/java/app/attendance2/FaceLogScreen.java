@@ -240,6 +240,8 @@ public abstract class FaceLogScreen {
             // Keyed on a constant, so this effect launches once when the screen enters
             // composition. A rebuilt lambda does not restart it.
             R.d_2.e($composer, unit, onStart);
+            // A location grant that comes after the screen opened asks for the fix again.
+            R.d_2.e($composer, Boolean.valueOf(locGranted), new LocationRefetchEffect(currentViewModel, locGranted, null));
             String queryValue = (String) query$delegate.getValue();
             $composer.b0(1039307396);
             boolean invalidSearch = $composer.j(currentViewModel);

@@ -48,6 +48,7 @@ public final class TeamLoggingViewModel extends ViewModel {
 
     public final U_2<TeamLoggingUiState> uiState;
     public final B_2<TeamLoggingUiState> uiStateFlow;
+    public final Context context;
 
     public TeamLoggingViewModel(PinStore tokenProvider, FaceEmbedder faceRecognizer, EntityDao offlineQueueDao, AttendanceSyncer offlineSyncManager, Context context, ApiClient apiClient) {
         // Every null check runs before any field is set or any work starts.
@@ -66,6 +67,14 @@ public final class TeamLoggingViewModel extends ViewModel {
         this.uiState = mutableStateFlowStateOf;
         // Wraps the same state object, so readers see each update made through uiState.
         this.uiStateFlow = new B_2(mutableStateFlowStateOf);
+        this.context = context;
+        fetchLocation();
+        // Launched after uiState is set, since the warmer receives this view model.
+        D4.B_2.t(ViewModelKt.getViewModelScope(this), null, null, new CacheWarmer(this, null), 3);
+    }
+
+    /** Asks the location client for the last fix; the screen asks again once location is granted. */
+    public final void fetchLocation() {
         int defaultValue = X2.c_2.a;
         E2.a_2 taskExecutors = E2.b_2.a;
         E2.f_2 taskExecutors2 = E2.f_2.b;
@@ -79,8 +88,6 @@ public final class TeamLoggingViewModel extends ViewModel {
         // task reports back here.
         taskA.c(a3.l_2.a, successListener);
         taskA.g(new FailureListener(8, this));
-        // Launched after uiState is set, since the warmer receives this view model.
-        D4.B_2.t(ViewModelKt.getViewModelScope(this), null, null, new CacheWarmer(this, null), 3);
     }
 
     public final S_2 getUiState() {
