@@ -54,13 +54,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class Session {
     private Activity activity;
     private org.robolectric.android.controller.ActivityController<? extends Activity> started;
+    private BackendServer backend;
     private String pendingPick;
     private boolean pendingGrant;
     private ShadowActivity.PermissionsRequest answeredPermissions;
 
     @Test
     public void run() throws Exception {
-        BackendServer backend = BackendServer.start(0);
+        backend = BackendServer.start(0);
         System.setProperty("api.base_url", backend.baseUrl());
         try {
             start();
@@ -96,7 +97,7 @@ public class Session {
             case "back":
                 if (!activity.isFinishing()) ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 break;
-            case "camera": device.Device.picture = BitmapFactory.decodeFile(rest); break;
+            case "camera": { byte[] png = Files.readAllBytes(Paths.get(rest)); device.Device.picture = BitmapFactory.decodeByteArray(png, 0, png.length); break; }
             case "gps": {
                 String[] v = rest.split("\\s+");
                 Location fix = new Location("gps");
@@ -106,6 +107,7 @@ public class Session {
                 device.Device.location = fix;
                 break;
             }
+            case "backend": if (rest.equals("stop")) backend.stop(); else backend.resume(); break;
             case "pick": pendingPick = rest; break;
             case "grant": pendingGrant = true; break;
             case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest))); break;

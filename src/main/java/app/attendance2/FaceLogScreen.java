@@ -240,6 +240,8 @@ public abstract class FaceLogScreen {
             // Keyed on a constant, so this effect launches once when the screen enters
             // composition. A rebuilt lambda does not restart it.
             R.d_2.e($composer, unit, onStart);
+            // A location grant that comes after the screen opened asks for the fix again.
+            R.d_2.e($composer, Boolean.valueOf(locGranted), new LocationRefetchEffect(currentViewModel, locGranted, null));
             String queryValue = (String) query$delegate.getValue();
             $composer.b0(1039307396);
             boolean invalidSearch = $composer.j(currentViewModel);
@@ -722,6 +724,13 @@ public abstract class FaceLogScreen {
                 $composer.u();
             }
             $composer.v();
+
+            // A supervised log's success and error messages show as the self-attendance screen shows its own.
+            TeamLoggingUiState shown = readState(uiState$delegate);
+            app.attendance.AttendanceUiState banner = new app.attendance.AttendanceUiState(false, null, h4.t_2.h,
+                    new app.attendance.MonthlySummary(0, 0, 0, 0), "", shown.errorMessage, shown.successMessage, null);
+            androidx.compose.animation.a_2.c(shown.successMessage != null, null, null, null, null, Z.f_2.b(1477305230, new app.attendance.CheckInOutButtonContent(banner, 2), $composer), $composer, 1572870);
+            androidx.compose.animation.a_2.c(shown.errorMessage != null, null, null, null, null, Z.f_2.b(-689105418, new app.attendance.CheckInOutButtonContent(banner, 3), $composer), $composer, 1572870);
 
             // Log buttons
             z.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, dp8));
