@@ -8,6 +8,10 @@ import android.os.Looper
 import androidx.camera.core.ImageCapture
 import androidx.room.Room
 import app.SignedInBackend
+import app.attendance2.BitmapCallback
+import app.attendance2.EmployeeSearcher
+import app.attendance2.TeamLoggingViewModel
+import androidx.lifecycle.viewModelScope
 import app.auth.PinStore
 import app.auth.TenantAccessState
 import app.face.DetectorFactory
@@ -223,5 +227,54 @@ class AttendanceViewModelTest {
         assertFalse(blinking.captured)
         blinking.update(signals(face()))
         assertTrue(blinking.captured)
+    }
+
+    @Test
+    fun supervisorFindsLinaAndChecksHerIn() {
+        enrol(face())
+        val omar = backend.signIn("omar.haddad@northgate.example", "Manager@123")
+        val team = TeamLoggingViewModel(PinStore(AppPrefs(backend.context)), embedder, db.entityDao(), AttendanceSyncer(omar, db.entityDao()), backend.context, omar)
+        fun teamState() = team.uiState.value
+        waitFor { teamState().latitude != null }
+        assertEquals("25.0801°N, 55.1402°E (Within Range)", teamState().gpsStatus)
+
+        // What the search field's effect launches for three or more characters.
+        fun search(query: String) {
+            D4.B_2.t(team.viewModelScope, null, null, EmployeeSearcher(team, query, null), 3)
+            waitFor { !teamState().searching }
+        }
+        search("nobody")
+        assertEquals("No employee found for \"nobody\".", teamState().searchError)
+        search("lina")
+        assertEquals("EMP-1002", teamState().matchedEmployee!!.id)
+        assertFalse(teamState().hasOpenSession)
+
+        fun log(picture: Bitmap): String? {
+            Device.picture = picture
+            PictureCapturer.takePicture(backend.context, ImageCapture.Builder().setCaptureMode(1).build(), BitmapCallback(team, true, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+            waitFor { !teamState().isLoading && (teamState().errorMessage != null || teamState().successMessage != null) }
+            return teamState().errorMessage ?: teamState().successMessage
+        }
+        assertEquals("Face not recognized — Lina Farouk may not be registered", log(face(other = true)))
+        runBlocking { app.attendance2.MessageEffect(team, null).run() }
+        assertTrue(log(face())!!.startsWith("✅ Lina Farouk checked in at "))
+        assertNull(teamState().matchedEmployee)
+        search("lina")
+        assertTrue(teamState().hasOpenSession)
+    }
+
+    @Test
+    fun supervisedPunchWithoutAGpsFixIsRefused() {
+        Device.location = null
+        val omar = backend.signIn("omar.haddad@northgate.example", "Manager@123")
+        val team = TeamLoggingViewModel(PinStore(AppPrefs(backend.context)), embedder, db.entityDao(), AttendanceSyncer(omar, db.entityDao()), backend.context, omar)
+        waitFor { team.uiState.value.gpsStatus == "GPS unavailable" }
+        D4.B_2.t(team.viewModelScope, null, null, EmployeeSearcher(team, "lina", null), 3)
+        waitFor { team.uiState.value.matchedEmployee != null }
+        Device.picture = face()
+        PictureCapturer.takePicture(backend.context, ImageCapture.Builder().setCaptureMode(1).build(), BitmapCallback(team, true, 0))
+        waitFor { team.uiState.value.errorMessage != null }
+        assertEquals("GPS not acquired yet — please wait and retry", team.uiState.value.errorMessage)
     }
 }

@@ -8,9 +8,9 @@ import app.SignedInBackend
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 
-/** A screen composed inside the ComposeView stand-in on a Robolectric ComponentActivity, found and tapped by text. */
+/** A screen composed inside the ComposeView stand-in on a Robolectric ComponentActivity (the one MainActivity is made of, with its result registry), found and tapped by text. */
 class ScreenHost(private val backend: SignedInBackend, content: (R.q_2) -> Unit) {
-    val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    val activity: ComponentActivity = Robolectric.buildActivity(activitycore.ComponentActivity::class.java).setup().get()
     val view = C0.u0_2(activity).also { root ->
         root.setContent { composer, _ -> content(composer as R.q_2) }
         activity.setContentView(root)
