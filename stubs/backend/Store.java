@@ -40,7 +40,8 @@ import java.util.regex.Pattern;
 final class Store {
 
     static final DateTimeFormatter TIMESTAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
-    static final long TOKEN_TTL_SECONDS = 3600;
+    /** token lifetime; the setting backend.token_seconds shortens it (e.g. to show session expiry from the start command) */
+    static final long TOKEN_TTL_SECONDS = Long.getLong("backend.token_seconds", 3600);
     static final double FACE_MATCH_THRESHOLD = 0.7;
     static final int MAX_UPLOAD_BYTES = 15 * 1024 * 1024;
     private static final Gson GSON = new Gson();

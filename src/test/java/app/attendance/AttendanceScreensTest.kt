@@ -157,6 +157,8 @@ class AttendanceScreensTest {
         val enroll = FaceEnrollViewModel(backend.apiClient, embedder)
         val host = ScreenHost(backend) { FaceRegisterKt.FaceRegisterScreen({ Unit }, enroll, it, 1) }
         host.awaitText("REGISTER FACE")
+        // No face in the frame: the screen says so and CAPTURE stays disabled.
+        assertTrue(host.shows("ALIGN FACE IN FRAME") && !enabled(host, "CAPTURE FACE"))
         blink(host, "READY \u2014 TAP CAPTURE")
         for (n in 1..3) {
             host.tap("CAPTURE FACE")

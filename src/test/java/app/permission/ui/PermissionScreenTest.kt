@@ -38,7 +38,7 @@ class PermissionScreenTest {
         assertTrue(screen.shown("12:00") && screen.shown("13:00"))
         screen.tap("SUBMIT")
         backend.await { screen.shown("Permission requested — pending approval.") }
-        assertTrue(screen.shown("12:00 – 13:00"))
+        backend.await { screen.shown("12:00 – 13:00") }
         assertEquals(3, viewModel.uiState.value.requests.size)
 
         screen.tap("CANCEL REQUEST")
