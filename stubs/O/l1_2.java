@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for material3 OutlinedTextFieldKt (shrunk): b is OutlinedTextField, an EditText whose
- * hint is the label's (else the placeholder's) text; edits call onValueChange; supportingText shows under it.
+ * hint is the label's (else the placeholder's) text; edits call onValueChange; a trailing icon sits at its end and
+ * supportingText shows under it.
  */
 public final class l1_2 {
     private l1_2() {}
@@ -24,11 +25,15 @@ public final class l1_2 {
         String hint = textOf(label, composer);
         if (hint == null) hint = textOf(placeholder, composer);
         String fieldHint = hint;
+        boolean trailing = trailingIcon instanceof Function2;
         Runnable field = () -> composer.leaf("field").set("text", value).set("hint", fieldHint).set("onValueChange", onValueChange)
                 .set("enabled", (defaults & 8) != 0 || enabled).set("password", visualTransformation instanceof Q0.t_2)
-                .modifier = supportingText instanceof Function2 ? d0.o_2.with(null, "fillMaxWidth") : modifier;
-        if (!(supportingText instanceof Function2)) field.run();
+                .modifier = trailing ? d0.o_2.with(null, "weight", 1f) : supportingText instanceof Function2 ? d0.o_2.with(null, "fillMaxWidth") : modifier;
+        // the trailing icon (e.g. a password's eye toggle) sits at the field's end
+        Runnable row = !trailing ? field : () -> composer.container("row", supportingText instanceof Function2 ? d0.o_2.with(null, "fillMaxWidth") : modifier,
+                () -> { field.run(); ((Function2) trailingIcon).invoke(composer, 0); });
+        if (!(supportingText instanceof Function2)) row.run();
         // the supporting text (a counter or an error line) shows under the field
-        else composer.container("column", modifier, () -> { field.run(); ((Function2) supportingText).invoke(composer, 0); });
+        else composer.container("column", modifier, () -> { row.run(); ((Function2) supportingText).invoke(composer, 0); });
     }
 }

@@ -27,7 +27,8 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     @Override public Object invoke(Object scope, Object composer, Object changed) {
-        return run(composer, () -> ((Function3) block).invoke(scope, composer, changed));
+        // a block without a scope (e.g. an icon button's icon) composes without it
+        return run(composer, () -> block instanceof Function3 ? ((Function3) block).invoke(scope, composer, changed) : ((Function2) block).invoke(composer, changed));
     }
 
     @Override public Object invoke(Object scope, Object item, Object composer, Object changed) {
