@@ -123,7 +123,7 @@ public class u0_2 extends FrameLayout {
             }
             case "button": {
                 Button button = new Button(context);
-                button.setText(node.text());
+                button.setText(node.text().isEmpty() ? node.iconName() : node.text());
                 button.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
                 Function0 onClick = (Function0) node.get("onClick");
                 button.setOnClickListener(v -> onClick.invoke());

@@ -57,6 +57,16 @@ public class q_2 extends app.state.Composer {
             for (Node child : children) { String t = child.text(); if (!t.isEmpty()) out.append(out.length() > 0 ? " " : "").append(t); }
             return out.toString();
         }
+
+        /** the first image description below this node: the word of a button that shows only an icon */
+        public String iconName() {
+            for (Node child : children) {
+                Object description = child.props.get("description");
+                String name = description != null ? String.valueOf(description) : child.iconName();
+                if (!name.isEmpty()) return name;
+            }
+            return "";
+        }
     }
 
     public static q_2 current() {
