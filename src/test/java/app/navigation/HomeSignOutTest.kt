@@ -1,11 +1,7 @@
 package app.navigation
 
 import app.SignedInBackend
-import app.auth.PinStore
-import app.auth.SessionManager
-import app.auth.TenantAccessState
 import app.prefs.AppPrefs
-import com.alnotia.mobile.data.api.ApiClient
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,12 +21,7 @@ class HomeSignOutTest {
     @Test
     fun signOutFromTheDrawerClearsTheSessionAndShowsLogin() {
         val prefs = AppPrefs(backend.context)
-        SessionManager(ApiClient(PinStore(prefs), TenantAccessState()), prefs).setPin("1937")
-        val host = StartHost(backend)
-        host.awaitText("Enter your PIN")
-        "1937".forEach { host.press(it.toString()) }
-        host.press("UNLOCK")
-        host.awaitText("CURRENT SITE")
+        val host = StartHost.unlockedHome(backend, prefs)
         host.press("☰")
         host.press("🚪 Sign out")
         host.awaitText("Sign in with your email or mobile number")

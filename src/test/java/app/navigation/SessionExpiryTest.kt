@@ -1,11 +1,7 @@
 package app.navigation
 
 import app.SignedInBackend
-import app.auth.PinStore
-import app.auth.SessionManager
-import app.auth.TenantAccessState
 import app.prefs.AppPrefs
-import com.alnotia.mobile.data.api.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,12 +22,7 @@ class SessionExpiryTest {
     @Test
     fun aSessionThatExpiresOnHomeSaysSoAndReturnsToLogin() {
         val prefs = AppPrefs(backend.context)
-        SessionManager(ApiClient(PinStore(prefs), TenantAccessState()), prefs).setPin("1937")
-        val host = StartHost(backend)
-        host.awaitText("Enter your PIN")
-        "1937".forEach { host.press(it.toString()) }
-        host.press("UNLOCK")
-        host.awaitText("CURRENT SITE")
+        val host = StartHost.unlockedHome(backend, prefs)
         prefs.sharedPreferences.edit().putLong("token_expiry", System.currentTimeMillis() - 1000).commit()
         host.press("PROFILE")
         host.awaitText("Sign in with your email or mobile number")

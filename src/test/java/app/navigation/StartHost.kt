@@ -29,4 +29,17 @@ class StartHost(private val backend: SignedInBackend) {
         target!!.performClick()
         backend.await { true }
     }
+
+    companion object {
+        /** Lina's stored session with PIN 1937: the program starts on PIN unlock, and the PIN opens home. */
+        fun unlockedHome(backend: SignedInBackend, prefs: app.prefs.AppPrefs): StartHost {
+            app.auth.SessionManager(com.alnotia.mobile.data.api.ApiClient(app.auth.PinStore(prefs), app.auth.TenantAccessState()), prefs).setPin("1937")
+            val host = StartHost(backend)
+            host.awaitText("Enter your PIN")
+            "1937".forEach { host.press(it.toString()) }
+            host.press("UNLOCK")
+            host.awaitText("CURRENT SITE")
+            return host
+        }
+    }
 }
