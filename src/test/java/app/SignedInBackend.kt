@@ -7,6 +7,7 @@ import app.auth.SessionManager
 import app.auth.SuccessResult
 import app.auth.TenantAccessState
 import app.prefs.AppPrefs
+import androidx.core.content.FileProvider
 import backend.BackendServer
 import com.alnotia.mobile.data.api.ApiClient
 import kotlinx.coroutines.runBlocking
@@ -18,6 +19,10 @@ import org.robolectric.Shadows.shadowOf
 class SignedInBackend(email: String? = null, password: String? = null) : AutoCloseable {
     val server: BackendServer = BackendServer.start(0).also { System.setProperty("api.base_url", it.baseUrl()) }
     val context = RuntimeEnvironment.getApplication()
+
+    init { // FileProvider keeps the files directory it first saw; each Robolectric test has its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
     val apiClient: ApiClient = if (email != null) signIn(email, password!!) else ApiClient(PinStore(AppPrefs(context)), TenantAccessState())
 
     /** Signs in through LoginContinuation; the session (and so every client) then holds this user's token. */

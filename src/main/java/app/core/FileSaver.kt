@@ -2,7 +2,7 @@ package app.core
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
+import androidx.core.content.FileProvider
 import okhttp3.ResponseBody
 import java.io.File
 
@@ -13,7 +13,7 @@ object FileSaver {
     fun save(context: Context, body: ResponseBody, fileName: String): Boolean {
         val file = File(context.filesDir, fileName)
         body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
-        val view = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/pdf")
+        val view = Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file), "application/pdf")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         if (view.resolveActivity(context.packageManager) == null) return false
         context.startActivity(view)

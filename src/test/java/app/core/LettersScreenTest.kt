@@ -1,15 +1,22 @@
 package app.core
 
 import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
 import app.SignedInBackend
 import app.letter.ui.LetterViewModel
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -52,11 +59,23 @@ class LettersScreenTest {
     }
 
     @Test
-    fun downloadingAnApprovedLetterSavesItsPdf() {
-        val (_, host) = open()
+    fun downloadingAnApprovedLetterOpensItsPdfInAViewerThroughAContentUri() {
+        val viewer = ComponentName("org.example.pdf", "org.example.pdf.ViewerActivity")
+        shadowOf(backend.context.packageManager).run {
+            addActivityIfNotPresent(viewer)
+            addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("application/pdf") })
+        }
+        val (viewModel, host) = open()
         host.tap("DOWNLOAD PDF")
-        val file = File(backend.context.filesDir, "Salary Certificate.pdf")
-        backend.await { host.shows("Downloaded") || file.length() > 0 }
-        assertTrue(String(file.readBytes().copyOf(5)).startsWith("%PDF"))
+        val app = shadowOf(backend.context)
+        var started: Intent? = null
+        backend.await { started = started ?: app.nextStartedActivity; started != null }
+        assertEquals(viewer.className, backend.context.packageManager.resolveActivity(started!!, 0)!!.activityInfo.name)
+        assertEquals("content", started!!.data!!.scheme)
+        val bytes = backend.context.contentResolver.openInputStream(started!!.data!!)!!.use { it.readBytes() }
+        assertArrayEquals(File(backend.context.filesDir, "Salary Certificate.pdf").readBytes(), bytes)
+        assertTrue(String(bytes.copyOf(5)).startsWith("%PDF"))
+        assertNull(viewModel.state.value.errorMessage)
+        assertFalse(host.shows("Download failed"))
     }
 }
