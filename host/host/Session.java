@@ -5,11 +5,14 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.location.Location;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -38,8 +41,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,10 +52,12 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command's host (not a test): starts the backend stand-in, then the app (AlnoTiaApp,
  * MainActivity) under Robolectric with api.base_url pointing at it, and plays user actions, one per
  * line, from the file named by -Dstart.script or from standard input. After each action it lets the
- * main looper and background work settle and prints the screen, one line per visible view.
+ * main looper and background work settle and prints the screen, one line per visible view, then
+ * the toast shown since the last action. The screen is a phone's (411 x 891 dp).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class Session {
     private Activity activity;
     private org.robolectric.android.controller.ActivityController<? extends Activity> started;
@@ -58,6 +65,7 @@ public class Session {
     private String pendingPick;
     private boolean pendingGrant;
     private ShadowActivity.PermissionsRequest answeredPermissions;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -68,19 +76,17 @@ public class Session {
             String script = System.getProperty("start.script", "");
             BufferedReader in = script.isEmpty() ? new BufferedReader(new InputStreamReader(System.in))
                     : Files.newBufferedReader(Paths.get(script));
-            System.out.println(settle());
+            System.out.println(settle() + toast());
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 System.out.println("> " + line);
-                String screen;
                 try {
                     act(line);
-                    screen = settle();
                 } catch (RuntimeException e) {
-                    screen = "! " + e.getMessage();
+                    System.out.println("! " + e.getMessage());
                 }
-                System.out.println(screen);
+                System.out.println(settle() + toast());
             }
         } finally {
             backend.stop();
@@ -110,7 +116,12 @@ public class Session {
             case "backend": if (rest.equals("stop")) backend.stop(); else backend.resume(); break;
             case "pick": pendingPick = rest; break;
             case "grant": pendingGrant = true; break;
-            case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest))); break;
+            case "wait": // real time (the PIN lockout counts it) and the app's clock
+                for (long left = Long.parseLong(rest); left > 0; left -= 100) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(left, 100)));
+                    Thread.sleep(Math.min(left, 100));
+                }
+                break;
             case "screen": break;
             case "shot": shot(rest); break;
             default: throw new IllegalArgumentException("unknown action: " + words[0]);
@@ -123,7 +134,10 @@ public class Session {
         activity = started.get();
     }
 
-    /** Idles the main looper and lets background work finish until the screen stays the same. */
+    /**
+     * Idles the main looper and lets background work finish until the screen stays the same while no
+     * HTTP call is in flight, no coroutine or Room worker runs and the main looper is idle.
+     */
     private String settle() throws Exception {
         String last = null;
         int same = 0;
@@ -135,9 +149,26 @@ public class Session {
             String now = screen();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
-            if (same >= 5) break;
+            if (same >= 5 && idle()) break;
         }
         return last;
+    }
+
+    /** The calls in flight are read first: a finished call has already posted its answer to the main looper. */
+    private static boolean idle() {
+        if (R4.w_2.DISPATCHER.runningCallsCount() + R4.w_2.DISPATCHER.queuedCallsCount() > 0) return false;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if (thread.getState() == Thread.State.RUNNABLE && (name.startsWith("DefaultDispatcher-worker") || name.startsWith("arch_disk_io"))) return false;
+        }
+        return shadowOf(Looper.getMainLooper()).isIdle();
+    }
+
+    /** The toast shown since the last action, as a line of its own. */
+    private String toast() {
+        if (ShadowToast.shownToastCount() == toasts) return "";
+        toasts = ShadowToast.shownToastCount();
+        return "\ntoast: " + ShadowToast.getTextOfLatestToast();
     }
 
     private void answerRequests() {
@@ -231,15 +262,18 @@ public class Session {
         return null;
     }
 
-    /** Taps the view showing text; "text #n" taps the n-th of several clickable views showing exactly it. */
+    /**
+     * Taps the button or clickable row showing text (a line break reads as a space), never a text
+     * field; "text #n" taps the n-th of several clickable views showing exactly it.
+     */
     private void tap(String line) throws Exception {
         int[] skip = {line.matches(".* #\\d+") ? Integer.parseInt(line.substring(line.lastIndexOf(" #") + 2)) - 1 : 0};
         String text = skip[0] > 0 || line.matches(".* #1") ? line.substring(0, line.lastIndexOf(" #")) : line;
         List<View> roots = roots();
         for (int r = roots.size() - 1; r >= 0; r--) {
-            View found = find(roots.get(r), v -> v.isClickable() && texts(v).trim().equals(text) && skip[0]-- == 0);
-            if (found == null) found = find(roots.get(r), v -> v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text));
-            if (found == null) found = find(roots.get(r), v -> v.isClickable() && texts(v).contains(text));
+            View found = find(roots.get(r), v -> v.isClickable() && !(v instanceof EditText) && texts(v).trim().equals(text) && skip[0]-- == 0);
+            if (found == null) found = find(roots.get(r), v -> v instanceof TextView && !(v instanceof EditText) && ((TextView) v).getText().toString().trim().equals(text));
+            if (found == null) found = find(roots.get(r), v -> v.isClickable() && find(v, EditText.class::isInstance) == null && texts(v).replaceAll("\\s+", " ").contains(text));
             while (found != null && !found.isClickable() && found.getParent() instanceof View) found = (View) found.getParent();
             if (found != null && found.isClickable()) {
                 if (!found.isEnabled()) throw new IllegalStateException("disabled: " + text);
@@ -266,10 +300,22 @@ public class Session {
         best.setText(rest.substring(bestHint.length() + 1));
     }
 
+    /** Draws every window of the app, the activity's first and dialogs over it, each where its gravity puts it. */
     private void shot(String file) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        View main = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, main.getWidth()), Math.max(1, main.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        Rect screen = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        Rect at = new Rect();
+        for (View root : roots()) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+            if (root != main && (params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawARGB((int) (params.dimAmount * 255), 0, 0, 0);
+            Gravity.apply(root == main ? Gravity.TOP | Gravity.LEFT : params.gravity, root.getWidth(), root.getHeight(), screen, params.x, params.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            root.draw(canvas);
+            canvas.restore();
+        }
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
