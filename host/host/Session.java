@@ -2,6 +2,9 @@ package host;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -76,7 +79,7 @@ public class Session {
             String script = System.getProperty("start.script", "");
             BufferedReader in = script.isEmpty() ? new BufferedReader(new InputStreamReader(System.in))
                     : Files.newBufferedReader(Paths.get(script));
-            System.out.println(settle() + toast());
+            System.out.println(settle() + toast() + startedActivities());
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
@@ -86,7 +89,7 @@ public class Session {
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());
                 }
-                System.out.println(settle() + toast());
+                System.out.println(settle() + toast() + startedActivities());
             }
         } finally {
             backend.stop();
@@ -116,6 +119,15 @@ public class Session {
             case "backend": if (rest.equals("stop")) backend.stop(); else backend.resume(); break;
             case "pick": pendingPick = rest; break;
             case "grant": pendingGrant = true; break;
+            case "viewer": { // an app that views this type is installed
+                ComponentName viewer = new ComponentName("viewer.app", "viewer.app.ViewerActivity");
+                IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+                filter.addCategory(Intent.CATEGORY_DEFAULT);
+                filter.addDataType(rest);
+                shadowOf(activity.getPackageManager()).addActivityIfNotPresent(viewer);
+                shadowOf(activity.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+                break;
+            }
             case "wait": // real time (the PIN lockout counts it) and the app's clock
                 for (long left = Long.parseLong(rest); left > 0; left -= 100) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(left, 100)));
@@ -164,6 +176,15 @@ public class Session {
         return shadowOf(Looper.getMainLooper()).isIdle();
     }
 
+    /** The activities the app started since the last action (a viewer opened on a file), a line each. */
+    private String startedActivities() {
+        StringBuilder out = new StringBuilder();
+        for (Intent intent; (intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            out.append("\nstarted: ").append(intent.getAction()).append(' ').append(intent.getData()).append(' ').append(intent.getType());
+        }
+        return out.toString();
+    }
+
     /** The toast shown since the last action, as a line of its own. */
     private String toast() {
         if (ShadowToast.shownToastCount() == toasts) return "";
@@ -183,7 +204,7 @@ public class Session {
         }
         if (pendingPick != null) {
             ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
-            if (started != null) {
+            if (started != null && Intent.ACTION_GET_CONTENT.equals(started.intent.getAction())) { // the file picker, not a viewer
                 android.content.Intent data = new android.content.Intent().setData(Uri.fromFile(new File(pendingPick).getAbsoluteFile()));
                 pendingPick = null;
                 shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
