@@ -133,6 +133,8 @@ public class u0_2 extends FrameLayout {
             case "field": {
                 EditText field = new EditText(context);
                 field.setText((String) node.get("text"));
+                Integer color = node.get("color") != null ? k0.u_2.argb((Long) node.get("color")) : null;
+                if (color != null) field.setTextColor(color);
                 field.setHint((String) node.get("hint"));
                 field.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
                 if (Boolean.TRUE.equals(node.get("password"))) field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -161,7 +163,7 @@ public class u0_2 extends FrameLayout {
                 view = image;
                 break;
             }
-            case "spacer": view = new View(context); break;
+            case "spacer": view = spacer(); break;
             case "view": {
                 view = (View) node.get("view");
                 if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
@@ -208,12 +210,21 @@ public class u0_2 extends FrameLayout {
         if (view instanceof ViewGroup && !(view instanceof Button)) {
             ViewGroup group = (ViewGroup) view;
             Object spacing = node.get("spacing");
+            // SpaceBetween (a negative spacing) shares the space weighted children leave, which is none when there are some
+            boolean between = spacing != null && ((Number) spacing).floatValue() < 0
+                    && node.children.stream().noneMatch(c -> elements(c.modifier).stream().anyMatch(m -> m.kind.equals("weight")));
             boolean first = true;
             for (R.q_2.Node childNode : node.children) {
                 View child = build(childNode);
                 if (childNode.kind.equals("dialog")) { show(child, (Function0) childNode.get("onDismiss")); continue; }
                 ViewGroup.MarginLayoutParams params = params(group, childNode);
-                if (!first && spacing != null) {
+                // a surface's content takes at least the surface's size (the real Surface hands its minimum size on)
+                if (node.get("minSize") != null && params.width == ViewGroup.LayoutParams.WRAP_CONTENT) params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                if (node.get("minSize") != null && params.height == ViewGroup.LayoutParams.WRAP_CONTENT) params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                // a box places its children by its content alignment
+                if (params instanceof FrameLayout.LayoutParams && node.get("align") != null) ((FrameLayout.LayoutParams) params).gravity = (Integer) node.get("align");
+                if (!first && between) group.addView(spacer(), new LinearLayout.LayoutParams(0, 0, 1));
+                else if (!first && spacing != null && ((Number) spacing).floatValue() > 0) {
                     if (kind.equals("row")) params.leftMargin += px(spacing); else params.topMargin += px(spacing);
                 }
                 first = false;
@@ -232,6 +243,13 @@ public class u0_2 extends FrameLayout {
             return scroll;
         }
         return view;
+    }
+
+    /** A view only as big as its layout params make it (a Spacer's modifier, SpaceBetween's gaps). */
+    private View spacer() {
+        return new View(getContext()) {
+            @Override protected void onMeasure(int width, int height) { setMeasuredDimension(resolveSize(0, width), resolveSize(0, height)); }
+        };
     }
 
     private final List<android.app.Dialog> dialogs = new ArrayList<>();
@@ -290,6 +308,18 @@ public class u0_2 extends FrameLayout {
         if (pad[0] + pad[1] + pad[2] + pad[3] > 0) view.setPaddingRelative(pad[0], pad[1], pad[2], pad[3]);
     }
 
+    /** Whether a node takes the offered width (or height): its last size is a fill, or it has none and a child fills. */
+    private static boolean fills(R.q_2.Node node, boolean width) {
+        String last = null;
+        for (d0.o_2 m : elements(node.modifier)) {
+            if (m.kind.equals("fillMaxSize") || m.kind.equals("size") || m.kind.equals(width ? "fillMaxWidth" : "fillMaxHeight")
+                    || m.kind.equals(width ? "width" : "height")) last = m.kind;
+        }
+        if (last != null) return last.startsWith("fill");
+        for (R.q_2.Node child : node.children) if (!child.kind.equals("dialog") && fills(child, width)) return true;
+        return false;
+    }
+
     /** size, fill and weight as layout params of the parent's kind */
     private ViewGroup.MarginLayoutParams params(ViewGroup parent, R.q_2.Node node) {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT, height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -306,6 +336,9 @@ public class u0_2 extends FrameLayout {
                 default:
             }
         }
+        // no size of its own around a child that fills: it takes the offered size too, as the real fill takes the most allowed
+        if (width == ViewGroup.LayoutParams.WRAP_CONTENT && fills(node, true)) width = ViewGroup.LayoutParams.MATCH_PARENT;
+        if (height == ViewGroup.LayoutParams.WRAP_CONTENT && fills(node, false)) height = ViewGroup.LayoutParams.MATCH_PARENT;
         if (parent instanceof LinearLayout) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
             if (weight > 0) {

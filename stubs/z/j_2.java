@@ -9,7 +9,8 @@ public final class j_2 {
     public static final e_2 c = new e_2(0, 0);
     public static final e_2 d = new e_2(0, Gravity.CENTER);
     public static final e_2 e = new e_2(0, Gravity.CENTER);
-    public static final e_2 f = new e_2(0, 0);
+    /** SpaceBetween: a negative spacing, which the ComposeView stand-in fills with the free space */
+    public static final e_2 f = new e_2(-1, 0);
     public static final g_2 g = new g_2(0);
 
     /** spacedBy(dp) */
