@@ -28,7 +28,9 @@ public final class l1_2 {
         boolean trailing = trailingIcon instanceof Function2;
         Runnable field = () -> composer.leaf("field").set("text", value).set("hint", fieldHint).set("onValueChange", onValueChange)
                 .set("enabled", (defaults & 8) != 0 || enabled).set("password", visualTransformation instanceof Q0.t_2)
-                .modifier = trailing ? d0.o_2.with(null, "weight", 1f) : supportingText instanceof Function2 ? d0.o_2.with(null, "fillMaxWidth") : modifier;
+                .set("color", colors != null ? colors.text : null)
+                .modifier = d0.o_2.with(trailing ? d0.o_2.with(null, "weight", 1f) : supportingText instanceof Function2 ? d0.o_2.with(null, "fillMaxWidth") : modifier,
+                        "background", colors != null ? colors.container : 0L);
         // the trailing icon (e.g. a password's eye toggle) sits at the field's end
         Runnable row = !trailing ? field : () -> composer.container("row", supportingText instanceof Function2 ? d0.o_2.with(null, "fillMaxWidth") : modifier,
                 () -> { field.run(); ((Function2) trailingIcon).invoke(composer, 0); });
