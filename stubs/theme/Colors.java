@@ -25,5 +25,6 @@ public final class Colors {
     public static final long surface = app.theme.Colors.surface;
     public static final long textPrimary = app.theme.Colors.textPrimary;
     public static final long textSecondary = app.theme.Colors.textSecondary;
+    public static final long tertiaryText = app.theme.Colors.textSecondary;
     public static final long warning = app.theme.Colors.warning;
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
+import palette.ColorPalette;
 
 
-
-import app.theme.Colors;
+import theme.Colors;
 
 public final class ProjectLabelContent implements Function2 {
     public final String label;
@@ -35,7 +35,7 @@ public final class ProjectLabelContent implements Function2 {
             // Hours print as a plain integer, so 0 shows as "Design  0".
             String text = label + "  " + hours;
             // Highlighted labels use the palette highlight color; all others use tertiary text.
-            long color = highlighted ? Colors.accent : Colors.mutedText;
+            long color = highlighted ? ColorPalette.highlight : Colors.tertiaryText;
             long fontSize = ScaledPixels.sp(13);
             P0.k_2 weight = new P0.k_2(400);
             O.P1_2.b(text, androidx.compose.foundation.layout.a_2.i(d0.l_2.b, 0.0F, 9, 1), color, fontSize, null, weight, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
