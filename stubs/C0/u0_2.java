@@ -260,6 +260,7 @@ public class u0_2 extends FrameLayout {
         dialog.setContentView(content);
         if (onDismiss != null) dialog.setOnCancelListener(d -> onDismiss.invoke());
         dialog.show();
+        dialog.getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT); // a dialog's width, not its content's
         dialogs.add(dialog);
     }
 

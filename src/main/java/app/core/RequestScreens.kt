@@ -51,8 +51,8 @@ object RequestScreens {
                 return Unit
             }
         }
-        val colors = O.d1_2.c(Colors.textPrimary, Colors.textPrimary, Colors.textSecondary, Colors.error, Colors.primary,
-            Colors.outline, Colors.primary, Colors.primary, Colors.textSecondary, composer, 0)
+        val colors = O.d1_2.c(Colors.textPrimary, Colors.textPrimary, 0L, 0L, Colors.primary,
+            Colors.primary, Colors.outline, Colors.primary, Colors.textSecondary, composer, 0)
         O.A1_2.a(StateUpdateAction(model, 3), LetterActionBar(onSubmit, submitEnabled, letterType, addressedTo, purpose, language, isSubmitting),
             null, ActionButtonContent(StateUpdateAction(model, 3), isSubmitting, 1), null, LetterScreenComposables.requestLabelLambda,
             LetterFormScreen(colors, letterType, addressedTo, addressRequired, purpose, language), null, Colors.surface, 0L, 0L, 0L, 0f,
