@@ -1,8 +1,6 @@
 package app.approvals
 
 import android.app.Application
-import android.view.View
-import android.widget.TextView
 import app.ScreenHost
 import app.SignedInBackend
 import app.core.ApprovalsScreenKt
@@ -19,28 +17,40 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ApprovalsScreenTest {
-    private val backend = SignedInBackend()
+    private val backend = SignedInBackend("omar.haddad@northgate.example", "Manager@123")
+    private val viewModel = ApprovalsViewModel(backend.apiClient)
 
     @After
-    fun tearDown() = backend.close()
+    fun tearDown() = backend.stop()
 
     @Test
-    fun approveOneAndRejectOneWithAReason() {
-        val viewModel = ApprovalsViewModel(backend.signIn("omar.haddad@northgate.example", "Manager@123"))
+    fun approveOneAndRejectOneWithAReasonThenAUserWithoutTeamIsToldSo() {
         val screen = ScreenHost(backend) { ApprovalsScreenKt.ApprovalsScreen({}, viewModel, it, 1) }
-        backend.await { screen.shown("LEAVE REQUESTS (2)") && screen.shown("PERMISSION REQUESTS (2)") }
+        backend.await { screen.shows("LEAVE REQUESTS (2)") && screen.shows("PERMISSION REQUESTS (2)") }
 
         screen.tap("APPROVE")
-        backend.await { screen.shown("Leave approved.") && screen.shown("LEAVE REQUESTS (1)") }
+        backend.await { screen.shows("Leave approved.") && screen.shows("LEAVE REQUESTS (1)") }
 
-        screen.tap("REJECT", screen.texts().count { it == "REJECT" } - 1)
-        assertTrue(screen.shown("Reject request"))
-        var reject: View? = screen.all().filterIsInstance<TextView>().last { it.text.toString() == "REJECT" }
-        while (!reject!!.isClickable) reject = reject.parent as? View
-        assertFalse(reject.isEnabled)
+        screen.tap("REJECT", -1)
+        assertTrue(screen.shows("Reject request"))
+        assertFalse(screen.enabled("REJECT", -1))
         screen.type("Reason (required)", "Short staffed that day")
-        screen.tap("REJECT", screen.texts().count { it == "REJECT" } - 1)
-        backend.await { screen.shown("Permission rejected.") && screen.shown("PERMISSION REQUESTS (1)") }
+        screen.tap("REJECT", -1)
+        backend.await { screen.shows("Permission rejected.") && screen.shows("PERMISSION REQUESTS (1)") }
         assertEquals(1, viewModel.uiState.value.permissions.size)
+
+        val lina = ApprovalsViewModel(backend.signIn("lina.farouk@northgate.example", "Lina@1234"))
+        ScreenHost(backend) { ApprovalsScreenKt.ApprovalsScreen({}, lina, it, 1) }.awaitText("You have no team members.")
+    }
+
+    @Test
+    fun aDecisionWhileAnotherIsInFlightIsIgnored() {
+        backend.await { !viewModel.uiState.value.isLoading }
+        viewModel.submitPermissionDecision("perm-22", "reject", " ", "Permission rejected.")
+        viewModel.submitLeaveDecision("lv-22", "approve", null, "Leave approved.")
+        assertEquals("perm-22", viewModel.uiState.value.actioningId)
+        backend.await { viewModel.uiState.value.error != null }
+        assertEquals("A rejection reason is required.", viewModel.uiState.value.error)
+        assertEquals(2, viewModel.uiState.value.leave.size)
     }
 }

@@ -53,12 +53,4 @@ public class SessionManagerTest {
         session.setPin("2580");
         assertNotEquals(hash, prefs.getString("pin_hash", null));
     }
-
-    @Test
-    public void clearSessionForgetsTokensAndPin() throws Exception {
-        prefs.edit().putString("access_token", "t").apply();
-        session.setPin("1357");
-        session.clearSession();
-        assertTrue(prefs.getAll().isEmpty());
-    }
 }

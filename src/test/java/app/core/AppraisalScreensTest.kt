@@ -1,6 +1,7 @@
 package app.core
 
 import android.app.Application
+import app.ScreenHost
 import app.SignedInBackend
 import app.appraisal.screen.AppraisalViewModel
 import app.appraisal.screen.AppraisalsViewModel
@@ -38,16 +39,16 @@ class AppraisalScreensTest {
         val vm = AppraisalViewModel(backend.apiClient)
         val host = ScreenHost(backend) { AppraisalDetail("apr-1002-25", { Unit }, vm, it, 1) }
         host.awaitText("Inspections closed on time")
-        for (row in 0 until 3) host.tapExact("4", row)
+        for (row in 0 until 3) host.tap("4", row)
         host.type("Overall comments", "Too short")
-        backend.await { true }
-        assertFalse(host.find("SUBMIT SELF-ASSESSMENT")!!.isEnabled)
+        assertFalse(host.enabled("SUBMIT SELF-ASSESSMENT"))
         host.type("Overall comments", "Closed every inspection on time this year.")
-        backend.await { true }
         host.tap("SUBMIT SELF-ASSESSMENT")
         backend.await { host.shows("self_submitted") }
         assertTrue(host.shows("Self-assessment submitted."))
         assertFalse(host.shows("SUBMIT SELF-ASSESSMENT"))
-        assertEquals("Self: 4", host.find("Self: ")!!.text.toString())
+        assertEquals("Self: 4", host.texts().first { it.startsWith("Self: ") })
+        val none = AppraisalViewModel(backend.apiClient)
+        ScreenHost(backend) { AppraisalDetail("apr-none", { Unit }, none, it, 1) }.awaitText("Failed to load appraisal")
     }
 }

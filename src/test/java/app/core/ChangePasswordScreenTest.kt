@@ -1,6 +1,7 @@
 package app.core
 
 import android.app.Application
+import app.ScreenHost
 import app.SignedInBackend
 import app.auth.SuccessResult
 import app.auth.LoginContinuation
@@ -28,16 +29,19 @@ class ChangePasswordScreenTest {
     fun tearDown() = backend.stop()
 
     @Test
-    fun aShortPasswordIsRefusedThenTheNewPasswordSignsIn() {
+    fun aShortPasswordAndAWrongCurrentOneAreRefusedThenTheNewPasswordSignsIn() {
         val viewModel = ChangePasswordViewModel(backend.apiClient)
         val host = ScreenHost(backend) { ChangePasswordScreenKt.ChangePasswordScreen({}, viewModel, it, 1) }
-        host.type("Current password", "Lina@1234", backend)
-        host.type("New password", "short", backend)
-        host.type("Confirm new password", "short", backend)
+        host.type("Current password", "Lina@0000")
+        host.type("New password", "short")
+        host.type("Confirm new password", "short")
         assertTrue(host.shows("New password must be at least 8 characters."))
-        host.type("New password", "Lina@5678!", backend)
-        host.type("Confirm new password", "Lina@5678!", backend)
-        host.press("CHANGE PASSWORD", backend)
+        host.type("New password", "Lina@5678!")
+        host.type("Confirm new password", "Lina@5678!")
+        host.tap("CHANGE PASSWORD")
+        host.awaitText("The current password is incorrect.")
+        host.type("Current password", "Lina@1234")
+        host.tap("CHANGE PASSWORD")
         host.awaitText("Password changed")
         val prefs = AppPrefs(backend.context)
         val session = SessionManager(ApiClient(PinStore(prefs), TenantAccessState()), prefs)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import app.ScreenHost
 import app.SignedInBackend
 import app.documents.DocumentsViewModel
 import org.junit.After
@@ -24,36 +25,28 @@ class DocumentRequestsScreenTest {
     @After
     fun tearDown() = backend.stop()
 
-    /** Taps UPLOAD and answers the file picker with the file, as the start command's `pick` does. */
-    private fun upload(host: ScreenHost, name: String, bytes: ByteArray) {
-        host.tap("UPLOAD")
-        val picked = File(backend.context.cacheDir, name).apply { writeBytes(bytes) }
-        val started = shadowOf(host.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
-        shadowOf(host.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-    }
-
-    private fun open(): Pair<DocumentsViewModel, ScreenHost> {
+    @Test
+    fun aFileOverTheLimitIsRefusedAndOneAtTheLimitIsUploadedForReview() {
         val viewModel = DocumentsViewModel(backend.apiClient, backend.context)
+        fun status() = viewModel.state.value.requests.first { it.id == "dr-21" }.status
         val host = ScreenHost(backend) { DocumentScreensKt.DocumentsScreen({}, viewModel, it, 1) }
         host.awaitText("Renewed passport copy")
-        return viewModel to host
-    }
+        /** Taps UPLOAD and answers the file picker with the file, as the start command's `pick` does. */
+        fun upload(size: Int) {
+            host.tap("UPLOAD")
+            val picked = File(backend.context.cacheDir, "passport.pdf").apply { writeBytes(ByteArray(size)) }
+            val started = shadowOf(host.activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+            shadowOf(host.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        }
 
-    @Test
-    fun aPickedFileIsUploadedAndTheRequestAwaitsReview() {
-        val (viewModel, host) = open()
-        upload(host, "passport.pdf", "%PDF-1.4 passport".toByteArray())
-        host.awaitText("Uploaded — pending HR review.")
-        backend.await { viewModel.state.value.requests.first { it.id == "dr-21" }.status != "requested" }
-        assertTrue(viewModel.state.value.requests.first { it.id == "dr-21" }.status in setOf("submitted", "uploaded"))
-    }
-
-    @Test
-    fun aFileOverTheLimitIsRefusedAndNothingIsSent() {
-        val (viewModel, host) = open()
-        upload(host, "passport.pdf", ByteArray(11_534_337))
+        upload(11_534_337)
         host.awaitText("File too large or unreadable (max 15 MB).")
-        assertEquals("requested", viewModel.state.value.requests.first { it.id == "dr-21" }.status)
+        assertEquals("requested", status())
+
+        upload(11_534_336)
+        host.awaitText("Uploaded — pending HR review.")
+        backend.await { status() != "requested" }
+        assertTrue(status() in setOf("submitted", "uploaded"))
     }
 }

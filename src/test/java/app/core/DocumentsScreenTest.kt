@@ -1,6 +1,7 @@
 package app.core
 
 import android.app.Application
+import app.ScreenHost
 import app.SignedInBackend
 import app.documents2.DocumentsViewModel
 import org.junit.After

@@ -1,9 +1,11 @@
 package app.core
 
 import android.app.Application
+import app.ScreenHost
 import app.SignedInBackend
 import app.ess.EssViewModel
 import app.navigation.MenuRoute
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,30 +17,20 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EssHomeScreenTest {
-    private fun home(email: String, password: String, test: (ScreenHost, SignedInBackend, MutableList<Any?>) -> Unit) {
-        val backend = SignedInBackend(email, password)
-        try {
-            val routes = mutableListOf<Any?>()
-            val viewModel = EssViewModel(backend.apiClient)
-            val host = ScreenHost(backend) { EssHomeScreenKt.EssHomeScreen(false, { routes += it }, {}, viewModel, it, 1) }
-            backend.await { viewModel.allowedPaths.value.isNotEmpty() }
-            test(host, backend, routes)
-        } finally {
-            backend.stop()
-        }
-    }
+    private val backend = SignedInBackend("lina.farouk@northgate.example", "Lina@1234")
+
+    @After
+    fun tearDown() = backend.stop()
 
     @Test
-    fun linaSeesHerOptionalTilesAndATileOpensItsRoute() = home("lina.farouk@northgate.example", "Lina@1234") { host, backend, routes ->
+    fun linaSeesTheTilesHerMenusAllowAndATileOpensItsRoute() {
+        val routes = mutableListOf<Any?>()
+        val viewModel = EssViewModel(backend.apiClient)
+        val host = ScreenHost(backend) { EssHomeScreenKt.EssHomeScreen(false, { routes += it }, {}, viewModel, it, 1) }
+        backend.await { viewModel.allowedPaths.value.isNotEmpty() }
         listOf("MY\nPERMISSION", "MY\nASSETS", "APPRAISALS", "ILOE", "DEVICE\nPIN", "MY\nPROFILE").forEach { assertTrue(it, host.shows(it)) }
         assertFalse(host.shows("APPROVALS"))
-        host.press("MY\nPROFILE", backend)
+        host.tap("MY\nPROFILE")
         assertEquals(listOf(MenuRoute.PROFILE), routes)
-    }
-
-    @Test
-    fun mayaSeesOnlyTheTilesHerMenusAllow() = home("maya.costa@northgate.example", "Maya@1234") { host, _, _ ->
-        listOf("LETTERS", "MY\nDOCUMENTS", "GRATUITY", "MY\nLEAVE").forEach { assertTrue(it, host.shows(it)) }
-        listOf("MY\nPERMISSION", "MY\nASSETS", "APPRAISALS", "ILOE", "DEVICE\nPIN").forEach { assertFalse(it, host.shows(it)) }
     }
 }

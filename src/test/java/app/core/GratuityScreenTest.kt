@@ -1,6 +1,7 @@
 package app.core
 
 import android.app.Application
+import app.ScreenHost
 import app.SignedInBackend
 import gratuity.GratuityViewModel
 import org.junit.After
@@ -20,7 +21,7 @@ class GratuityScreenTest {
     fun tearDown() = backend.stop()
 
     @Test
-    fun estimateShowsAndRecalculatesForAnotherLastDay() {
+    fun estimateShowsAndRecalculatesForAnotherLastDayButNotForAnUnreadableOne() {
         val vm = GratuityViewModel(backend.apiClient)
         val host = ScreenHost(backend) { GratuitySection.GratuityScreen({ Unit }, vm, it, 1) }
         host.awaitText("ESTIMATED GRATUITY")
@@ -31,5 +32,9 @@ class GratuityScreenTest {
         host.tap("RECALCULATE")
         backend.await { host.shows("As of $lastDay") }
         assertTrue(host.shows("SLAB BREAKDOWN"))
+        host.type("", "15/04/2022")
+        host.tap("RECALCULATE")
+        host.awaitText("resignation_date must be a yyyy-MM-dd date.")
+        assertTrue(host.shows("As of $lastDay"))
     }
 }

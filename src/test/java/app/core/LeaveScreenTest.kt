@@ -1,12 +1,11 @@
 package app.core
 
 import android.app.Application
-import android.view.View
-import android.widget.TextView
 import app.ScreenHost
 import app.SignedInBackend
 import app.leave.LeaveViewModel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,26 +18,26 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LeaveScreenTest {
-    private val backend = SignedInBackend()
+    private val backend = SignedInBackend("lina.farouk@northgate.example", "Lina@1234")
+    private val viewModel = LeaveViewModel(backend.apiClient)
 
     @After
-    fun tearDown() = backend.close()
+    fun tearDown() = backend.stop()
 
     @Test
     fun balancesRequestsFilterApplyTwoDaysAndCancel() {
-        val viewModel = LeaveViewModel(backend.signIn("lina.farouk@northgate.example", "Lina@1234"))
         val screen = ScreenHost(backend) { LetterScreen({}, viewModel, it, 0) }
-        backend.await { screen.shown("Annual Leave") && screen.shown("rejected") }
-        assertTrue(screen.shown("LEAVE BALANCES") && screen.shown("approved") && screen.shown("pending_approval"))
+        backend.await { screen.shows("Annual Leave") && screen.shows("rejected") }
+        assertTrue(screen.shows("LEAVE BALANCES") && screen.shows("approved") && screen.shows("pending_approval"))
 
         screen.tap("APPROVED")
-        assertTrue(screen.shown("approved"))
-        assertFalse(screen.shown("rejected") || screen.shown("pending_approval"))
+        assertTrue(screen.shows("approved"))
+        assertFalse(screen.shows("rejected") || screen.shows("pending_approval"))
         screen.tap("ALL")
-        assertTrue(screen.shown("rejected"))
+        assertTrue(screen.shows("rejected"))
 
         screen.tap("APPLY FOR LEAVE")
-        screen.tap("Annual Leave", screen.texts().count { it == "Annual Leave" } - 1)
+        screen.tap("Annual Leave", -1)
         val from = LocalDate.now().plusDays(20)
         screen.tap("From Date")
         screen.type("Date (yyyy-MM-dd)", from.toString())
@@ -46,21 +45,29 @@ class LeaveScreenTest {
         screen.tap("To Date")
         screen.type("Date (yyyy-MM-dd)", from.minusDays(1).toString())
         screen.tap("OK")
-        var submit: View? = screen.all().filterIsInstance<TextView>().first { it.text.toString() == "SUBMIT" }
-        while (!submit!!.isClickable) submit = submit.parent as? View
-        assertFalse(submit.isEnabled)
+        assertFalse(screen.enabled("SUBMIT"))
         screen.tap("To Date")
         screen.type("Date (yyyy-MM-dd)", from.plusDays(1).toString())
         screen.tap("OK")
-        assertTrue(screen.shown("2 days"))
+        assertTrue(screen.shows("2 days"))
         screen.type("Reason", "Family visit")
         screen.tap("SUBMIT")
         val row = "$from → ${from.plusDays(1)}  (2 days)"
-        backend.await { screen.shown(row) && !screen.shown("Apply for Leave") }
+        backend.await { screen.shows(row) && !screen.shows("Apply for Leave") }
 
         val pending = screen.texts().count { it == "pending_approval" }
-        screen.tap("CANCEL REQUEST", screen.texts().count { it == "CANCEL REQUEST" } - 1)
+        screen.tap("CANCEL REQUEST", -1)
         backend.await { screen.texts().count { it == "pending_approval" } == pending - 1 }
-        assertTrue(screen.shown("cancelled"))
+        assertTrue(screen.shows("cancelled"))
+    }
+
+    @Test
+    fun moreDaysThanTheBalanceAreRefused() {
+        backend.await { !viewModel.state.value.isLoading }
+        val from = LocalDate.now().plusDays(40)
+        viewModel.apply("unpaid", from.toString(), from.plusDays(10).toString(), "")
+        backend.await { viewModel.state.value.error != null }
+        assertEquals("Failed to submit leave request", viewModel.state.value.error)
+        assertEquals(3, viewModel.state.value.requests.size)
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.view.View
+import app.ScreenHost
 import app.SignedInBackend
 import app.letter.ui.LetterViewModel
 import org.junit.After
@@ -24,24 +24,20 @@ import java.io.File
 @Config(application = Application::class)
 class LettersScreenTest {
     private val backend = SignedInBackend("lina.farouk@northgate.example", "Lina@1234")
+    private val viewModel = LetterViewModel(backend.apiClient, backend.context)
+    private val host = ScreenHost(backend) { RequestScreens.RequestScreen({}, viewModel, it, 0) }
 
     @After
     fun tearDown() = backend.stop()
 
-    private fun open(): Pair<LetterViewModel, ScreenHost> {
-        val viewModel = LetterViewModel(backend.apiClient, backend.context)
-        val host = ScreenHost(backend) { RequestScreens.RequestScreen({}, viewModel, it, 0) }
-        backend.await { !viewModel.state.value.isLoading && viewModel.state.value.letters.isNotEmpty() }
-        host.awaitText("MY REQUESTS")
-        return viewModel to host
-    }
-
     @Test
-    fun requestingALetterAddsAPendingRequest() {
-        val (viewModel, host) = open()
+    fun aNocNeedsWhomItIsAddressedToAndARequestedLetterIsPending() {
+        host.awaitText("MY REQUESTS")
         val before = viewModel.state.value.letters.size
         host.tap("REQUEST LETTER")
-        host.awaitText("SUBMIT")
+        host.tap("NOC — Family Visa")
+        assertFalse(host.enabled("SUBMIT"))
+        host.tap("Salary Certificate", -1)
         host.tap("SUBMIT")
         host.awaitText("Letter requested — pending HR approval.")
         backend.await { viewModel.state.value.letters.size == before + 1 }
@@ -49,23 +45,15 @@ class LettersScreenTest {
     }
 
     @Test
-    fun aNocCannotBeSentWithoutWhomItIsAddressedTo() {
-        val (_, host) = open()
-        host.tap("REQUEST LETTER")
-        host.tap("NOC — Family Visa")
-        var submit: View? = host.find("SUBMIT")
-        while (submit != null && !submit.isClickable) submit = submit.parent as? View
-        assertFalse(submit!!.isEnabled)
-    }
-
-    @Test
-    fun downloadingAnApprovedLetterOpensItsPdfInAViewerThroughAContentUri() {
+    fun anApprovedLetterDownloadsAndOpensItsPdfInAViewerThroughAContentUriWhenOneIsInstalled() {
+        host.awaitText("MY REQUESTS")
+        host.tap("DOWNLOAD PDF")
+        host.awaitText("Downloaded. No PDF viewer installed to open it.")
         val viewer = ComponentName("org.example.pdf", "org.example.pdf.ViewerActivity")
         shadowOf(backend.context.packageManager).run {
             addActivityIfNotPresent(viewer)
             addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("application/pdf") })
         }
-        val (viewModel, host) = open()
         host.tap("DOWNLOAD PDF")
         val app = shadowOf(backend.context)
         var started: Intent? = null

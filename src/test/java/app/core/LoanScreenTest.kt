@@ -1,6 +1,7 @@
 package app.core
 
 import android.app.Application
+import app.ScreenHost
 import app.SignedInBackend
 import app.loan.LoanViewModel
 import org.junit.After

@@ -1,9 +1,12 @@
 package app.core
 
 import android.app.Application
+import app.ScreenHost
 import app.SignedInBackend
 import app.payslip.PayslipViewModel
+import app.prefs.AppPrefs
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +23,7 @@ class PayslipScreenTest {
     fun tearDown() = backend.stop()
 
     @Test
-    fun listThenDetailThenBackToTheList() {
+    fun listThenDetailThenBackToTheListWhichAFailedDetailLoadKeeps() {
         val viewModel = PayslipViewModel(backend.apiClient, backend.context)
         var left = false
         // changed bit 1 keeps the passed view model instead of asking the store owner for one
@@ -40,5 +43,9 @@ class PayslipScreenTest {
         host.awaitText("Net Pay")
         assertFalse(host.shows("EARNINGS"))
         assertFalse(left)
+        AppPrefs(backend.context).sharedPreferences.edit().putLong("token_expiry", 0).commit()
+        host.tap(first.payPeriod)
+        host.awaitText("Failed to load payslip detail")
+        assertEquals(3, viewModel.state.value.payslips.size)
     }
 }

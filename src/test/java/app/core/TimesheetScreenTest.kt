@@ -1,9 +1,12 @@
 package app.core
 
 import android.app.Application
+import app.ScreenHost
 import app.SignedInBackend
+import app.timer.StartTimerTask
 import app.timer.TimerController
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +28,7 @@ class TimesheetScreenTest {
         val host = ScreenHost(backend) { TaskListScreenKt.TimesheetScreen({ Unit }, controller, it, 1) }
         host.awaitText("Formwork inspection - Block C")
         assertTrue(host.shows("Rebar schedule check"))
-        host.tapExact("▶ Start", 0)
+        host.tap("▶ Start")
         backend.await { host.shows("RUNNING") }
         host.type("Add a note on completion", "Checked level 3")
         backend.await { host.shows("15/100") }
@@ -35,7 +38,23 @@ class TimesheetScreenTest {
         assertFalse(host.shows("RUNNING"))
         assertFalse(host.shows("Rebar schedule check"))
         backend.await { host.shows("Completed  2") }
-        host.tapExact("Completed  2")
+        host.tap("Completed  2")
         backend.await { host.shows("Rebar schedule check") }
+    }
+
+    @Test
+    fun stopWithoutATimerAndASecondStartAreRefused() {
+        val controller = TimerController(backend.apiClient)
+        fun state() = controller.state.value
+        backend.await { !state().loading }
+        controller.stop()
+        backend.await { state().error != null }
+        assertEquals("Couldn't stop the timer.", state().error)
+        for (task in listOf("tsk-21", "tsk-22")) { // as a task card's start button launches it
+            D4.B_2.t(androidx.lifecycle.Z_2.l(controller), null, null, StartTimerTask(controller, task, null), 3)
+            backend.await { !state().starting && !state().loading }
+        }
+        assertEquals("Couldn't start the timer.", state().error)
+        assertEquals("tsk-21", state().activeTimer!!.task_id)
     }
 }

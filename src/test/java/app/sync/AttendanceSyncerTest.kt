@@ -65,22 +65,6 @@ class AttendanceSyncerTest {
     }
 
     @Test
-    fun queuedPunchIsSentToCheckInAndRemovedOnceSynced() {
-        queue("E1", 1)
-        assertEquals(mapOf("E1" to "pending"), statuses())
-        server.enqueue(MockResponse().setBody("{\"data\":{\"status\":\"present\"}}"))
-
-        runBlocking { syncer.syncOnce() }
-
-        val request = server.takeRequest()
-        assertEquals("/v1/ess/attendance/check-in", request.path)
-        val body = request.body.readUtf8()
-        assertTrue(body, body.contains("\"embedding\":[0.5,0.25]") && body.contains("\"liveness_passed\":true")
-            && body.contains("\"latitude\":25.2") && body.contains("\"accuracy\":8.0"))
-        assertTrue(statuses().isEmpty())
-    }
-
-    @Test
     fun statusCodeDecidesWhetherAPunchIsSyncedFailedOrKept() {
         // Left 'syncing' by an interrupted pass: put back to pending and sent again.
         queue("SUP", 1, supervisor = true, action = "check_out", status = "syncing")
@@ -98,7 +82,9 @@ class AttendanceSyncerTest {
 
         val supervised = server.takeRequest()
         assertEquals("/v1/tna/supervised/check-out", supervised.path)
-        assertTrue(supervised.body.readUtf8().contains("\"employee_id\":\"SUP\""))
+        val body = supervised.body.readUtf8()
+        assertTrue(body, body.contains("\"employee_id\":\"SUP\"") && body.contains("\"embedding\":[0.5,0.25]") && body.contains("\"liveness_passed\":true")
+            && body.contains("\"latitude\":25.2") && body.contains("\"accuracy\":8.0"))
         assertEquals(listOf("/v1/ess/attendance/check-in", "/v1/ess/attendance/check-in", "/v1/ess/attendance/check-in"),
             List(3) { server.takeRequest().path })
         assertEquals(mapOf("REJECTED" to "failed", "NOT_FOUND" to "pending", "SERVER_ERROR" to "pending", "OFFLINE" to "pending"), statuses())

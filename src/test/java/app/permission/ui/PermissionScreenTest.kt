@@ -7,55 +7,47 @@ import app.SignedInBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The permission screen (route "permission") as Lina sees it: summary, a request within the limits, one over them. */
+/** The permission screen (route "permission") as Lina sees it: summary, a request over the limits, one within them, cancel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PermissionScreenTest {
-    private val backend = SignedInBackend()
-    private lateinit var viewModel: PermissionViewModel
-    private lateinit var screen: ScreenHost
-
-    @Before
-    fun setUp() {
-        viewModel = PermissionViewModel(backend.signIn("lina.farouk@northgate.example", "Lina@1234"))
-        screen = ScreenHost(backend) { PermissionScreenKt.PermissionScreen({}, viewModel, it, 1) }
-        backend.await { screen.shown("REQUEST PERMISSION") }
-        assertTrue(screen.shown("THIS MONTH") && screen.shown("MAX / REQUEST") && screen.shown("4h"))
-    }
+    private val backend = SignedInBackend("lina.farouk@northgate.example", "Lina@1234")
 
     @After
-    fun tearDown() = backend.close()
+    fun tearDown() = backend.stop()
 
     @Test
-    fun requestWithinTheLimitsAppearsPending() {
+    fun moreHoursThanTheLimitAreRefusedBeforeSendingThenARequestWithinThemIsPendingAndCancelled() {
+        val viewModel = PermissionViewModel(backend.apiClient)
+        val screen = ScreenHost(backend) { PermissionScreenKt.PermissionScreen({}, viewModel, it, 1) }
+        backend.await { screen.shows("REQUEST PERMISSION") }
+        assertTrue(screen.shows("THIS MONTH") && screen.shows("MAX / REQUEST") && screen.shows("4h"))
+        fun setTo(hour: Int) {
+            screen.tap("To")
+            screen.all().filterIsInstance<TimePicker>().single().hour = hour
+            screen.tap("OK")
+        }
+
         screen.tap("REQUEST PERMISSION")
-        assertTrue(screen.shown("12:00") && screen.shown("13:00"))
+        assertTrue(screen.shows("12:00") && screen.shows("13:00"))
+        setTo(18)
         screen.tap("SUBMIT")
-        backend.await { screen.shown("Permission requested — pending approval.") }
-        backend.await { screen.shown("12:00 – 13:00") }
+        assertTrue(screen.shows("A single permission cannot exceed 4 hours."))
+        assertEquals(2, viewModel.uiState.value.requests.size)
+
+        setTo(13)
+        screen.tap("SUBMIT")
+        backend.await { screen.shows("Permission requested — pending approval.") }
+        backend.await { screen.shows("12:00 – 13:00") }
         assertEquals(3, viewModel.uiState.value.requests.size)
 
         screen.tap("CANCEL REQUEST")
         backend.await { viewModel.uiState.value.requests.map { it.status } == listOf("cancelled", "pending", "approved") }
-        assertTrue(screen.shown("Request cancelled.") && screen.shown("cancelled"))
-    }
-
-    @Test
-    fun moreHoursThanTheLimitAreRefusedBeforeSending() {
-        screen.tap("REQUEST PERMISSION")
-        screen.tap("To")
-        screen.all().filterIsInstance<TimePicker>().single().hour = 18
-        screen.tap("OK")
-        assertTrue(screen.shown("18:00"))
-        screen.tap("SUBMIT")
-        assertTrue(screen.shown("A single permission cannot exceed 4 hours."))
-        assertEquals(2, viewModel.uiState.value.requests.size)
-        assertTrue(viewModel.uiState.value.showRequestDialog)
+        assertTrue(screen.shows("Request cancelled.") && screen.shows("cancelled"))
     }
 }
