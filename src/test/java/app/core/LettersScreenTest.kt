@@ -32,7 +32,7 @@ class LettersScreenTest {
 
     @Test
     fun aNocNeedsWhomItIsAddressedToAndARequestedLetterIsPending() {
-        host.awaitText("MY REQUESTS")
+        host.awaitText("DOWNLOAD PDF") // the list has loaded
         val before = viewModel.state.value.letters.size
         host.tap("REQUEST LETTER")
         host.tap("NOC — Family Visa")
@@ -46,7 +46,7 @@ class LettersScreenTest {
 
     @Test
     fun anApprovedLetterDownloadsAndOpensItsPdfInAViewerThroughAContentUriWhenOneIsInstalled() {
-        host.awaitText("MY REQUESTS")
+        host.awaitText("DOWNLOAD PDF") // the list has loaded
         host.tap("DOWNLOAD PDF")
         host.awaitText("Downloaded. No PDF viewer installed to open it.")
         val viewer = ComponentName("org.example.pdf", "org.example.pdf.ViewerActivity")
