@@ -23,7 +23,8 @@ class AppraisalDetailLoader(
             if (response.isSuccessful && appraisal != null) {
                 viewModel.state.value = viewModel.state.value.copy(
                     isLoading = false,
-                    detail = appraisal
+                    detail = appraisal,
+                    error = null
                 )
             } else {
                 viewModel.state.value = viewModel.state.value.copy(
