@@ -202,7 +202,7 @@ public final class ApprovalCardContent implements kotlin.jvm.functions.Function2
                         u.t_2 rejectBorder = new u.t_2(1, dangerColor);
                         O.p rejectColors = O.q_2.e(0L, dangerColor, composer, 0);
                         Z.a_2 rejectLabel = ApprovalsComposables.outlinedRejectButtonLambda;
-                        O.A1_2.b(this.$onReject, rejectModifier, false, rejectShape, rejectColors, null, rejectBorder, null, null, rejectLabel, composer, 805306368, 484);
+                        O.A1_2.b(this.$onReject, rejectModifier, false, rejectShape, rejectColors, null, rejectBorder, null, null, rejectLabel, composer, 805306368, 420);
                         // end(true) closes the row node and end(false) closes the replace group
                         // opened for this branch. Swapping them would unbalance the groups.
                         composer.end(true);
