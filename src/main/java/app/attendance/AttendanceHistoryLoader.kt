@@ -32,6 +32,6 @@ internal class AttendanceHistoryLoader(private val viewModel: AttendanceViewMode
                 return
             }
         } catch (_: Exception) {}
-        viewModel._uiState.value = viewModel.uiState.value.copy(isLoading = false, currentMonthLabel = label)
+        viewModel._uiState.value = viewModel.uiState.value.copy(isLoading = false, monthlyRecords = emptyList<Any>(), monthlySummary = MonthlySummary(0, 0, 0, 0), currentMonthLabel = label)
     }
 }
