@@ -48,7 +48,7 @@ internal class CheckInSubmitter(
         }
         // E.g. "12.34567, 7.65432 (±8m)"; a missing accuracy prints as ±0m.
         val gpsLabel = "%.5f, %.5f (±%.0fm)".format(lat, lng, loc.accuracy ?: 0f)
-        viewModel._uiState.value = viewModel.uiState.value.copy(gpsStatus = gpsLabel)
+        if (!loc.isMock) viewModel._uiState.value = viewModel.uiState.value.copy(gpsStatus = gpsLabel)
 
         val request = SelfCheckInRequest(
             embedding = embedding.toList(),
