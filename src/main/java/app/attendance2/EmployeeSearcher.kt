@@ -2,6 +2,7 @@ package app.attendance2
 
 import h4.l_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class EmployeeSearcher(
@@ -33,6 +34,7 @@ internal class EmployeeSearcher(
                 // else the flat timeIn/timeOut fields
                 val hasOpen = try {
                     val statusResponse = viewModel.apiClient.service.getEmployeeTodayStatus(matched.id)
+                    if (!statusResponse.isSuccessful) throw IllegalStateException("Status request failed (${statusResponse.code()})")
                     val ta = statusResponse.body()?.data
                     // Prefer the sessions array
                     if (!ta?.sessions.isNullOrEmpty()) {
@@ -62,6 +64,8 @@ internal class EmployeeSearcher(
                     searchError = "Search failed (${response.code()}). Check your connection and retry.",
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 isSearching = false,
