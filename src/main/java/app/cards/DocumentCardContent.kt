@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.Colors
 import com.alnotia.mobile.data.api.EmployeeDocument
@@ -18,7 +19,7 @@ import com.alnotia.mobile.data.api.EmployeeDocument
 class DocumentCardContent(private val kind: Int, private val statusColor: Long, private val document: EmployeeDocument) : s4.e_2 {
     override fun c(first: Any?, second: Any?): Any {
         val days = document.daysToExpiry
-        Column(Modifier.fillMaxWidth().padding(14f)) {
+        Column(Modifier.fillMaxWidth().padding(14.dp)) {
             Row(Modifier.fillMaxWidth()) {
                 Text(document.label ?: document.docType.replace('_', ' '), Modifier.weight(1f), color = Colors.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.Bold)
                 Text(document.docNumber ?: "", color = Colors.textSecondary, fontSize = 12.sp)
