@@ -35,8 +35,9 @@ fun AppraisalDetail(id: String, onBack: () -> Any?, viewModel: AppraisalViewMode
         ViewModelHelperKt.composeViewModel(AppraisalViewModel::class.java, owner,
             ViewModelFactoryKt.createHiltViewModelFactory(owner, composer), extras, composer) as AppraisalViewModel
     }
-    val uiState = vm.uiState.collectAsState() as R.X_2
-    val state = vm.uiState.value
+    val collected = vm.uiState.collectAsState()
+    val state = collected.value
+    val uiState = collected as R.X_2
     val comments = remember { mutableStateOf("") } as R.X_2
     val scores = remember { b0.t_2() }
     R.d_2.e(composer, id, AppraisalIdUpdater(vm, id, null) as Function2<Any?, Any?, Any?>)
