@@ -14,10 +14,9 @@ public abstract class MapUtilsKt {
         t4.k_2.f(map, "<this>");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();
-        if (it.hasNext()) {
-            Y4.b_2.B(((Map.Entry) it.next()).getValue());
-            t4.k_2.c(null);
-            throw null;
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            linkedHashMap.put(entry.getKey(), entry.getValue());
         }
         Iterable keys = (Iterable) linkedHashMap.keySet();
         ArrayList result = new ArrayList();
