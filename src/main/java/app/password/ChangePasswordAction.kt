@@ -2,6 +2,7 @@ package app.password
 
 import com.alnotia.mobile.data.api.ApiErrorResponse
 import com.alnotia.mobile.data.api.ChangePasswordRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ChangePasswordViewModel.changePassword(
     currentPassword: String,
@@ -46,6 +47,8 @@ internal suspend fun ChangePasswordViewModel.changePassword(
                 errorMessage = errorMsg
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Exceptions from the request itself end up here with a fixed message.
         mutableState.value = mutableState.value.copy(
