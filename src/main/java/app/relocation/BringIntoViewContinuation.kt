@@ -58,8 +58,8 @@ class BringIntoViewContinuation(
                             val cancellationException = CancellationException(
                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                             )
-                            for (i in requests.size - 1..index) {
-                                requests[index].continuation.cancel(cancellationException)
+                            for (i in requests.size - 1 downTo index) {
+                                requests[i].continuation.cancel(cancellationException)
                             }
                         }
                     }
