@@ -7,6 +7,7 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -29,9 +30,10 @@ fun LifecycleEffect(
     onEvent: (Lifecycle.Event) -> Unit,
     onDispose: () -> Unit
 ) {
+    val currentOnEvent = rememberUpdatedState(onEvent)
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
-            onEvent(event)
+            currentOnEvent.value(event)
         }
         lifecycleOwner.lifecycle.addObserver(observer)
         this.onDispose {
