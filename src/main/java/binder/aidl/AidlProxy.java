@@ -62,8 +62,8 @@ public abstract class AidlProxy implements IInterface {
         try {
             binder.transact(code, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
-            // The reply is recycled here on a runtime failure because the caller never receives
+        } catch (RemoteException | RuntimeException e) {
+            // The reply is recycled here on a failure because the caller never receives
             // it.
             reply.recycle();
             throw e;
@@ -106,7 +106,7 @@ public abstract class AidlProxy implements IInterface {
                         try {
                             binder.transact(code, data, reply, 0);
                             reply.readException();
-                        } catch (RuntimeException e) {
+                        } catch (RemoteException | RuntimeException e) {
                             reply.recycle();
                             throw e;
                         } finally {
@@ -120,7 +120,7 @@ public abstract class AidlProxy implements IInterface {
                         try {
                             binder.transact(code, data, reply, 0);
                             reply.readException();
-                        } catch (RuntimeException e) {
+                        } catch (RemoteException | RuntimeException e) {
                             reply.recycle();
                             throw e;
                         } finally {
