@@ -8,6 +8,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.assets.AssetComposables
 import app.core.AssetsScreen
@@ -28,7 +29,7 @@ class RequestCardContent(
 ) : s4.e_2 {
     override fun c(first: Any?, second: Any?): Any {
         val composer = first as R.q_2
-        Column(Modifier.fillMaxWidth().padding(14f)) {
+        Column(Modifier.fillMaxWidth().padding(14.dp)) {
             Row(Modifier.fillMaxWidth()) {
                 Text(request.assetType ?: request.category.replaceFirstChar { it.uppercase() }, Modifier.weight(1f),
                     color = Colors.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.Bold)
@@ -39,7 +40,7 @@ class RequestCardContent(
             request.allocatedTag?.let { Text("Allocated: $it ${request.allocatedMake ?: ""} ${request.allocatedModel ?: ""}".trim(), color = Colors.textSecondary, fontSize = 12.sp) }
             request.rejectionReason?.let { Text("Reason: $it", color = Colors.error, fontSize = 12.sp) }
             when {
-                busy -> CircularProgressIndicator(Modifier.padding(top = 8f), color = Colors.accent)
+                busy -> CircularProgressIndicator(Modifier.padding(top = 8.dp), color = Colors.accent)
                 request.status == "submitted" || request.status == "manager_approved" ->
                     O.A1_2.b(onCancel, null, true, null, null, null, null, null, null, AssetComposables.cancelOutlinedButtonLambda, composer, 0, 0)
                 request.status == "allocated" && !request.toProcure && request.acknowledgedAt == null ->
