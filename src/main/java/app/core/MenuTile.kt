@@ -20,7 +20,7 @@ import app.theme.Colors
 /** One home grid tile: an icon over a label; a tap calls onClick. */
 fun MenuTile(icon: String, label: String, modifier: ui.UiModifier?, onClick: () -> Unit, composer: runtime.Composer, changed: Int) =
     Surface(((modifier as d0.o_2?) ?: Modifier).clickable(onClick = onClick), RoundedCornerShape(12.dp), Colors.card,
-        BorderStroke(1f, Colors.cardBorder)) {
+        border = BorderStroke(1.dp, Colors.cardBorder)) {
         Column(Modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(6.dp), Alignment.CenterHorizontally) {
             Text(icon, fontSize = 26.sp)
             Text(label, color = Colors.textPrimary, fontSize = 12.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)

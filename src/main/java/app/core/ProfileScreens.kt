@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
@@ -34,7 +35,7 @@ fun <T : ViewModel> screenViewModel(modelClass: Class<T>, composer: R.q_2): T {
 
 /** A screen's top bar: back arrow, centred title and an optional reload. */
 fun ScreenTopBar(title: String, onBack: () -> Unit, onReload: (() -> Unit)? = null) =
-    Row(Modifier.fillMaxWidth().background(Colors.header).padding(horizontal = 16f, vertical = 12f), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().background(Colors.header).padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         Text("\u2190", Modifier.clickable(onClick = onBack).size(44f), color = k0.u_2.c, fontSize = 20.sp)
         Text(title, Modifier.weight(1f), color = k0.u_2.c, fontSize = 15.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
         Text(if (onReload != null) "\u27F3" else "", Modifier.clickable(onReload != null) { onReload?.invoke() }.size(44f), color = k0.u_2.c, fontSize = 20.sp)
@@ -50,9 +51,9 @@ object ProfileScreens {
             ScreenTopBar("MY LOANS", onBack)
             when {
                 state.isLoading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = Colors.accent) }
-                state.error != null -> Text(state.error, Modifier.padding(16f), color = Colors.error, fontSize = 14.sp)
-                state.loans.isEmpty() -> Text("No loans on record.", Modifier.padding(16f), color = Colors.textSecondary, fontSize = 14.sp)
-                else -> N2.a_2.a(Modifier.fillMaxSize().padding(16f) as d0.o_2, null, null, false, z.j_2.g(10f), null, null, false,
+                state.error != null -> Text(state.error, Modifier.padding(16.dp), color = Colors.error, fontSize = 14.sp)
+                state.loans.isEmpty() -> Text("No loans on record.", Modifier.padding(16.dp), color = Colors.textSecondary, fontSize = 14.sp)
+                else -> N2.a_2.a(Modifier.fillMaxSize().padding(16.dp) as d0.o_2, null, null, false, z.j_2.g(10f), null, null, false,
                     { scope: A.k_2 -> scope.e(state.loans.size, null, null, ListItemRenderer(3, state.loans)) }, composer, 0)
             }
         }
@@ -61,7 +62,7 @@ object ProfileScreens {
 
 /** A dismissable message line (✕ calls onDismiss). */
 fun MessageBanner(text: String, color: Long, onDismiss: () -> Unit) =
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16f, vertical = 8f), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(text, Modifier.weight(1f), color = color, fontSize = 13.sp)
         Text("\u2715", Modifier.clickable(onClick = onDismiss).size(32f), color = color, fontSize = 14.sp)
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.appraisal.screen.LazyListContent
 import app.assets.ActionButtonContent
 import app.letter.ui.LetterActionBar
@@ -31,7 +32,7 @@ object RequestScreens {
             ScreenTopBar("LETTERS", onBack) { StateUpdateAction(model, 0).a() }
             state.errorMessage?.let { MessageBanner(it, Colors.error, { StateUpdateAction(model, 1).a() }) }
             state.infoMessage?.let { MessageBanner(it, Colors.primary, { StateUpdateAction(model, 2).a() }) }
-            N2.a_2.a(Modifier.fillMaxSize().padding(16f) as d0.o_2, null, null, false, z.j_2.g(10f), null, null, false,
+            N2.a_2.a(Modifier.fillMaxSize().padding(16.dp) as d0.o_2, null, null, false, z.j_2.g(10f), null, null, false,
                 LazyListContent(uiState, 4, model), composer, 0)
         }
         if (state.showRequestForm) RequestLetterDialog(model, state.isSubmitting, composer)

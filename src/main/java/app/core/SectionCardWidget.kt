@@ -56,7 +56,7 @@ object SectionCardWidget {
     /** A bordered card with a title over its rows. */
     @JvmStatic
     fun sectionCard(title: String, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int) =
-        Surface(Modifier.fillMaxWidth(), RoundedCornerShape(12.dp), Colors.card, BorderStroke(1f, Colors.cardBorder)) {
+        Surface(Modifier.fillMaxWidth(), RoundedCornerShape(12.dp), Colors.card, border = BorderStroke(1.dp, Colors.cardBorder)) {
             Column(Modifier.padding(16.dp), Arrangement.spacedBy(4.dp)) {
                 Text(title, color = Colors.primary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
                 content.invoke(this, composer, 0)
