@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alnotia.mobile.data.api.ApiClient
 import com.alnotia.mobile.data.api.errorMessage
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,6 +29,8 @@ class GratuityViewModel(private val apiClient: ApiClient) : ViewModel() {
                 val estimate = response.body()?.data
                 if (response.isSuccessful && estimate != null) state.value.copy(loading = false, estimate = estimate)
                 else state.value.copy(loading = false, error = response.errorMessage("Couldn't calculate your gratuity."))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 state.value.copy(loading = false, error = "Couldn't calculate your gratuity.")
             }

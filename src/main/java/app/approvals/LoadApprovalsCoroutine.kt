@@ -1,6 +1,7 @@
 package app.approvals
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ApprovalsViewModel.loadApprovals() {
@@ -21,6 +22,8 @@ private suspend fun ApprovalsViewModel.loadApprovals() {
             noTeam = no403,
             error = if (no403 || leaveResp.isSuccessful || permResp.isSuccessful) null else "Failed to load approvals",
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         // On an exception the previous lists and noTeam are kept.
         uiState.value = uiState.value.copy(

@@ -2,6 +2,7 @@ package app.approvals
 
 import com.alnotia.mobile.data.api.ActionRequest
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ApprovalsViewModel.teamLeaveAction(
@@ -30,6 +31,8 @@ private suspend fun ApprovalsViewModel.teamLeaveAction(
                 error = ApprovalsViewModel.extractErrorMessage(this, resp),
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         // Any exception ends here, and the busy marker is cleared.
         uiState.value = uiState.value.copy(

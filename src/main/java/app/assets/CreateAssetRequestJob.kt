@@ -2,6 +2,7 @@ package app.assets
 
 import com.alnotia.mobile.data.api.CreateAssetRequest
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class CreateAssetRequestJob(
@@ -47,6 +48,8 @@ internal class CreateAssetRequestJob(
                         error = AssetsViewModel.errorMessageOf(repository, response, "Failed to submit request"),
                     )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             _uiState.value =
                 _uiState.value.copy(

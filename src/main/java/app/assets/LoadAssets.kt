@@ -1,6 +1,7 @@
 package app.assets
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadAssets(
@@ -25,6 +26,8 @@ internal class LoadAssets(
             } else {
                 _uiState.value = _uiState.value.copy(loading = false, error = "Failed to load assets")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             _uiState.value = _uiState.value.copy(loading = false, error = "Failed to load assets")
         }

@@ -1,6 +1,7 @@
 package app.assets
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.Response
@@ -30,6 +31,8 @@ internal suspend fun AssetsViewModel.submitAction(
                     error = AssetsViewModel.errorMessageOf(this, response, "Action failed"),
                 )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         _uiState.value =
             _uiState.value.copy(

@@ -3,6 +3,7 @@ package app.attendance
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Loads the month's attendance history and computes the summary. */
 internal class AttendanceHistoryLoader(private val viewModel: AttendanceViewModel) {
@@ -31,6 +32,8 @@ internal class AttendanceHistoryLoader(private val viewModel: AttendanceViewMode
                 viewModel._uiState.value = viewModel.uiState.value.copy(isLoading = false, monthlyRecords = records, monthlySummary = summary, currentMonthLabel = label)
                 return
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {}
         viewModel._uiState.value = viewModel.uiState.value.copy(isLoading = false, monthlyRecords = emptyList<Any>(), monthlySummary = MonthlySummary(0, 0, 0, 0), currentMonthLabel = label)
     }

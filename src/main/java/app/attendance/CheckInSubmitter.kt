@@ -6,6 +6,7 @@ import androidx.room.withTransaction
 import com.alnotia.mobile.data.api.SelfCheckInRequest
 import com.alnotia.mobile.data.local.AppDatabase
 import com.alnotia.mobile.data.local.OfflineAttendanceRecord
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -85,6 +86,8 @@ internal class CheckInSubmitter(
             }
             viewModel._uiState.value = viewModel.uiState.value.copy(isLoading = false, errorMessage = msg)
             return
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // fall through to offline path
         }
@@ -114,6 +117,8 @@ internal class CheckInSubmitter(
                 ))
             }
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) { false }
 
         // Exactly one of success or error is set, depending on whether the queue insert succeeded.

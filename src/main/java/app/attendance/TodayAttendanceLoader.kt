@@ -1,5 +1,7 @@
 package app.attendance
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /** Fetches today's attendance record. */
 internal class TodayAttendanceLoader(private val viewModel: AttendanceViewModel) {
 
@@ -14,6 +16,8 @@ internal class TodayAttendanceLoader(private val viewModel: AttendanceViewModel)
             } else {
                 viewModel._uiState.value = viewModel.uiState.value.copy(errorMessage = "Failed to load today's attendance (${resp.code()})")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // Any thrown exception, not only a network one, shows this message.
             viewModel._uiState.value = viewModel.uiState.value.copy(errorMessage = "Network error — check your connection")

@@ -9,6 +9,7 @@ import h4.k_2
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class CheckInSubmitter(
@@ -81,6 +82,8 @@ internal class CheckInSubmitter(
                     try {
                         val inFmt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.getDefault()).parse(ts)
                         SimpleDateFormat("HH:mm", Locale.getDefault()).format(inFmt)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         i_2.M(5, ts)
                     }
@@ -115,6 +118,8 @@ internal class CheckInSubmitter(
                 errorMessage = errorMsg,
             )
             return
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Mock-location entries are never queued offline.
             if (viewModel.uiState.value.isMockLocation) {

@@ -45,6 +45,8 @@ internal class EmployeeSearcher(
                         // Fallback: flat field comparison
                         ta?.timeIn != null && ta.timeOut == null
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     matched.timeIn != null
                 }

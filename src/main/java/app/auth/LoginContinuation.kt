@@ -1,6 +1,7 @@
 package app.auth
 
 import com.alnotia.mobile.data.api.LoginRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoginContinuation(
     private val identifier: String,
@@ -30,6 +31,8 @@ class LoginContinuation(
             } catch (e: Exception) {
                 ErrorResult("Network error — check your connection")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult("Network error — check your connection")
         }

@@ -4,6 +4,7 @@ import android.net.Uri
 import com.alnotia.mobile.data.api.ApiErrorResponse
 import com.alnotia.mobile.data.api.UploadDocRequest
 import app.core.FileEncoder
+import kotlin.coroutines.cancellation.CancellationException
 
 class DocumentUploader(private val viewModel: DocumentsViewModel, private val requestId: String, private val uri: Uri) {
 
@@ -62,6 +63,8 @@ class DocumentUploader(private val viewModel: DocumentsViewModel, private val re
                     }
                     this.viewModel.state.value = currentState.copy(uploadingId = null, errorMessage = errorMessage)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (ex: Exception) {
                 // Failures while reading the error body are caught above and never reach here.
                 this.viewModel.state.value = this.viewModel.state.value.copy(uploadingId = null, errorMessage = "Upload failed — please try again")

@@ -1,5 +1,7 @@
 package app.documents
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class RequestsLoader(private val viewModel: DocumentsViewModel) {
     public suspend fun run() {
         // Clears any earlier error so it isn't shown while reloading.
@@ -14,6 +16,8 @@ class RequestsLoader(private val viewModel: DocumentsViewModel) {
             } else {
                 this.viewModel.state.value = this.viewModel.state.value.copy(isLoading = false, errorMessage = "Failed to load requests")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Thrown errors get the same message as a non-success status.
             this.viewModel.state.value = this.viewModel.state.value.copy(isLoading = false, errorMessage = "Failed to load requests")

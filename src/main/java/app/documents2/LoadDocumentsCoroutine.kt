@@ -1,5 +1,7 @@
 package app.documents2
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class LoadDocumentsCoroutine(
     private val viewModel: DocumentsViewModel
 ) {
@@ -19,6 +21,8 @@ class LoadDocumentsCoroutine(
             } else {
                 viewModel.state.value = viewModel.state.value.copy(isLoading = false, error = "Failed to load documents")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A thrown exception shows the same message as a non-success response.
             viewModel.state.value = viewModel.state.value.copy(isLoading = false, error = "Failed to load documents")

@@ -6,6 +6,7 @@ import app.iloe.IloeViewModel
 import com.alnotia.mobile.data.api.IloeEnrollRequest
 import com.alnotia.mobile.data.api.errorMessage
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -44,6 +45,8 @@ class EnrollmentSaveBlock(
             } else {
                 state.value = state.value.copy(submitting = false, errorMessage = response.errorMessage("Couldn't submit your enrollment."))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.value = state.value.copy(submitting = false, errorMessage = "Couldn't submit your enrollment.")
         }

@@ -3,6 +3,7 @@ package app.ess
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alnotia.mobile.data.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -19,6 +20,8 @@ class EssViewModel(private val apiClient: ApiClient) : ViewModel() {
             try {
                 val response = apiClient.service.getMyProfile()
                 if (response.isSuccessful) paths.value = response.body()?.data?.essMenus ?: emptyList()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Offline: the optional tiles stay hidden.
             }

@@ -5,6 +5,7 @@ import app.core.VectorUtils
 import app.face.FaceEmbedder
 import com.alnotia.mobile.data.api.ApiClient
 import com.alnotia.mobile.data.api.FaceEnrollRequest
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlin.coroutines.Continuation
@@ -63,6 +64,8 @@ class FaceEnrollViewModel(
                 }
                 _uiState.value = _uiState.value.copy(collected = 0, isBusy = false, errorMessage = msg)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             embeddings.clear()
             _uiState.value = _uiState.value.copy(collected = 0, isBusy = false, errorMessage = "Network error — check your connection")

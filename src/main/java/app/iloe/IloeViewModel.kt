@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alnotia.mobile.data.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -25,6 +26,8 @@ class IloeViewModel(@JvmField val apiClient: ApiClient, @JvmField val context: C
                 val response = apiClient.service.getIloe()
                 if (response.isSuccessful) state.value.copy(loading = false, status = response.body()?.data)
                 else state.value.copy(loading = false, errorMessage = "Couldn't load your ILOE status.")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 state.value.copy(loading = false, errorMessage = "Couldn't load your ILOE status.")
             }

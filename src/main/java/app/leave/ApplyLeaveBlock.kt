@@ -1,6 +1,7 @@
 package app.leave
 
 import com.alnotia.mobile.data.api.ApplyLeaveRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ApplyLeaveBlock(
     viewModel: LeaveViewModel,
@@ -28,6 +29,8 @@ internal suspend fun ApplyLeaveBlock(
                 error = "Failed to submit leave request",
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         viewModel.state.value = viewModel.state.value.copy(error = "Network error")
     }

@@ -1,6 +1,7 @@
 package app.leave
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The cancel that RequestItemClickAction launches for a pending leave request. */
@@ -21,6 +22,8 @@ override suspend fun invoke(scope: CoroutineScope) {
                 error = "Failed to cancel leave request",
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         viewModel.state.value = viewModel.state.value.copy(
             error = "Network error \u2014 please try again",

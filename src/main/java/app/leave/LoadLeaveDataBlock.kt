@@ -1,5 +1,7 @@
 package app.leave
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal suspend fun LoadLeaveDataBlock(viewModel: LeaveViewModel) {
     // Set before the requests; every path below resets it to false.
     viewModel.state.value = viewModel.state.value.copy(isLoading = true)
@@ -18,6 +20,8 @@ internal suspend fun LoadLeaveDataBlock(viewModel: LeaveViewModel) {
                 error = "Failed to load leave data",
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         viewModel.state.value = viewModel.state.value.copy(
             isLoading = false,

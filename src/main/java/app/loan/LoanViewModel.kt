@@ -3,6 +3,7 @@ package app.loan
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alnotia.mobile.data.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -18,6 +19,8 @@ class LoanViewModel(@JvmField val apiClient: ApiClient) : ViewModel() {
                 val response = apiClient.service.getLoans()
                 if (response.isSuccessful) LoanUiState(false, response.body()?.data ?: emptyList())
                 else LoanUiState(false, error = "Failed to load loans")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 LoanUiState(false, error = "Failed to load loans")
             }

@@ -1,6 +1,7 @@
 package app.payslip
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PayslipViewModel.loadPayslipDetail(payslipId: String) {
@@ -22,6 +23,8 @@ internal suspend fun PayslipViewModel.loadPayslipDetail(payslipId: String) {
                 error = "Failed to load payslip detail"
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         mutableState.value = mutableState.value.copy(
             isLoading = false,

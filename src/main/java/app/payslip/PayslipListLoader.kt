@@ -1,6 +1,7 @@
 package app.payslip
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PayslipViewModel.loadPayslips() {
@@ -20,6 +21,8 @@ internal suspend fun PayslipViewModel.loadPayslips() {
                 error = "Failed to load payslips"
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         mutableState.value = PayslipUiState(
             isLoading = false,

@@ -3,6 +3,7 @@ package app.pin
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alnotia.mobile.data.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -22,6 +23,8 @@ class PinViewModel(private val apiClient: ApiClient) : ViewModel() {
                 val body = response.body()
                 if (response.isSuccessful && body != null) PinUiState(pin = body.data)
                 else state.value.copy(loading = false, message = "Could not load your terminal PIN")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 state.value.copy(loading = false, message = "Network error — please try again")
             }

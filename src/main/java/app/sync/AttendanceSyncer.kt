@@ -4,6 +4,7 @@ import androidx.room.withTransaction
 import com.alnotia.mobile.data.api.ApiClient
 import com.alnotia.mobile.data.api.CheckInRequest
 import com.alnotia.mobile.data.api.SelfCheckInRequest
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 
@@ -29,6 +30,8 @@ class AttendanceSyncer(
         val pending = try {
             repository.database.withTransaction(DaoTransaction(repository, 0))
             repository.getPending()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return
         }
@@ -92,6 +95,8 @@ class AttendanceSyncer(
                     status in retryableRejectCodes -> repository.updateStatus(item.id, "failed")
                     else -> repository.updateStatus(item.id, "pending")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 repository.updateStatus(item.id, "pending")
             }
@@ -99,6 +104,8 @@ class AttendanceSyncer(
         // Failures here are ignored; statuses already written stay.
         try {
             repository.database.withTransaction(DaoTransaction(repository, 1))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
         }
     }

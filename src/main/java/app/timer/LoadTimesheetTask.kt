@@ -1,6 +1,7 @@
 package app.timer
 
 import com.alnotia.mobile.data.api.ActiveTimer
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadTimesheetTask(private val viewModel: TimerController) {
     suspend operator fun invoke() {
@@ -40,6 +41,8 @@ class LoadTimesheetTask(private val viewModel: TimerController) {
                 tasks = available,
                 activeTimer = active
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // An exception from either request lands here, with a general message, and leaves
             // tasks and activeTimer unchanged.

@@ -2,6 +2,7 @@ package app.timer
 
 import com.alnotia.mobile.data.api.TimerStartRequest
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class StartTimerTask(
@@ -29,6 +30,8 @@ class StartTimerTask(
                     error = "Couldn't start the timer."
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A thrown exception shows the same message as a non-success response.
             viewModel.state.value = viewModel.state.value.copy(

@@ -2,6 +2,7 @@ package app.timer
 
 import B4.i_2
 import com.alnotia.mobile.data.api.TimerStopRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class StopTimerTask(private val viewModel: TimerController) {
     suspend operator fun invoke() {
@@ -38,6 +39,8 @@ class StopTimerTask(private val viewModel: TimerController) {
                     error = "Couldn't stop the timer."
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.state.value = viewModel.state.value.copy(
                 starting = false,

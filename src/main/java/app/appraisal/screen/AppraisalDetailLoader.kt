@@ -2,6 +2,7 @@ package app.appraisal.screen
 
 import com.alnotia.mobile.data.api.AppraisalDetail
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The detail load that AppraisalIdUpdater launches when the shown id changes. */
@@ -32,6 +33,8 @@ class AppraisalDetailLoader(
                     error = "Failed to load appraisal"
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any thrown exception ends loading with the same message as a non-success response.
             viewModel.state.value = viewModel.state.value.copy(

@@ -2,6 +2,7 @@ package app.appraisal.screen
 
 import com.alnotia.mobile.data.api.AppraisalSummary
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The list load that AppraisalsViewModel and its refresh launch. */
@@ -32,6 +33,8 @@ class AppraisalsLoader(
                     error = "Failed to load appraisals"
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.state.value = viewModel.state.value.copy(
                 isLoading = false,

@@ -4,6 +4,7 @@ import com.alnotia.mobile.data.api.SubmitScore
 import com.alnotia.mobile.data.api.SubmitSelfRequest
 import com.alnotia.mobile.data.api.errorMessage
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Sends the self-assessment (SubmitAction launches it); the returned detail replaces the shown one. */
@@ -26,6 +27,8 @@ class SubmitAppraisalTask(
             } else {
                 state.value.copy(submitting = false, error = response.errorMessage("Failed to submit self-assessment"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.value = state.value.copy(submitting = false, error = "Failed to submit self-assessment")
         }

@@ -3,6 +3,7 @@ package app.letter.ui
 import app.core.FileSaver
 import com.alnotia.mobile.data.api.LetterRequestItem
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun LetterViewModel.downloadLetter(item: LetterRequestItem) {
@@ -30,6 +31,8 @@ internal suspend fun LetterViewModel.downloadLetter(item: LetterRequestItem) {
                 errorMessage = errorMessage(resp, "Download failed"),
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         _state.value = _state.value.copy(downloadingId = null, errorMessage = "Download failed — please try again")
     }

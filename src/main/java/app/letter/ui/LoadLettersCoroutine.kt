@@ -1,5 +1,7 @@
 package app.letter.ui
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal suspend fun LetterViewModel.loadLetters() {
     _state.value = _state.value.copy(isLoading = true, errorMessage = null)
     try {
@@ -14,6 +16,8 @@ internal suspend fun LetterViewModel.loadLetters() {
         } else {
             _state.value = _state.value.copy(isLoading = false, errorMessage = "Failed to load letters")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         _state.value = _state.value.copy(isLoading = false, errorMessage = "Failed to load letters")
     }

@@ -1,6 +1,7 @@
 package app.letter.ui
 
 import com.alnotia.mobile.data.api.CreateLetterRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun LetterViewModel.requestLetter(
     letterType: String,
@@ -32,6 +33,8 @@ internal suspend fun LetterViewModel.requestLetter(
                 errorMessage = errorMessage(resp, "Failed to submit request"),
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any thrown exception ends submission here, so isSubmitting never stays true.
         _state.value = _state.value.copy(isSubmitting = false, errorMessage = "Network error — please try again")

@@ -1,6 +1,7 @@
 package app.permission.ui
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class CancelPermissionJob(
@@ -22,6 +23,8 @@ class CancelPermissionJob(
                     error = repository.errorMessage(http, "Failed to cancel request")
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // Any exception, whatever its cause, is shown as a network error.
             repository.uiState.value = repository.uiState.value.copy(error = "Network error — please try again")

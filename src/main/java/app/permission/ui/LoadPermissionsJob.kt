@@ -1,5 +1,7 @@
 package app.permission.ui
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class LoadPermissionsJob(
     private val repository: PermissionViewModel,
 ) {
@@ -22,6 +24,8 @@ class LoadPermissionsJob(
                     isLoading = false, error = "Failed to load permissions"
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // Exceptions show the same message as a failed response.
             repository.uiState.value = repository.uiState.value.copy(

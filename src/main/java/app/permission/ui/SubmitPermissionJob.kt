@@ -2,6 +2,7 @@ package app.permission.ui
 
 import com.alnotia.mobile.data.api.CreatePermissionRequest
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SubmitPermissionJob(
@@ -43,6 +44,8 @@ class SubmitPermissionJob(
                     isSubmitting = false, error = repository.errorMessage(http, "Failed to submit request")
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             repository.uiState.value = repository.uiState.value.copy(
                 isSubmitting = false, error = "Network error — please try again"

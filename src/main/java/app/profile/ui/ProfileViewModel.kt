@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alnotia.mobile.data.api.ApiClient
 import com.alnotia.mobile.data.api.EmployeeProfile
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -24,6 +25,8 @@ class ProfileViewModel(private val apiClient: ApiClient) : ViewModel() {
                 val profile = response.body()?.data
                 if (response.isSuccessful && profile != null) ProfileUiState(false, profile)
                 else ProfileUiState(false, null, "Could not load your profile")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ProfileUiState(false, null, "Network error — please try again")
             }
