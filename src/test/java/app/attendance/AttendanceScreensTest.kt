@@ -232,6 +232,7 @@ class AttendanceScreensTest {
         assertEquals("Couldn't get your location — move to open sky and try again.", checkIn(face()))
         Device.location = Location("gps").apply { latitude = 25.0801; longitude = 55.1402; isMock = true }
         assertEquals("Fake GPS detected. Turn off any mock-location app and disable \"Select mock location app\" in Developer options, then try again.", checkIn(face()))
+        assertEquals("⚠️ Fake GPS detected", viewModel.uiState.value.gpsStatus)
         Device.location = Location("gps").apply { latitude = 25.0801; longitude = 55.1402; accuracy = 6f }
         assertTrue(checkIn(face())!!.startsWith("✅ Checked in"))
         assertEquals("Already checked in today", checkIn(face()))
@@ -291,6 +292,14 @@ class AttendanceScreensTest {
         val next = leave.plusMonths(1)
         backend.await { !viewModel.uiState.value.isLoading && viewModel.uiState.value.currentMonthLabel == label(next) }
         assertEquals(inMonth(next, 38, 39, 40), viewModel.uiState.value.monthlySummary.leave)
+
+        // A month that cannot be fetched shows no records, not the month before's.
+        showMonthOf(late)
+        backend.server.stop()
+        StepAdjuster(viewModel, 1).a()
+        backend.await { !viewModel.uiState.value.isLoading && viewModel.uiState.value.currentMonthLabel == label(late.plusMonths(1)) }
+        assertEquals(MonthlySummary(0, 0, 0, 0), viewModel.uiState.value.monthlySummary)
+        assertTrue(viewModel.uiState.value.monthlyRecords.isEmpty())
     }
 
     @Test
