@@ -10,6 +10,8 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class ImageAnalysis extends UseCase {
+    public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
+
     public interface Analyzer { void analyze(ImageProxy image); }
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Executor executor;

@@ -8,6 +8,8 @@ import android.graphics.Color;
 import java.util.concurrent.Executor;
 
 public class ImageCapture extends UseCase {
+    public static final int CAPTURE_MODE_MINIMIZE_LATENCY = 1;
+
     private ImageCapture() {}
 
     public void takePicture(Executor executor, OnImageCapturedCallback callback) {

@@ -66,14 +66,13 @@ public final class CameraBindRunnable implements Runnable {
                     ProcessCameraProvider provider = (ProcessCameraProvider) providerFuture.get();
                     Preview preview = new Preview.Builder().build();
                     preview.setSurfaceProvider(previewView.getSurfaceProvider());
-                    // Mode 1 is ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY.
-                    ImageCapture capture = new ImageCapture.Builder().setCaptureMode(1).build();
+                    ImageCapture capture = new ImageCapture.Builder().setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY).build();
                     // The capture is published before binding, so a failed bind still leaves it in
                     // the holder.
                     captureHolder.setValue(capture);
                     // Strategy 0 is STRATEGY_KEEP_ONLY_LATEST: frames that arrive while one is
                     // being analyzed are dropped, keeping only the newest.
-                    ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
+                    ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
                     analysis.setAnalyzer(e1.e_2.a(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 0));
                     try {
                         // Clears earlier bindings so the new set of use cases can bind without
@@ -89,9 +88,9 @@ public final class CameraBindRunnable implements Runnable {
                     ProcessCameraProvider provider = (ProcessCameraProvider) providerFuture.get();
                     Preview preview = new Preview.Builder().build();
                     preview.setSurfaceProvider(previewView.getSurfaceProvider());
-                    ImageCapture capture = new ImageCapture.Builder().setCaptureMode(1).build();
+                    ImageCapture capture = new ImageCapture.Builder().setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY).build();
                     captureHolder.setValue(capture);
-                    ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
+                    ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
                     analysis.setAnalyzer(e1.e_2.a(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 1));
                     try {
                         provider.unbindAll();
@@ -104,9 +103,9 @@ public final class CameraBindRunnable implements Runnable {
                     ProcessCameraProvider provider = (ProcessCameraProvider) providerFuture.get();
                     Preview preview = new Preview.Builder().build();
                     preview.setSurfaceProvider(previewView.getSurfaceProvider());
-                    ImageCapture capture = new ImageCapture.Builder().setCaptureMode(1).build();
+                    ImageCapture capture = new ImageCapture.Builder().setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY).build();
                     captureHolder.setValue(capture);
-                    ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
+                    ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
                     analysis.setAnalyzer(e1.e_2.a(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 2));
                     try {
                         provider.unbindAll();

@@ -121,7 +121,7 @@ class AttendanceScreensTest {
     /** The shutter: the capture stand-in takes Device.picture and hands it on as the screen's button does; then the banner once settled. */
     private fun punch(picture: Bitmap, callback: Function1<*, *>, banner: () -> String?): String? {
         Device.picture = picture
-        PictureCapturer.takePicture(backend.context, ImageCapture.Builder().setCaptureMode(1).build(), callback)
+        PictureCapturer.takePicture(backend.context, ImageCapture.Builder().setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY).build(), callback)
         backend.await { banner() != null }
         return banner()
     }
