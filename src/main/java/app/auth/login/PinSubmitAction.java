@@ -158,7 +158,7 @@ public final class PinSubmitAction implements Function0 {
                                     // legacy salt.
                                     String legacySalt = userId == null ? "sampleapp" : userId;
                                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                                    byte[] bytes = str4.concat(legacySalt).getBytes(B4.a_2.a);
+                                    byte[] bytes = str4.concat(legacySalt).getBytes(kotlin.text.Charsets.UTF_8);
                                     byte[] hash = digest.digest(bytes);
                                     // Each byte becomes two lowercase hex digits, so 32 SHA-256
                                     // bytes give 64 characters. Negative bytes print unsigned,
