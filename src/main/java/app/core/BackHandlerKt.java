@@ -60,7 +60,7 @@ public abstract class BackHandlerKt {
                 // Look up the owner in the view tree
                 View view = (View) composer.m(AndroidCompositionLocals_androidKt.f);
                 t4.k_2.f(view, "<this>");
-                dispatcherOwner = (b.C_2) A4.k_2.c(A4.k_2.e(A4.k_2.d(view, b.D_2.j), b.D_2.k));
+                dispatcherOwner = (b.C_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, b.D_2.j), b.D_2.k));
             }
             composer.s(false);
             if (dispatcherOwner == null) {
