@@ -57,7 +57,7 @@ import graphics.ColorPalette;
 import graphics.ShapeDefaults;
 
 import base.ValuePair;
-import base.VoidResult;
+import kotlin.Unit;
 
 import functions.TriFunction;
 
@@ -310,7 +310,7 @@ public final class ProfileContentLambda implements TriFunction {
                     $composer.endGroup(true);
                     $composer.endGroup(true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -324,7 +324,7 @@ public final class ProfileContentLambda implements TriFunction {
                     // Mode 1 puts the mode 0 header inside a full-width bordered container.
                     ComposeComponentsKt.BorderedContainer(fillMaxWidth, ComposableLambdas.rememberComposableLambda(653177512, new ProfileContentLambda(this.profile, 0), $composer), $composer, 54);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CardScope SectionCard = (CardScope) obj;
@@ -360,7 +360,7 @@ public final class ProfileContentLambda implements TriFunction {
                     String workLocation = this.profile.getWorkLocation();
                     SectionCardWidget.infoRow("Work Location", workLocation != null ? workLocation : "—", $composer, 6);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -373,7 +373,7 @@ public final class ProfileContentLambda implements TriFunction {
                     // Mode 3 wraps the mode 2 employment rows in a titled section card.
                     SectionCardWidget.sectionCard("💼 Employment", ComposableLambdas.rememberComposableLambda(-1333294264, new ProfileContentLambda(this.profile, 2), $composer), $composer, 54);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CardScope SectionCard = (CardScope) obj;
@@ -389,7 +389,7 @@ public final class ProfileContentLambda implements TriFunction {
                     String mobileNumber = this.profile.getMobileNumber();
                     SectionCardWidget.infoRow("Mobile", mobileNumber != null ? mobileNumber : "—", $composer, 6);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -402,7 +402,7 @@ public final class ProfileContentLambda implements TriFunction {
                     // Mode 5 wraps the mode 4 contact rows in a titled section card.
                     SectionCardWidget.sectionCard("📞 Contact", ComposableLambdas.rememberComposableLambda(219793097, new ProfileContentLambda(this.profile, 4), $composer), $composer, 54);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CardScope SectionCard = (CardScope) obj;
@@ -499,7 +499,7 @@ public final class ProfileContentLambda implements TriFunction {
                         $composer.endGroup(true);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -512,7 +512,7 @@ public final class ProfileContentLambda implements TriFunction {
                     // The default mode wraps the mode 6 document list in a titled section card.
                     SectionCardWidget.sectionCard("📋 Documents", ComposableLambdas.rememberComposableLambda(448481900, new ProfileContentLambda(this.profile, 6), $composer), $composer, 54);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
