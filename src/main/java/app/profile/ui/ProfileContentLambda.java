@@ -59,7 +59,7 @@ import graphics.ShapeDefaults;
 import base.ValuePair;
 import kotlin.Unit;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import checks.Checks;
 
@@ -87,7 +87,7 @@ import com.alnotia.mobile.data.api.DocumentExpiry;
 import com.alnotia.mobile.data.api.EmployeeProfile;
 
 // mode selects which part of the profile screen this lambda renders
-public final class ProfileContentLambda implements TriFunction {
+public final class ProfileContentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * 0 is the header card, 2 the employment rows, 4 the contact rows and 6 the document list. 1,
      * 3, 5 and the default wrap 0, 2, 4 and 6 in their containers.
