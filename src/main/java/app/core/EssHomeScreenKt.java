@@ -436,7 +436,7 @@ public abstract class EssHomeScreenKt {
                 composer.startReplaceGroup(-736764998);
                 // All four items get the same kind of handler built on the drawer state. The item
                 // text is not passed to it, so they all behave alike.
-                for (String item : (List<String>) collections.ListFactory.of(new String[]{"\u2699\ufe0f Settings", "\ud83d\udd22 Change PIN", "\ud83c\udf10 Language", "\u2139\ufe0f About"})) {
+                for (String item : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"\u2699\ufe0f Settings", "\ud83d\udd22 Change PIN", "\ud83c\udf10 Language", "\u2139\ufe0f About"})) {
                     long itemColor = graphics.Colors.white;
                     long itemSize = TextUnits.sp(15);
                     // The group is opened once per item, so each item keeps its own remembered
