@@ -51,7 +51,7 @@ public final class SubmitAction implements s4.a_2 {
 			case 0:
 				List scoreList = ((AppraisalDetail) this.detail).getScores();
 				Iterable<AppraisalScore> items = (Iterable<AppraisalScore>) scoreList;
-				ArrayList submitScores = new ArrayList(h4.n_2.l(items, 10));
+				ArrayList submitScores = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
 				// One SubmitScore is built per criterion of the detail, in the same order. Each
 				// score is looked up in the scores map by criteria id when this runs, so later
 				// edits are included.
