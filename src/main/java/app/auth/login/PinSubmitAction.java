@@ -4,7 +4,7 @@ import R.X_2;
 
 import kotlin.Unit;
 
-import h4.v_2;
+import kotlin.collections.SetsKt;
 import h4.y_2;
 
 import java.security.MessageDigest;
@@ -88,7 +88,7 @@ public final class PinSubmitAction implements Function0 {
                                     digits = Collections.singleton(str.charAt(0));
                                 }
                             } else {
-                                digits = v_2.h;
+                                digits = SetsKt.emptySet();
                             }
                             // Rejects, for example, "1111" (one distinct character), and any PIN
                             // that B4.i_2.n matches against the ascending or descending digit run.
