@@ -5,7 +5,7 @@ import R.X_2;
 import kotlin.Unit;
 
 import kotlin.collections.SetsKt;
-import h4.y_2;
+import kotlin.collections.MapsKt;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -77,10 +77,10 @@ public final class PinSubmitAction implements Function0 {
                             if (length != 0) {
                                 if (length != 1) {
                                     int capacity;
-                                    // Initial capacity is min(length, 128) before y_2.b. Since
+                                    // Initial capacity is min(length, 128) before MapsKt.mapCapacity. Since
                                     // length is at least 4 here, the empty and single-character
                                     // branches are not taken.
-                                    digits = new LinkedHashSet<>(y_2.b((capacity = str.length()) > 128 ? 128 : capacity));
+                                    digits = new LinkedHashSet<>(MapsKt.mapCapacity((capacity = str.length()) > 128 ? 128 : capacity));
                                     for (int index = 0; index < str.length(); index++) {
                                         digits.add(str.charAt(index));
                                     }
