@@ -29,7 +29,6 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.async.n_2
-import h4.u_2
 import v.k_2
 
 // Zero-argument callbacks sharing one class; [result] selects which one runs on [parent].
@@ -186,7 +185,7 @@ class SwitchingProvider(
         Unit
       }
       6 -> {
-        val emptyValue = u_2.h
+        val emptyValue = emptyMap<Any?, Any?>()
         c0_2(parent as j_2, emptyValue)
       }
       7 -> {
