@@ -245,7 +245,7 @@ class SwitchingProvider(
       }
       20 -> {
         val descriptorKind = N4.c_2.b
-        val typeParameters = arrayOf<N4.f_2>()
+        val typeParameters = arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>()
         val module = parent as M4.c_2
         // Descriptor for kotlinx.serialization.Polymorphic with no type parameters; F_2(22,
         // module) is passed as its builder.
