@@ -244,7 +244,7 @@ class SwitchingProvider(
         (parent as r_2).b()
       }
       20 -> {
-        val descriptorKind = N4.c_2.b
+        val descriptorKind = kotlinx.serialization.descriptors.PolymorphicKind.OPEN
         val typeParameters = arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>()
         val module = parent as M4.c_2
         // Descriptor for kotlinx.serialization.Polymorphic with no type parameters; F_2(22,
