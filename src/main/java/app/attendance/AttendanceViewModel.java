@@ -41,7 +41,7 @@ public final class AttendanceViewModel extends ViewModel {
         this.offlineQueueDao = offlineQueueDao;
         this.offlineSyncManager = offlineSyncManager;
         this.context = context;
-        _uiState = G_2.b(new AttendanceUiState(false, null, h4.t_2.h, new MonthlySummary(0, 0, 0, 0), "", null,
+        _uiState = G_2.b(new AttendanceUiState(false, null, kotlin.collections.CollectionsKt.emptyList(), new MonthlySummary(0, 0, 0, 0), "", null,
                 null, null));
         // Must come after the field above, because it wraps that same instance.
         uiState = new G4.B_2(_uiState);

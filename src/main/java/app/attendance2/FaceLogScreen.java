@@ -727,7 +727,7 @@ public abstract class FaceLogScreen {
 
             // A supervised log's success and error messages show as the self-attendance screen shows its own.
             TeamLoggingUiState shown = readState(uiState$delegate);
-            app.attendance.AttendanceUiState banner = new app.attendance.AttendanceUiState(false, null, h4.t_2.h,
+            app.attendance.AttendanceUiState banner = new app.attendance.AttendanceUiState(false, null, kotlin.collections.CollectionsKt.emptyList(),
                     new app.attendance.MonthlySummary(0, 0, 0, 0), "", shown.errorMessage, shown.successMessage, null);
             androidx.compose.animation.a_2.c(shown.successMessage != null, null, null, null, null, Z.f_2.b(1477305230, new app.attendance.CheckInOutButtonContent(banner, 2), $composer), $composer, 1572870);
             androidx.compose.animation.a_2.c(shown.errorMessage != null, null, null, null, null, Z.f_2.b(-689105418, new app.attendance.CheckInOutButtonContent(banner, 3), $composer), $composer, 1572870);

@@ -16,7 +16,7 @@ public final class AppraisalsViewModel extends ViewModel {
      * The first state already has isLoading true, so the screen starts in loading before any
      * result arrives.
      */
-    public final MutableStateFlow<AppraisalsUiState> state = StateFlowKt.MutableStateFlow(new AppraisalsUiState(true, h4.t_2.h, null));
+    public final MutableStateFlow<AppraisalsUiState> state = StateFlowKt.MutableStateFlow(new AppraisalsUiState(true, kotlin.collections.CollectionsKt.emptyList(), null));
     public final StateFlow<AppraisalsUiState> uiState = FlowKt.asStateFlow(this.state);
 
     public AppraisalsViewModel(ApiClient apiClient) {
