@@ -18,7 +18,7 @@ import app.documents2.DocumentsUiState;
 import app.documents2.DocumentsViewModel;
 import app.documents2.ReloadAction;
 import app.documents2.ToggleAction;
-import app.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.CreationExtrasEmpty;
 import app.fonts.TextTypes;
@@ -108,7 +108,7 @@ public abstract class DocumentUiKt {
             default:
                // This is reached only if DocumentStatus gains a fifth constant, which then throws
                // here.
-               throw new NoWhenBranchException();
+               throw new NoWhenBranchMatchedException();
          }
 
          FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
