@@ -82,7 +82,7 @@ public abstract class TextStyleMergeKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // Only ordinals 0 and 1 are handled; any other layout direction throws.
-                    throw new D4.q_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -91,7 +91,7 @@ public abstract class TextStyleMergeKt {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new D4.q_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {

@@ -238,7 +238,7 @@ public final class PinSubmitAction implements Function0 {
                     }
                     break;
                 default:
-                    throw new D4.q_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
