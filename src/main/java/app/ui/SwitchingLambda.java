@@ -68,7 +68,7 @@ import app.mapping.SetSelectionCommand;
 
 import internal.Intrinsics;
 import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 import java.util.List;

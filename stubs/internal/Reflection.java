@@ -1,7 +1,0 @@
-package internal;
-
-/** Invented readable name for kotlin.jvm.internal.Reflection: hands on to it. */
-public final class Reflection {
-    private Reflection() {}
-    public static kotlin.reflect.KClass<?> getOrCreateKotlinClass(Class<?> type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
-}
