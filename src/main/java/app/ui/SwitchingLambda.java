@@ -153,7 +153,7 @@ import unit.IntSize;
 import unit.LayoutDirection;
 import unit.Velocity;
 
-import util.ExceptionUtils;
+import kotlin.ExceptionsKt;
 import util.Preconditions;
 import util.VelocityTrackerUtils;
 
@@ -358,7 +358,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                      }
 
                      if (cause != null) {
-                        ExceptionUtils.addSuppressed(closeCause, cause);
+                        ExceptionsKt.addSuppressed(closeCause, cause);
                      }
                   }
                } else {
