@@ -23,7 +23,7 @@ import functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import util.Utils;
 

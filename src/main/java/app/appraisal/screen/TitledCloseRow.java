@@ -26,7 +26,7 @@ import functions.OnBackCallback;
 
 import intrinsics.Intrinsics;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import util.Utils;
 
