@@ -10,7 +10,7 @@ import app.async.PointAlignment;
 import app.async.VerticalAlignment;
 import app.approvals.ScreenCallback;
 import app.cards.DocumentCardContent;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.appraisal.screen.RequestContent;
 import app.documents2.DocumentItemAction;
 import app.documents2.DocumentStatus;

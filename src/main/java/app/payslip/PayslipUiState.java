@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.util.Utils;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; changes go through copy, which always keeps the existing payslips list.
