@@ -250,7 +250,7 @@ class SwitchingProvider(
         // Descriptor for kotlinx.serialization.Polymorphic with no type parameters; F_2(22,
         // module) is passed as its builder.
         val descriptor = r5.a("kotlinx.serialization.Polymorphic", descriptorKind, typeParameters, F_2(22, module))
-        val context = module.b as z4.b_2
+        val context = module.b as kotlin.reflect.KClass<*>
         N4.b_2(descriptor, context)
       }
       21 -> {
