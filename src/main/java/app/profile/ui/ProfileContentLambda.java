@@ -6,7 +6,7 @@ import node.NodeUpdater;
 import node.UiNode;
 
 import strings.StringUtils;
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import app.appraisal.screen.EmployeeCardContent;
 
@@ -351,7 +351,7 @@ public final class ProfileContentLambda implements Function3<Object, Object, Obj
                     String contractType = this.profile.getContractType();
                     // Underscores in the contract type become spaces. A missing value shows a
                     // dash.
-                    SectionCardWidget.infoRow("Contract", contractType != null ? Strings.replace(contractType, "_", " ") : "—", $composer, 6);
+                    SectionCardWidget.infoRow("Contract", contractType != null ? StringsKt.replace(contractType, "_", " ", false) : "—", $composer, 6);
                     String directManagerName = this.profile.getDirectManagerName();
                     if (directManagerName == null) {
                         directManagerName = "—";
@@ -492,7 +492,7 @@ public final class ProfileContentLambda implements Function3<Object, Object, Obj
                         ComposeSupport.set($composer, materializerOf5, ComposeDefaults.setLayout);
                         // The document type shows with underscores turned into spaces, after the
                         // icon.
-                        Text.show(iconText + " " + Strings.replace(doc.getType(), "_", " "), null, Colors.textSecondary, ScaledPixels.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                        Text.show(iconText + " " + StringsKt.replace(doc.getType(), "_", " ", false), null, Colors.textSecondary, ScaledPixels.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                         Text.show(statusText, null, color2, ScaledPixels.sp(13), null, TextWeights.caption, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                         // Closes this document's row node before the next iteration starts
                         // another.
