@@ -67,7 +67,7 @@ import runtime.SlotTable;
 import shapes.Corners;
 import shapes.RoundedCorners;
 import style.TextOverflow;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import theme.Colors;
 import ui.Alignment;
 import ui.Alignments;
@@ -358,10 +358,10 @@ public abstract class GratuitySection {
                 // A blank joining date counts as missing. Otherwise at most its first 10
                 // characters are shown after "Joined ".
                 if (joiningDate != null) {
-                    if (StringUtils.isBlank(joiningDate)) {
+                    if (StringsKt.isBlank(joiningDate)) {
                         joiningDate = null;
                     }
-                    joinedText = joiningDate != null ? "Joined ".concat(StringUtils.take(10, joiningDate)) : null;
+                    joinedText = joiningDate != null ? "Joined ".concat(StringsKt.take(joiningDate, 10)) : null;
                 } else {
                     joinedText = null;
                 }
@@ -369,10 +369,10 @@ public abstract class GratuitySection {
                 String asOfText;
                 // The same rule applies to the resignation date, shown after "As of ".
                 if (resignationDate != null) {
-                    if (StringUtils.isBlank(resignationDate)) {
+                    if (StringsKt.isBlank(resignationDate)) {
                         resignationDate = null;
                     }
-                    asOfText = resignationDate != null ? "As of ".concat(StringUtils.take(10, resignationDate)) : null;
+                    asOfText = resignationDate != null ? "As of ".concat(StringsKt.take(resignationDate, 10)) : null;
                 } else {
                     asOfText = null;
                 }
