@@ -21,7 +21,7 @@ import app.document.TextFieldLayout;
 
 import border.Stroke;
 import checks.Intrinsics;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import collections.Lists;
 
 import com.alnotia.mobile.data.api.GratuityEstimate;
@@ -385,7 +385,7 @@ public abstract class GratuitySection {
                 }
                 composer.startReplaceGroup(-1598677549);
                 if (dateParts != null) {
-                    Text.text(Iterables.joinToString(dateParts, "  ·  ", null, null, null, 62), null, Colors.mutedText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    Text.text(CollectionsKt.joinToString(dateParts, "  ·  ", "", "", -1, "...", null), null, Colors.mutedText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1598673409);
