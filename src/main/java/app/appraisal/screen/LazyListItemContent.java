@@ -109,7 +109,7 @@ public final class LazyListItemContent extends l_2 implements g_2 {
                     // A null chip value is shown as "ALL". Locale.ROOT keeps the upper-casing
                     // independent of device language, so a Turkish locale still turns "i" into
                     // "I".
-                    String upperCase = str != null ? B4.p.i(str, "_", " ").toUpperCase(Locale.ROOT) : "ALL";
+                    String upperCase = str != null ? kotlin.text.StringsKt.replace(str, "_", " ", false).toUpperCase(Locale.ROOT) : "ALL";
                     X_2 mutableStateHolder = (X_2) this.state;
                     // The chip is selected when the holder equals its value, so the "ALL" chip is
                     // selected while the holder is null.

@@ -162,7 +162,7 @@ public final class LoanDetailsContent implements s4.f_2 {
         // String.format.
         Object[] balanceArgs = new Object[1];
         LoanSummary summary = (LoanSummary) this.payload;
-        String loanType = B4.p.i(summary.getLoanType(), "_", " ");
+        String loanType = kotlin.text.StringsKt.replace(summary.getLoanType(), "_", " ", false);
         long titleColor = Colors.textPrimary;
         P0.k_2 semiBold = P0.k_2.m;
         P1_2.b(loanType, null, titleColor, ScaledPixels.dp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

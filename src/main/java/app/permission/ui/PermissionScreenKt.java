@@ -666,14 +666,14 @@ public abstract class PermissionScreenKt {
                 hourPart = time.substring(0, separator);
                 t4.k_2.e(hourPart, "substring(...)");
             }
-            Integer hourValue = B4.p.l(hourPart);
+            Integer hourValue = kotlin.text.StringsKt.toIntOrNull(hourPart);
             int hour;
             if (hourValue != null) {
                 hour = q3_2.e(hourValue, 0, 23);
             } else {
                 hour = 12;
             }
-            Integer minuteValue = B4.p.l(B4.i_2.J(time, ":", "0"));
+            Integer minuteValue = kotlin.text.StringsKt.toIntOrNull(B4.i_2.J(time, ":", "0"));
             int minute;
             if (minuteValue != null) {
                 minute = q3_2.e(minuteValue, 0, 59);
@@ -729,10 +729,10 @@ public abstract class PermissionScreenKt {
         if (parts.size() != 2) {
             return null;
         }
-        Integer hours = B4.p.l((String) parts.get(0));
+        Integer hours = kotlin.text.StringsKt.toIntOrNull((String) parts.get(0));
         if (hours != null) {
             int hourValue = hours;
-            Integer minutes = B4.p.l((String) parts.get(1));
+            Integer minutes = kotlin.text.StringsKt.toIntOrNull((String) parts.get(1));
             if (minutes != null) {
                 // Examples: "12:30" gives 750 and "7:5" gives 425. No range check happens here, so
                 // "25:99" gives 1599.

@@ -334,7 +334,7 @@ public final class ApiClient {
 
             // A 401 whose path matches auth/login is a failed sign-in, not an expired session, so
             // it is not reported.
-            if (!B4.p.d(path, "auth/login", false)) {
+            if (!kotlin.text.StringsKt.endsWith(path, "auth/login", false)) {
 
                 apiClient.sessionManager.eventFlow.tryEmit(
                         "Your session has expired. Please sign in again."
