@@ -125,7 +125,7 @@ public final class RequestItemContent implements s4.e_2 {
                     }
                     composer.b0(-1674436691);
                     if (arrayListOf != null) {
-                        P1_2.b(h4.l_2.x(arrayListOf, "  \u00b7  ", null, null, null, 62), null, Colors.textPrimary, T2.D6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        P1_2.b(kotlin.collections.CollectionsKt.joinToString(arrayListOf, "  \u00b7  ", "", "", -1, "...", null), null, Colors.textPrimary, T2.D6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.s(false);
                     String issuedDate = heldAsset.getIssuedDate();

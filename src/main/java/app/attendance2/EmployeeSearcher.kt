@@ -1,6 +1,5 @@
 package app.attendance2
 
-import h4.l_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -18,8 +17,8 @@ internal class EmployeeSearcher(
         try {
             val response = viewModel.apiClient.service.searchEmployees(query = query)
             if (response.isSuccessful) {
-                val matched = response.body()?.data?.let { l_2.t(it) }
-                // A missing body, missing data, or a null from l_2.t are all reported as "no
+                val matched = response.body()?.data?.let { it.firstOrNull() }
+                // A missing body, missing data, or a null from firstOrNull are all reported as "no
                 // employee found".
                 if (matched == null) {
                     viewModel.uiState.value = viewModel.uiState.value.copy(

@@ -377,9 +377,9 @@ public abstract class AssetsScreen {
             Object rememberedSelectedType = composer.R();
             R.S_2 empty = R.m_2.a;
             if (rememberedSelectedType == empty) {
-                // The selected type starts from h4.l_2.s(AssetRequestTypes.values). The other four
+                // The selected type starts from CollectionsKt.first(AssetRequestTypes.values). The other four
                 // fields start as empty strings.
-                rememberedSelectedType = R.d_2.O(h4.l_2.s(app.assets.AssetCategories.CATEGORIES), R.S_2.m);
+                rememberedSelectedType = R.d_2.O(kotlin.collections.CollectionsKt.first(app.assets.AssetCategories.CATEGORIES), R.S_2.m);
                 composer.l0(rememberedSelectedType);
             }
             R.X_2 selectedType = (R.X_2) rememberedSelectedType;

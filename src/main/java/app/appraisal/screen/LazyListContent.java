@@ -116,7 +116,7 @@ public final class LazyListContent implements c_2 {
             case 3:
                 List list4 = (List) obj;
                 t4.k_2.c(list4);
-                Face face = (Face) h4.l_2.t(list4);
+                Face face = (Face) kotlin.collections.CollectionsKt.firstOrNull(list4);
                 // Forward-facing means head yaw strictly inside ±30 degrees: 29.9 passes, while 30
                 // or -30 fails.
                 boolean facingForward = face != null && Math.abs(face.getHeadEulerAngleY()) < 30.0f;
