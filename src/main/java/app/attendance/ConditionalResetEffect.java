@@ -26,7 +26,7 @@ public final class ConditionalResetEffect extends m4.i_2 implements s4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        U2.p.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         n2.c_2 controller = this.controller;
         if (!(Boolean) controller.d.getValue()) {
             controller.b();

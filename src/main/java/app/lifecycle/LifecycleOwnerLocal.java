@@ -3,7 +3,7 @@ package app.lifecycle;
 import R.S0_2;
 import R.l0_2;
 
-import U2.p;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -44,9 +44,9 @@ public abstract class LifecycleOwnerLocal {
                 i++;
             }
         } catch (Throwable t) {
-            // Any failure while loading or invoking the getter leaves p.a(t) here instead of a
+            // Any failure while loading or invoking the getter leaves ResultKt.createFailure(t) here instead of a
             // local.
-            resolved = p.a(t);
+            resolved = ResultKt.createFailure(t);
         }
         // A failure value is discarded like null, so each failure path ends in the throwing fallback.
         l0_2 local = resolved instanceof kotlin.Result.Failure ? null : (l0_2) resolved;

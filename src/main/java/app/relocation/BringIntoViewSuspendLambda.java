@@ -6,7 +6,7 @@ import B0.i0_2;
 
 import D4.B_2;
 
-import U2.p;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -64,7 +64,7 @@ public final class BringIntoViewSuspendLambda extends SuspendLambda implements F
 
     @Override
     public Object invokeSuspend(Object result) {
-        p.b(result);
+        ResultKt.throwOnFailure(result);
         
         CoroutineScope scope = (CoroutineScope) this.scope;
         i0_2 coords = (i0_2) this.coordinates;

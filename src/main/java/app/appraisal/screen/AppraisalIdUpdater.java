@@ -30,7 +30,7 @@ public final class AppraisalIdUpdater extends m4.i_2 implements s4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        U2.p.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AppraisalViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String appraisalId = this.appraisalId;

@@ -47,7 +47,7 @@ public final class CancelOnErrorCallback implements s4.c_2, R4.e_2 {
         // The failure resumes the source only when call.w is false. Otherwise nothing resumes it
         // from here.
         if (!call.w) {
-            ((D4.f_2) this.source).l(U2.p.a(iOException));
+            ((D4.f_2) this.source).l(kotlin.ResultKt.createFailure(iOException));
         }
     }
 }

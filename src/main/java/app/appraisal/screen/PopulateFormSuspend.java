@@ -34,7 +34,7 @@ public final class PopulateFormSuspend extends m4.i_2 implements s4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        U2.p.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         g4.x_2 populateFormSuspend = g4.x_2.a;
         AppraisalDetail detail = this.detail;
         // A null detail leaves both the map and the comment unchanged.
