@@ -56,7 +56,7 @@ import loader.PhotoLoader;
 import graphics.ColorPalette;
 import graphics.ShapeDefaults;
 
-import base.ValuePair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -417,35 +417,35 @@ public final class ProfileContentLambda implements Function3<Object, Object, Obj
                     for (DocumentExpiry doc : this.profile.getDocuments()) {
                         Integer daysUntilExpiry = doc.getDaysUntilExpiry();
                         // icon and its colour, picked by how close the expiry is
-                        ValuePair icon;
+                        Pair icon;
                         // Thresholds: null means no expiry data, below 0 is expired, 0 to 30 is
                         // urgent, 31 to 90 is a warning and above 90 is valid. Zero days counts as
                         // urgent.
                         if (daysUntilExpiry == null) {
                             long color3 = Colors.accent;
                             ColorPalette iconColor = new ColorPalette(color3);
-                            icon = new ValuePair("📄", iconColor);
+                            icon = new Pair("📄", iconColor);
                         } else if (daysUntilExpiry.intValue() < 0) {
                             long color4 = Colors.danger;
                             ColorPalette iconColor = new ColorPalette(color4);
-                            icon = new ValuePair("❌", iconColor);
+                            icon = new Pair("❌", iconColor);
                         } else if (daysUntilExpiry.intValue() <= 30) {
                             long color5 = Colors.danger;
                             ColorPalette iconColor = new ColorPalette(color5);
-                            icon = new ValuePair("🚨", iconColor);
+                            icon = new Pair("🚨", iconColor);
                         } else if (daysUntilExpiry.intValue() <= 90) {
                             long color6 = Colors.warning;
                             ColorPalette iconColor = new ColorPalette(color6);
-                            icon = new ValuePair("\u26a0\ufe0f", iconColor);
+                            icon = new Pair("\u26a0\ufe0f", iconColor);
                         } else {
                             long color7 = Colors.success;
                             ColorPalette iconColor = new ColorPalette(color7);
-                            icon = new ValuePair("✅", iconColor);
+                            icon = new Pair("✅", iconColor);
                         }
                         // The label's icon text and the status colour both come from the pair
                         // chosen above.
-                        String iconText = (String) icon.first;
-                        long color2 = ((ColorPalette) icon.second).value;
+                        String iconText = (String) icon.getFirst();
+                        long color2 = ((ColorPalette) icon.getSecond()).value;
                         String statusText;
                         // These thresholds repeat the icon ones and must change together, or the
                         // icon and wording will disagree. For example, 45 days gives the warning

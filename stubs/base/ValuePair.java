@@ -1,8 +1,0 @@
-package base;
-
-/** Invented name for kotlin.Pair (final, so not extended): first and second. */
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-    public ValuePair(Object first, Object second) { this.first = first; this.second = second; }
-}
