@@ -227,10 +227,10 @@ public abstract class AttendanceScreenKt {
             R.d_2.W(composer, tabsMaterialized, setModifier);
             composer.b0(-1203510148);
             int index = 0;
-            for(Object item: h4.m_2.g(new String[]{"TODAY", "MONTHLY"})) {
+            for(Object item: kotlin.collections.CollectionsKt.listOf(new String[]{"TODAY", "MONTHLY"})) {
                 int nextIndex = index + 1;
                 if(index < 0) {
-                    h4.m_2.k();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String)item;
@@ -487,7 +487,7 @@ public abstract class AttendanceScreenKt {
             long leaveColor = Colors.Accent;
             k0.u_2 leaveValue = new k0.u_2(leaveColor);
             stats[3] = new g4.n_2("Leave", leaveCount, leaveValue);
-            for(g4.n_2 stat: (List<g4.n_2>)h4.m_2.g(stats)) {
+            for(g4.n_2 stat: (List<g4.n_2>)kotlin.collections.CollectionsKt.listOf(stats)) {
                 String statLabel = (String)stat.h;
                 String statValue = (String)stat.i;
                 long statColor = ((k0.u_2)stat.j).a;
@@ -582,7 +582,7 @@ public abstract class AttendanceScreenKt {
             // These three names are the ones looked up below. Each lookup throws
             // NoSuchElementException when its name is not in permissions.b, so removing a name
             // here breaks the matching search.
-            n2.c_2 permissions = o2_2.a(h4.m_2.g(new String[]{"android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), composer);
+            n2.c_2 permissions = o2_2.a(kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), composer);
             Iterator cameraIterator = ((Iterable)permissions.b).iterator();
             n2.f_2 cameraPermission;
             do {

@@ -125,7 +125,7 @@ public abstract class FaceLogScreen {
             X_2 uiState$delegate = T2.X_2.a(currentViewModel.getUiState(), $composer);
             // All three permissions are tracked and requested as one group. The searches below
             // look each one up by name in this list.
-            n2.c_2 cameraPermissionState = o2_2.a(h4.m_2.g(new String[]{"android.permission.CAMERA",
+            n2.c_2 cameraPermissionState = o2_2.a(kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.CAMERA",
                     "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), $composer);
             // First-match search for CAMERA. It throws NoSuchElementException if the name is
             // missing, so these three names must stay in the list above.

@@ -20,7 +20,7 @@ public final class TextFieldValueSaver extends Lambda implements Function2 {
         A_2 value = (A_2) o1;
         saved[0] = K0.A_2.a(value.a, K0.A_2.a, scope);
         saved[1] = K0.A_2.a(new K0.H_2(value.b), K0.A_2.p, scope);
-        return h4.m_2.d(saved);
+        return kotlin.collections.CollectionsKt.listOf(saved);
     }
 
     /**

@@ -161,7 +161,7 @@ public final class ListItemLookup extends t4.l_2 implements s4.c_2 {
                 List list3 = this.$this_get;
                 // Visits indices 0 through lastIndex inclusive. It runs nothing when lastIndex is
                 // below 0. Elements go to N_2.f, as in kind 17.
-                int lastIndex = h4.m_2.f(list3);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list3);
                 if (lastIndex >= 0) {
                     int i3 = 0;
                     while (true) {

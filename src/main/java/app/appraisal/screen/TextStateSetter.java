@@ -72,7 +72,7 @@ public final class TextStateSetter implements s4.c_2 {
                 t4.k_2.f(lazyListScope, "$this$LazyRow");
                 // The null entry comes first and counts as one item, so size is 5. The order of
                 // this list is the order in which the entries appear.
-                List listOf = h4.m_2.g(new String[]{null, "pending_approval", "approved", "rejected", "cancelled"});
+                List listOf = kotlin.collections.CollectionsKt.listOf(new String[]{null, "pending_approval", "approved", "rejected", "cancelled"});
                 int size = listOf.size();
                 ListItemLookup listItemLookup = new ListItemLookup(11, listOf);
                 LazyListItemContent lazyListItemContent = new LazyListItemContent(listOf, mutableStateHolder, 1);

@@ -73,7 +73,7 @@ public abstract class PermissionScreenKt {
      * The order here is the order the dialog offers. The first entry is the dialog's default
      * category.
      */
-    public static final List<String> permissionCategories = h4.m_2.g(new String[]{"personal", "medical", "official", "other"});
+    public static final List<String> permissionCategories = kotlin.collections.CollectionsKt.listOf(new String[]{"personal", "medical", "official", "other"});
 
     /**
      * Shows a bordered, rounded banner. Both its container and its border color are derived from
