@@ -29,7 +29,6 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.async.n_2
-import h4.u_2
 import v.k_2
 
 // Zero-argument callbacks sharing one class; [result] selects which one runs on [parent].
@@ -186,7 +185,7 @@ class SwitchingProvider(
         Unit
       }
       6 -> {
-        val emptyValue = u_2.h
+        val emptyValue = emptyMap<Any?, Any?>()
         c0_2(parent as j_2, emptyValue)
       }
       7 -> {
@@ -245,13 +244,13 @@ class SwitchingProvider(
         (parent as r_2).b()
       }
       20 -> {
-        val descriptorKind = N4.c_2.b
-        val typeParameters = arrayOf<N4.f_2>()
+        val descriptorKind = kotlinx.serialization.descriptors.PolymorphicKind.OPEN
+        val typeParameters = arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>()
         val module = parent as M4.c_2
         // Descriptor for kotlinx.serialization.Polymorphic with no type parameters; F_2(22,
         // module) is passed as its builder.
         val descriptor = r5.a("kotlinx.serialization.Polymorphic", descriptorKind, typeParameters, F_2(22, module))
-        val context = module.b as z4.b_2
+        val context = module.b as kotlin.reflect.KClass<*>
         N4.b_2(descriptor, context)
       }
       21 -> {

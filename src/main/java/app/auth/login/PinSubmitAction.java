@@ -4,8 +4,8 @@ import R.X_2;
 
 import kotlin.Unit;
 
-import h4.v_2;
-import h4.y_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -77,10 +77,10 @@ public final class PinSubmitAction implements Function0 {
                             if (length != 0) {
                                 if (length != 1) {
                                     int capacity;
-                                    // Initial capacity is min(length, 128) before y_2.b. Since
+                                    // Initial capacity is min(length, 128) before MapsKt.mapCapacity. Since
                                     // length is at least 4 here, the empty and single-character
                                     // branches are not taken.
-                                    digits = new LinkedHashSet<>(y_2.b((capacity = str.length()) > 128 ? 128 : capacity));
+                                    digits = new LinkedHashSet<>(MapsKt.mapCapacity((capacity = str.length()) > 128 ? 128 : capacity));
                                     for (int index = 0; index < str.length(); index++) {
                                         digits.add(str.charAt(index));
                                     }
@@ -88,7 +88,7 @@ public final class PinSubmitAction implements Function0 {
                                     digits = Collections.singleton(str.charAt(0));
                                 }
                             } else {
-                                digits = v_2.h;
+                                digits = SetsKt.emptySet();
                             }
                             // Rejects, for example, "1111" (one distinct character), and any PIN
                             // that B4.i_2.n matches against the ascending or descending digit run.
@@ -158,7 +158,7 @@ public final class PinSubmitAction implements Function0 {
                                     // legacy salt.
                                     String legacySalt = userId == null ? "sampleapp" : userId;
                                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                                    byte[] bytes = str4.concat(legacySalt).getBytes(B4.a_2.a);
+                                    byte[] bytes = str4.concat(legacySalt).getBytes(kotlin.text.Charsets.UTF_8);
                                     byte[] hash = digest.digest(bytes);
                                     // Each byte becomes two lowercase hex digits, so 32 SHA-256
                                     // bytes give 64 characters. Negative bytes print unsigned,
@@ -238,7 +238,7 @@ public final class PinSubmitAction implements Function0 {
                     }
                     break;
                 default:
-                    throw new D4.q_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

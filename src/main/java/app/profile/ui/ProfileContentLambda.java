@@ -6,7 +6,7 @@ import node.NodeUpdater;
 import node.UiNode;
 
 import strings.StringUtils;
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import app.appraisal.screen.EmployeeCardContent;
 
@@ -56,10 +56,10 @@ import loader.PhotoLoader;
 import graphics.ColorPalette;
 import graphics.ShapeDefaults;
 
-import base.ValuePair;
-import base.VoidResult;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import checks.Checks;
 
@@ -87,7 +87,7 @@ import com.alnotia.mobile.data.api.DocumentExpiry;
 import com.alnotia.mobile.data.api.EmployeeProfile;
 
 // mode selects which part of the profile screen this lambda renders
-public final class ProfileContentLambda implements TriFunction {
+public final class ProfileContentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * 0 is the header card, 2 the employment rows, 4 the contact rows and 6 the document list. 1,
      * 3, 5 and the default wrap 0, 2, 4 and 6 in their containers.
@@ -310,7 +310,7 @@ public final class ProfileContentLambda implements TriFunction {
                     $composer.endGroup(true);
                     $composer.endGroup(true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -324,7 +324,7 @@ public final class ProfileContentLambda implements TriFunction {
                     // Mode 1 puts the mode 0 header inside a full-width bordered container.
                     ComposeComponentsKt.BorderedContainer(fillMaxWidth, ComposableLambdas.rememberComposableLambda(653177512, new ProfileContentLambda(this.profile, 0), $composer), $composer, 54);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CardScope SectionCard = (CardScope) obj;
@@ -351,7 +351,7 @@ public final class ProfileContentLambda implements TriFunction {
                     String contractType = this.profile.getContractType();
                     // Underscores in the contract type become spaces. A missing value shows a
                     // dash.
-                    SectionCardWidget.infoRow("Contract", contractType != null ? Strings.replace(contractType, "_", " ") : "—", $composer, 6);
+                    SectionCardWidget.infoRow("Contract", contractType != null ? StringsKt.replace(contractType, "_", " ", false) : "—", $composer, 6);
                     String directManagerName = this.profile.getDirectManagerName();
                     if (directManagerName == null) {
                         directManagerName = "—";
@@ -360,7 +360,7 @@ public final class ProfileContentLambda implements TriFunction {
                     String workLocation = this.profile.getWorkLocation();
                     SectionCardWidget.infoRow("Work Location", workLocation != null ? workLocation : "—", $composer, 6);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -373,7 +373,7 @@ public final class ProfileContentLambda implements TriFunction {
                     // Mode 3 wraps the mode 2 employment rows in a titled section card.
                     SectionCardWidget.sectionCard("💼 Employment", ComposableLambdas.rememberComposableLambda(-1333294264, new ProfileContentLambda(this.profile, 2), $composer), $composer, 54);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CardScope SectionCard = (CardScope) obj;
@@ -389,7 +389,7 @@ public final class ProfileContentLambda implements TriFunction {
                     String mobileNumber = this.profile.getMobileNumber();
                     SectionCardWidget.infoRow("Mobile", mobileNumber != null ? mobileNumber : "—", $composer, 6);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -402,7 +402,7 @@ public final class ProfileContentLambda implements TriFunction {
                     // Mode 5 wraps the mode 4 contact rows in a titled section card.
                     SectionCardWidget.sectionCard("📞 Contact", ComposableLambdas.rememberComposableLambda(219793097, new ProfileContentLambda(this.profile, 4), $composer), $composer, 54);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CardScope SectionCard = (CardScope) obj;
@@ -417,35 +417,35 @@ public final class ProfileContentLambda implements TriFunction {
                     for (DocumentExpiry doc : this.profile.getDocuments()) {
                         Integer daysUntilExpiry = doc.getDaysUntilExpiry();
                         // icon and its colour, picked by how close the expiry is
-                        ValuePair icon;
+                        Pair icon;
                         // Thresholds: null means no expiry data, below 0 is expired, 0 to 30 is
                         // urgent, 31 to 90 is a warning and above 90 is valid. Zero days counts as
                         // urgent.
                         if (daysUntilExpiry == null) {
                             long color3 = Colors.accent;
                             ColorPalette iconColor = new ColorPalette(color3);
-                            icon = new ValuePair("📄", iconColor);
+                            icon = new Pair("📄", iconColor);
                         } else if (daysUntilExpiry.intValue() < 0) {
                             long color4 = Colors.danger;
                             ColorPalette iconColor = new ColorPalette(color4);
-                            icon = new ValuePair("❌", iconColor);
+                            icon = new Pair("❌", iconColor);
                         } else if (daysUntilExpiry.intValue() <= 30) {
                             long color5 = Colors.danger;
                             ColorPalette iconColor = new ColorPalette(color5);
-                            icon = new ValuePair("🚨", iconColor);
+                            icon = new Pair("🚨", iconColor);
                         } else if (daysUntilExpiry.intValue() <= 90) {
                             long color6 = Colors.warning;
                             ColorPalette iconColor = new ColorPalette(color6);
-                            icon = new ValuePair("\u26a0\ufe0f", iconColor);
+                            icon = new Pair("\u26a0\ufe0f", iconColor);
                         } else {
                             long color7 = Colors.success;
                             ColorPalette iconColor = new ColorPalette(color7);
-                            icon = new ValuePair("✅", iconColor);
+                            icon = new Pair("✅", iconColor);
                         }
                         // The label's icon text and the status colour both come from the pair
                         // chosen above.
-                        String iconText = (String) icon.first;
-                        long color2 = ((ColorPalette) icon.second).value;
+                        String iconText = (String) icon.getFirst();
+                        long color2 = ((ColorPalette) icon.getSecond()).value;
                         String statusText;
                         // These thresholds repeat the icon ones and must change together, or the
                         // icon and wording will disagree. For example, 45 days gives the warning
@@ -492,14 +492,14 @@ public final class ProfileContentLambda implements TriFunction {
                         ComposeSupport.set($composer, materializerOf5, ComposeDefaults.setLayout);
                         // The document type shows with underscores turned into spaces, after the
                         // icon.
-                        Text.show(iconText + " " + Strings.replace(doc.getType(), "_", " "), null, Colors.textSecondary, ScaledPixels.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                        Text.show(iconText + " " + StringsKt.replace(doc.getType(), "_", " ", false), null, Colors.textSecondary, ScaledPixels.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                         Text.show(statusText, null, color2, ScaledPixels.sp(13), null, TextWeights.caption, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                         // Closes this document's row node before the next iteration starts
                         // another.
                         $composer.endGroup(true);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -512,7 +512,7 @@ public final class ProfileContentLambda implements TriFunction {
                     // The default mode wraps the mode 6 document list in a titled section card.
                     SectionCardWidget.sectionCard("📋 Documents", ComposableLambdas.rememberComposableLambda(448481900, new ProfileContentLambda(this.profile, 6), $composer), $composer, 54);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
