@@ -10,6 +10,7 @@ import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.face2.CaptureStateTracker;
@@ -74,7 +75,7 @@ public final class CameraBindRunnable implements Runnable {
                     // Strategy 0 is STRATEGY_KEEP_ONLY_LATEST: frames that arrive while one is
                     // being analyzed are dropped, keeping only the newest.
                     ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
-                    analysis.setAnalyzer(e1.e_2.a(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 0));
+                    analysis.setAnalyzer(ContextCompat.getMainExecutor(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 0));
                     try {
                         // Clears earlier bindings so the new set of use cases can bind without
                         // conflicting with them.
@@ -92,7 +93,7 @@ public final class CameraBindRunnable implements Runnable {
                     ImageCapture capture = new ImageCapture.Builder().setCaptureMode(1).build();
                     captureHolder.setValue(capture);
                     ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
-                    analysis.setAnalyzer(e1.e_2.a(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 1));
+                    analysis.setAnalyzer(ContextCompat.getMainExecutor(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 1));
                     try {
                         provider.unbindAll();
                         provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_FRONT_CAMERA, preview, capture, analysis);
@@ -107,7 +108,7 @@ public final class CameraBindRunnable implements Runnable {
                     ImageCapture capture = new ImageCapture.Builder().setCaptureMode(1).build();
                     captureHolder.setValue(capture);
                     ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
-                    analysis.setAnalyzer(e1.e_2.a(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 2));
+                    analysis.setAnalyzer(ContextCompat.getMainExecutor(context), new FrameAnalyzer(imageAnalyzer, analysisHolder, resultHolder, 2));
                     try {
                         provider.unbindAll();
                         // Only the default kind binds the back camera.

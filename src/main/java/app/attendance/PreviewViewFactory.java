@@ -7,6 +7,7 @@ import android.content.Context;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -44,7 +45,7 @@ public final class PreviewViewFactory implements s4.c_2 {
                 // once the provider future completes.
                 future = ProcessCameraProvider.getInstance(ctx);
                 t4.k_2.e(future, "getInstance(...)");
-                future.addListener(new CameraBindRunnable(future, ctx, lifecycleOwner, previewView, flagState, stateHolder, resultState, extraState, 0), e1.e_2.a(ctx));
+                future.addListener(new CameraBindRunnable(future, ctx, lifecycleOwner, previewView, flagState, stateHolder, resultState, extraState, 0), ContextCompat.getMainExecutor(ctx));
                 // The view is returned before the provider is ready, so callers first get a
                 // preview with no camera attached. Each call creates a new view and listener.
                 return previewView;
@@ -54,7 +55,7 @@ public final class PreviewViewFactory implements s4.c_2 {
                 previewView = new PreviewView(ctx);
                 future = ProcessCameraProvider.getInstance(ctx);
                 t4.k_2.e(future, "getInstance(...)");
-                future.addListener(new CameraBindRunnable(future, ctx, lifecycleOwner, previewView, flagState, stateHolder, resultState, extraState, 1), e1.e_2.a(ctx));
+                future.addListener(new CameraBindRunnable(future, ctx, lifecycleOwner, previewView, flagState, stateHolder, resultState, extraState, 1), ContextCompat.getMainExecutor(ctx));
                 return previewView;
             default:
                 ctx = (Context) context;
@@ -62,7 +63,7 @@ public final class PreviewViewFactory implements s4.c_2 {
                 previewView = new PreviewView(ctx);
                 future = ProcessCameraProvider.getInstance(ctx);
                 t4.k_2.e(future, "getInstance(...)");
-                future.addListener(new CameraBindRunnable(future, ctx, lifecycleOwner, previewView, flagState, stateHolder, resultState, extraState, 2), e1.e_2.a(ctx));
+                future.addListener(new CameraBindRunnable(future, ctx, lifecycleOwner, previewView, flagState, stateHolder, resultState, extraState, 2), ContextCompat.getMainExecutor(ctx));
                 return previewView;
         }
     }

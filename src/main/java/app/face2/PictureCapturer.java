@@ -3,6 +3,7 @@ package app.face2;
 import android.content.Context;
 
 import androidx.camera.core.ImageCapture;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,6 +14,6 @@ public abstract class PictureCapturer {
             callback.invoke(null);
             return;
         }
-        imageCapture.takePicture(e1.e_2.a(context), new ImageCaptureCallback(callback));
+        imageCapture.takePicture(ContextCompat.getMainExecutor(context), new ImageCaptureCallback(callback));
     }
 }
