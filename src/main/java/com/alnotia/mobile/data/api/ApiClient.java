@@ -27,8 +27,6 @@ import g4.e_2;
 import h5.I_2;
 import h5.O_2;
 
-import i5.a_2;
-
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
@@ -40,6 +38,8 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import t4.k_2;
 
@@ -117,7 +117,7 @@ public final class ApiClient {
 
         Gson converterGson = new Gson();
 
-        a_2 gsonConverterFactory = new a_2(converterGson);
+        GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(converterGson);
 
         converterFactories.add(gsonConverterFactory);
 
