@@ -6,8 +6,8 @@ import dagger.internal.DoubleCheck;
 public final class a_2 {
     private a_2() {}
 
-    public static <T> c_2<T> a(c_2<T> delegate) {
-        dagger.internal.Provider<T> once = DoubleCheck.provider((dagger.internal.Provider<T>) delegate);
+    public static <T> dagger.internal.Provider<T> a(dagger.internal.Provider<T> delegate) {
+        dagger.internal.Provider<T> once = DoubleCheck.provider(delegate);
         return once::get;
     }
 }

@@ -32,7 +32,7 @@ import com.alnotia.mobile.data.local.AppDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 
 // kind 0 builds singletons, any other kind builds view models; [that] picks the binding.
-class ScopedProvider(val result: SingletonComponentImpl, val that: Int, val kind: Int) : f4.c_2<Any> {
+class ScopedProvider(val result: SingletonComponentImpl, val that: Int, val kind: Int) : dagger.internal.Provider<Any> {
 
   /**
    * Builds a new object on every call; [kind] picks the table and [that] the entry inside it.

@@ -8,11 +8,11 @@ import com.alnotia.mobile.data.local.AppDatabase;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.Provider;
 
 import app.sync.EntityDao;
 
 import f4.a_2;
-import f4.c_2;
 
 import t4.k_2;
 
@@ -20,20 +20,20 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class SingletonComponentImpl extends SingletonComponentBase {
-    public final c_2 appDatabase;
+    public final Provider appDatabase;
     public final ApplicationContextModule applicationContextModule;
     /**
      * Self reference handed to the activity-retained builder so child components resolve against
      * this same singleton component.
      */
     public final SingletonComponentImpl component = this;
-    public final c_2 appPrefsProvider;
-    public final c_2 pinStoreProvider;
-    public final c_2 tenantAccessStateProvider;
-    public final c_2 apiClientProvider;
-    public final c_2 faceEmbedderProvider;
-    public final c_2 attendanceSyncerProvider;
-    public final c_2 sessionManagerProvider;
+    public final Provider appPrefsProvider;
+    public final Provider pinStoreProvider;
+    public final Provider tenantAccessStateProvider;
+    public final Provider apiClientProvider;
+    public final Provider faceEmbedderProvider;
+    public final Provider attendanceSyncerProvider;
+    public final Provider sessionManagerProvider;
 
     /**
      * Nothing contributes to this flag set, so it is always empty.

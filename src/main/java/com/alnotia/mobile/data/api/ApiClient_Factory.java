@@ -3,15 +3,13 @@ package com.alnotia.mobile.data.api;
 import app.auth.TenantAccessState;
 import app.auth.PinStore;
 
-import f4.c_2;
-
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new ApiClient from the current provider values. This factory does not keep a
  * single instance.
  */
-public final class ApiClient_Factory implements c_2 {
+public final class ApiClient_Factory implements dagger.internal.Provider {
     private final Provider<PinStore> tokenProvider;
     private final Provider<TenantAccessState> sessionManagerProvider;
 
