@@ -8,11 +8,10 @@ import com.alnotia.mobile.data.local.AppDatabase;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 import app.sync.EntityDao;
-
-import f4.a_2;
 
 import t4.k_2;
 
@@ -57,14 +56,14 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         this.applicationContextModule = applicationContextModule;
         // The second constructor argument does not follow the field suffix: appPrefsProvider gets 2 and
         // apiClientProvider gets 0. Keep each pairing if fields are reordered or renamed.
-        this.appPrefsProvider = a_2.a(new ScopedProvider(this, 2, 0));
-        this.pinStoreProvider = a_2.a(new ScopedProvider(this, 1, 0));
-        this.tenantAccessStateProvider = a_2.a(new ScopedProvider(this, 3, 0));
-        this.apiClientProvider = a_2.a(new ScopedProvider(this, 0, 0));
-        this.faceEmbedderProvider = a_2.a(new ScopedProvider(this, 4, 0));
-        this.appDatabase = a_2.a(new ScopedProvider(this, 5, 0));
-        this.attendanceSyncerProvider = a_2.a(new ScopedProvider(this, 6, 0));
-        this.sessionManagerProvider = a_2.a(new ScopedProvider(this, 7, 0));
+        this.appPrefsProvider = DoubleCheck.provider(new ScopedProvider(this, 2, 0));
+        this.pinStoreProvider = DoubleCheck.provider(new ScopedProvider(this, 1, 0));
+        this.tenantAccessStateProvider = DoubleCheck.provider(new ScopedProvider(this, 3, 0));
+        this.apiClientProvider = DoubleCheck.provider(new ScopedProvider(this, 0, 0));
+        this.faceEmbedderProvider = DoubleCheck.provider(new ScopedProvider(this, 4, 0));
+        this.appDatabase = DoubleCheck.provider(new ScopedProvider(this, 5, 0));
+        this.attendanceSyncerProvider = DoubleCheck.provider(new ScopedProvider(this, 6, 0));
+        this.sessionManagerProvider = DoubleCheck.provider(new ScopedProvider(this, 7, 0));
     }
 
     /**
