@@ -8,7 +8,7 @@ import java.util.UUID;
  * saveable state, kept in the SavedStateHandle; c the holder, whose state for b is dropped when the
  * entry's store is cleared.
  */
-public class a_2 extends androidx.lifecycle.e0_2 {
+public class a_2 extends androidx.lifecycle.ViewModel {
     public final UUID b;
     public WeakReference<a0.g_2> c;
 
