@@ -32,7 +32,6 @@ import app.face2.FaceEnrollViewModel.EnrollUiState;
 import contracts.RequestPermissionContract;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.CreationExtrasEmpty;
 
 import fonts.TextTypes;
 
@@ -154,7 +153,7 @@ public abstract class FaceRegisterKt {
                 h0_2 hiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(currentStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory contribute no creation extras.
-                CreationExtras creationExtras = currentStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras creationExtras = currentStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModelInstance = ViewModelHelperKt.composeViewModel(FaceEnrollViewModel.class, currentStoreOwner, hiltViewModelFactory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
