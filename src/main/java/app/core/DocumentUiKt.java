@@ -20,7 +20,6 @@ import app.documents2.ReloadAction;
 import app.documents2.ToggleAction;
 import app.errors.NoWhenBranchException;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.extras.CreationExtrasEmpty;
 import app.fonts.TextTypes;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -169,7 +168,7 @@ public abstract class DocumentUiKt {
             androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoryKt.createHiltViewModelFactory(owner, (R.q_2) composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                  ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                  ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel created = ViewModelHelperKt.composeViewModel(DocumentsViewModel.class, owner, factory,
                   extras, (R.q_2) composer);
             // These close the two replaceable groups opened above. Their count must match, or
