@@ -5,8 +5,6 @@ import app.data.di.MainActivityInjector;
 
 import C0.u0_2;
 
-import T2.t5;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -17,6 +15,7 @@ import android.view.Window;
 
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import b.D_2;
 import b.E_2;
@@ -153,8 +152,8 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         if (Z_2.i(decorView2) == null) {
             Z_2.p(decorView2, this);
         }
-        if (t5.a(decorView2) == null) {
-            t5.b(decorView2, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView2, this);
         }
         setContentView(newComposeView, c.c_2.a);
     }
