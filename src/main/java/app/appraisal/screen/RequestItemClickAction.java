@@ -128,21 +128,21 @@ public final class RequestItemClickAction implements a_2 {
                     // reader.b is called repeatedly until it returns false. A normal end reports
                     // (1, 9) to connection. An IOException reports (2, 2) with the exception and
                     // is not rethrown. Any other throwable reports (3, 3) and is rethrown.
-                    // S4.c_2.d(reader) runs on all three paths.
+                    // okhttp3.internal.Util.closeQuietly(reader) runs on all three paths.
                     reader.c(this);
                     do {
                     } while (reader.b(false, this));
                 } catch (IOException e) {
                     connection.b(2, 2, e);
-                    S4.c_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return unit;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
-                    S4.c_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw th;
                 }
                 connection.b(1, 9, null);
-                S4.c_2.d(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 return unit;
             case 11:
                 String id6 = ((PermissionRequest) this.item).getId();

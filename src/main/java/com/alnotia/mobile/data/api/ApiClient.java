@@ -92,9 +92,9 @@ public final class ApiClient {
         k_2.f(timeUnit, "unit");
 
         // Two 30-second timeouts and one 60-second timeout.
-        clientBuilder.r = S4.c_2.b(30L, timeUnit);
-        clientBuilder.s = S4.c_2.b(30L, timeUnit);
-        clientBuilder.t = S4.c_2.b(60L, timeUnit);
+        clientBuilder.r = okhttp3.internal.Util.checkDuration("timeout", 30L, timeUnit);
+        clientBuilder.s = okhttp3.internal.Util.checkDuration("timeout", 30L, timeUnit);
+        clientBuilder.t = okhttp3.internal.Util.checkDuration("timeout", 60L, timeUnit);
 
         w_2 client = new w_2(clientBuilder);
 
