@@ -103,7 +103,7 @@ public abstract class DocumentScreensKt {
             R.X_2 resumeHandle = (R.X_2) rememberedResumeHandle;
             composer.s(false);
 
-            f.a_2 contract = new f.a_2(0);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent contract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.b0(-1135476337);
             boolean vmChanged = composer.j(vm);
             Object rememberedLauncherCallback = composer.R();

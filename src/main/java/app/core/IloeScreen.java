@@ -150,7 +150,7 @@ public abstract class IloeScreen {
             composer.s(false);
 
             // File picker result stores the chosen Uri
-            f.a_2 contract = new f.a_2(0);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent contract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.b0(-680720459);
             Object onPickedSlot = composer.R();
             if (onPickedSlot == empty) {
