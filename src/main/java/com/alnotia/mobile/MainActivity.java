@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
@@ -20,7 +21,6 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import b.D_2;
 import b.E_2;
 import b.m_2;
-import b.n_2;
 import b.p;
 import b.q_2;
 import b.r_2;
@@ -105,11 +105,11 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         onCreateWithSavedState(savedInstanceState);
         // Both bars read the dark-mode flag from the same detector. The status bar is given zero
         // for both of its scrim values.
-        int lightScrim = n_2.a;
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
         c_2 darkModeDetector = D_2.i;
         E_2 statusBarStyle = new E_2(0, 0, darkModeDetector);
-        int navigationLightScrim = n_2.a;
-        int navigationDarkScrim = n_2.b;
+        int navigationLightScrim = EdgeToEdge.getDefaultLightScrim();
+        int navigationDarkScrim = EdgeToEdge.getDefaultDarkScrim();
         E_2 navigationBarStyle = new E_2(navigationLightScrim, navigationDarkScrim, darkModeDetector);
         View decorView = getWindow().getDecorView();
         k_2.e(decorView, "window.decorView");
