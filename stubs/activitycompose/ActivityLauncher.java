@@ -4,7 +4,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 /** Invented name for activity-compose's ManagedActivityResultLauncher: launches through its holder's registration. */
-public final class ActivityLauncher extends launchers.ActivityLauncher {
+public final class ActivityLauncher extends androidx.activity.result.ActivityResultLauncher<Object> {
     final LauncherHolder holder;
 
     public ActivityLauncher(LauncherHolder holder) { this.holder = holder; }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -48,8 +49,6 @@ import kotlinstd.StatusLabel;
 import kotlinstd.Unit;
 
 import app.ui.SwitchingLambda;
-
-import launchers.ActivityLauncher;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -192,7 +191,7 @@ public abstract class FaceRegisterKt {
             }
             Function1 resultCallback = (Function1) rememberedResultCallback;
             composer.end(false);
-            ActivityLauncher activityLauncher = LauncherRememberKt.rememberLauncher(requestPermissionContract, resultCallback, composer, 8);
+            ActivityResultLauncher<Object> activityLauncher = LauncherRememberKt.rememberLauncher(requestPermissionContract, resultCallback, composer, 8);
             // Keyed on both the permission state and the launcher, so it is disposed and re-run if
             // either one is replaced.
             ComposeSupport.disposableEffect(cameraPermissionState, activityLauncher, new PermissionLaunchEffect(cameraPermissionState, activityLauncher, 1), composer);
