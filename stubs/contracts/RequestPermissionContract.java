@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * Invented name for ActivityResultContracts' shrunk contract classes, picked by kind: 2 is
  * RequestPermission (the only kind called); it hands on to the real one.
  */
-public final class RequestPermissionContract extends resultcontracts.ActivityResultContract {
+public final class RequestPermissionContract extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
     public final int kind;
     private final ActivityResultContracts.RequestPermission delegate = new ActivityResultContracts.RequestPermission();
 

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import activitycompose.ActivityLauncher;
@@ -13,7 +14,6 @@ import activitycore.ActivityResultRegistry;
 import activitycore.ComponentActivity;
 import functions.Function1;
 import lambdas.TaggedLambda;
-import resultcontracts.ActivityResultContract;
 import resultowners.ActivityResultRegistryOwner;
 import runtime.ComposeSupport;
 import runtime.Composer;
@@ -29,7 +29,7 @@ public abstract class LauncherRememberKt {
      * only when the registry, saved key or contract changes. Throws IllegalStateException if no
      * registry owner can be found.
      */
-    public static final ActivityLauncher rememberLauncher(ActivityResultContract activityResultContract, Function1 function1, Composer composer, int i) {
+    public static final ActivityLauncher rememberLauncher(ActivityResultContract<Object, Object> activityResultContract, Function1 function1, Composer composer, int i) {
         composer.startReplaceableGroup(-1408504823);
         ComposeSupport.remember(activityResultContract, composer);
         MutableStateHolder callbackState = ComposeSupport.remember(function1, composer);
