@@ -4,7 +4,7 @@ package T2;
 public final class Z_2 {
     private Z_2() {}
     public static androidx.lifecycle.ViewModel a(androidx.lifecycle.m0_2 owner, t4.e_2 modelClass, String key,
-            androidx.lifecycle.ViewModelProvider.Factory factory, F1.c_2 extras) {
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return (androidx.lifecycle.ViewModel) app.core.ViewModelHelperKt.createViewModel(owner, modelClass.k(), key, factory, extras);
     }
 }

@@ -1,7 +1,7 @@
 package extras;
 
-/** Invented name for androidx.lifecycle.viewmodel.CreationExtras: a copy of the real extras it is made from (an F1.c_2, its shrunk name). */
-public class CreationExtras extends F1.c_2 {
+/** Invented name for androidx.lifecycle.viewmodel.CreationExtras: a copy of the real extras it is made from. */
+public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
     public CreationExtras(androidx.lifecycle.viewmodel.CreationExtras from) { getExtras$lifecycle_viewmodel_release().putAll(from.getExtras$lifecycle_viewmodel_release()); }
 
     @Override

@@ -57,7 +57,7 @@ public abstract class ComposeHost {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 						.toString());
 			}
-			F1.c_2 creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : F1.a_2.b;
+			androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : F1.a_2.b;
 			t4.e_2 modelClass = t4.w_2.a(J1.a_2.class);
 			helper.c0(1673618944);
 			androidx.lifecycle.ViewModel resolved = T2.Z_2.a(owner, modelClass, null, null, creationExtras);
