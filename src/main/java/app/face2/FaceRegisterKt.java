@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -32,7 +33,6 @@ import app.face2.FaceEnrollViewModel.EnrollUiState;
 import contracts.RequestPermissionContract;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.CreationExtrasEmpty;
 
 import fonts.TextTypes;
 
@@ -49,8 +49,6 @@ import kotlinstd.StatusLabel;
 import kotlinstd.Unit;
 
 import app.ui.SwitchingLambda;
-
-import launchers.ActivityLauncher;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -154,7 +152,7 @@ public abstract class FaceRegisterKt {
                 h0_2 hiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(currentStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory contribute no creation extras.
-                CreationExtras creationExtras = currentStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras creationExtras = currentStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModelInstance = ViewModelHelperKt.composeViewModel(FaceEnrollViewModel.class, currentStoreOwner, hiltViewModelFactory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -193,7 +191,7 @@ public abstract class FaceRegisterKt {
             }
             Function1 resultCallback = (Function1) rememberedResultCallback;
             composer.end(false);
-            ActivityLauncher activityLauncher = LauncherRememberKt.rememberLauncher(requestPermissionContract, resultCallback, composer, 8);
+            ActivityResultLauncher<Object> activityLauncher = LauncherRememberKt.rememberLauncher(requestPermissionContract, resultCallback, composer, 8);
             // Keyed on both the permission state and the launcher, so it is disposed and re-run if
             // either one is replaced.
             ComposeSupport.disposableEffect(cameraPermissionState, activityLauncher, new PermissionLaunchEffect(cameraPermissionState, activityLauncher, 1), composer);

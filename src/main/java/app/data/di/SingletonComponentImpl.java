@@ -8,11 +8,10 @@ import com.alnotia.mobile.data.local.AppDatabase;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import app.sync.EntityDao;
-
-import f4.a_2;
-import f4.c_2;
 
 import t4.k_2;
 
@@ -20,20 +19,20 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class SingletonComponentImpl extends SingletonComponentBase {
-    public final c_2 appDatabase;
+    public final Provider appDatabase;
     public final ApplicationContextModule applicationContextModule;
     /**
      * Self reference handed to the activity-retained builder so child components resolve against
      * this same singleton component.
      */
     public final SingletonComponentImpl component = this;
-    public final c_2 appPrefsProvider;
-    public final c_2 pinStoreProvider;
-    public final c_2 tenantAccessStateProvider;
-    public final c_2 apiClientProvider;
-    public final c_2 faceEmbedderProvider;
-    public final c_2 attendanceSyncerProvider;
-    public final c_2 sessionManagerProvider;
+    public final Provider appPrefsProvider;
+    public final Provider pinStoreProvider;
+    public final Provider tenantAccessStateProvider;
+    public final Provider apiClientProvider;
+    public final Provider faceEmbedderProvider;
+    public final Provider attendanceSyncerProvider;
+    public final Provider sessionManagerProvider;
 
     /**
      * Nothing contributes to this flag set, so it is always empty.
@@ -57,14 +56,14 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         this.applicationContextModule = applicationContextModule;
         // The second constructor argument does not follow the field suffix: appPrefsProvider gets 2 and
         // apiClientProvider gets 0. Keep each pairing if fields are reordered or renamed.
-        this.appPrefsProvider = a_2.a(new ScopedProvider(this, 2, 0));
-        this.pinStoreProvider = a_2.a(new ScopedProvider(this, 1, 0));
-        this.tenantAccessStateProvider = a_2.a(new ScopedProvider(this, 3, 0));
-        this.apiClientProvider = a_2.a(new ScopedProvider(this, 0, 0));
-        this.faceEmbedderProvider = a_2.a(new ScopedProvider(this, 4, 0));
-        this.appDatabase = a_2.a(new ScopedProvider(this, 5, 0));
-        this.attendanceSyncerProvider = a_2.a(new ScopedProvider(this, 6, 0));
-        this.sessionManagerProvider = a_2.a(new ScopedProvider(this, 7, 0));
+        this.appPrefsProvider = DoubleCheck.provider(new ScopedProvider(this, 2, 0));
+        this.pinStoreProvider = DoubleCheck.provider(new ScopedProvider(this, 1, 0));
+        this.tenantAccessStateProvider = DoubleCheck.provider(new ScopedProvider(this, 3, 0));
+        this.apiClientProvider = DoubleCheck.provider(new ScopedProvider(this, 0, 0));
+        this.faceEmbedderProvider = DoubleCheck.provider(new ScopedProvider(this, 4, 0));
+        this.appDatabase = DoubleCheck.provider(new ScopedProvider(this, 5, 0));
+        this.attendanceSyncerProvider = DoubleCheck.provider(new ScopedProvider(this, 6, 0));
+        this.sessionManagerProvider = DoubleCheck.provider(new ScopedProvider(this, 7, 0));
     }
 
     /**

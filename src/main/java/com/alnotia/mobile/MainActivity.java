@@ -5,8 +5,6 @@ import app.data.di.MainActivityInjector;
 
 import C0.u0_2;
 
-import T2.t5;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -15,13 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import b.D_2;
 import b.E_2;
 import b.m_2;
-import b.n_2;
 import b.p;
 import b.q_2;
 import b.r_2;
@@ -106,11 +105,11 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         onCreateWithSavedState(savedInstanceState);
         // Both bars read the dark-mode flag from the same detector. The status bar is given zero
         // for both of its scrim values.
-        int lightScrim = n_2.a;
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
         c_2 darkModeDetector = D_2.i;
         E_2 statusBarStyle = new E_2(0, 0, darkModeDetector);
-        int navigationLightScrim = n_2.a;
-        int navigationDarkScrim = n_2.b;
+        int navigationLightScrim = EdgeToEdge.getDefaultLightScrim();
+        int navigationDarkScrim = EdgeToEdge.getDefaultDarkScrim();
         E_2 navigationBarStyle = new E_2(navigationLightScrim, navigationDarkScrim, darkModeDetector);
         View decorView = getWindow().getDecorView();
         k_2.e(decorView, "window.decorView");
@@ -153,8 +152,8 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         if (Z_2.i(decorView2) == null) {
             Z_2.p(decorView2, this);
         }
-        if (t5.a(decorView2) == null) {
-            t5.b(decorView2, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView2, this);
         }
         setContentView(newComposeView, c.c_2.a);
     }
