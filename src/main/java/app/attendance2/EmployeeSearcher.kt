@@ -17,7 +17,7 @@ internal class EmployeeSearcher(
         try {
             val response = viewModel.apiClient.service.searchEmployees(query = query)
             if (response.isSuccessful) {
-                val matched = response.body()?.data?.let { it.firstOrNull() }
+                val matched = response.body()?.data?.firstOrNull()
                 // A missing body, missing data, or a null from firstOrNull are all reported as "no
                 // employee found".
                 if (matched == null) {
