@@ -377,7 +377,8 @@ public abstract class AssetsScreen {
             Object rememberedSelectedType = composer.R();
             R.S_2 empty = R.m_2.a;
             if (rememberedSelectedType == empty) {
-                // The selected type starts from CollectionsKt.first(AssetRequestTypes.values). The other four
+                // The selected type starts from CollectionsKt.first(AssetCategories.CATEGORIES), the request
+                // types that the sheet's chips offer. The other four
                 // fields start as empty strings.
                 rememberedSelectedType = R.d_2.O(kotlin.collections.CollectionsKt.first(app.assets.AssetCategories.CATEGORIES), R.S_2.m);
                 composer.l0(rememberedSelectedType);
